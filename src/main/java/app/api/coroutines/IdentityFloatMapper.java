@@ -1,0 +1,11 @@
+package app.api.coroutines;
+
+/**
+ * Returns its input unchanged, including NaN and infinities.
+ */
+public final class IdentityFloatMapper implements FloatMapper {
+    @Override
+    public final float transform(float f) {
+        return f;
+    }
+}

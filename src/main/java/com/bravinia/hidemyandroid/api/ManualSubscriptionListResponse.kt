@@ -1,0 +1,11 @@
+package com.bravinia.hidemyandroid.api
+
+// ─── Response wrappers ────────────────────────────────────────────────────────
+
+data class ManualSubscriptionListResponse(
+    val success: Boolean,
+    val message: String? = null,
+    val data: List<ManualSubscriptionDto>? = null,
+    val meta: ManualSubscriptionListMetaDto? = null,
+    val error: String? = null,
+)

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultChecks;
 import results.ResultUtils;
 

@@ -15,7 +15,7 @@ import functions.Function2;
 
 import icons.IconSet;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultUtils;
 
 import strings.StringDecoder;

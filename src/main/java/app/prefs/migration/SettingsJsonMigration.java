@@ -12,7 +12,7 @@ import defaults.DefaultValues;
 
 import functions.Function2;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultUtils;
 
 import strings.StringDecoder;

@@ -22,7 +22,7 @@ import components.SavedStateHolder;
 
 import entrypoints.IconSet;
 
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import generated.GeneratedComponentOwner;
 
@@ -120,7 +120,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
 			Hilt_MainActivity activity = holder.activity;
 			ViewModelFactoryFactory factory = new ViewModelFactoryFactory(1, activity);
 			ViewModelStore owner = storeOwner.getViewModelStore();
-			ModelExtras context = storeOwner.getDefaultViewModelCreationExtras();
+			CreationExtras context = storeOwner.getDefaultViewModelCreationExtras();
 			ViewModelResolver viewModelProvider =
 				new ViewModelResolver(owner, factory, context);
 

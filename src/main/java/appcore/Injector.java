@@ -1,0 +1,5 @@
+package appcore;
+
+/** Marks the component that injects MainActivity. */
+public interface Injector {
+}

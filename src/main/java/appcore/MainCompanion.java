@@ -1,0 +1,5 @@
+package appcore;
+
+/** MainActivity's companion object. */
+public final class MainCompanion {
+}

@@ -1,0 +1,71 @@
+package com.bravinia.hidemyandroid;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app on Robolectric, outside of `mvn test`:  mvn -q test-compile exec:exec@run-app
+ * Robolectric creates App and launches MainActivity; the Compose semantics tree is printed.
+ * -Dapp.clicks=LABEL,LABEL... clicks those labels in turn, printing the tree after each; a PNG of
+ * the screen goes to target/screenshots/run-app.png. Its name doesn't end in Test, so surefire
+ * leaves it alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RunApp {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(RunApp.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        System.out.println("App started: " + activity.getClass().getName());
+        System.out.println(UiTree.dump(activity));
+        String clicks = System.getProperty("app.clicks", "");
+        for (String label : clicks.split(",")) {
+            if (label.isEmpty()) continue;
+            UiTree.click(activity, label);
+            idle();
+            System.out.println("After a click on \"" + label + "\":");
+            System.out.println(UiTree.dump(activity));
+        }
+
+        String shot = System.getProperty("app.screenshot");
+        if (shot != null && !shot.isEmpty()) {
+            View view = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            File file = new File(shot);
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screenshot: " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+}

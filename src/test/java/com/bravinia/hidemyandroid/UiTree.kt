@@ -1,0 +1,48 @@
+package com.bravinia.hidemyandroid
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Reads and drives a Compose UI through its semantics tree, without the compose ui-test library. */
+object UiTree {
+    @JvmStatic
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        val root = findRoot(activity.window.decorView) ?: error("no Compose root in ${activity.window.decorView}")
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(root.semanticsOwner.rootSemanticsNode)   // merged tree: a Button carries its label
+        return out
+    }
+
+    @JvmStatic
+    fun text(node: SemanticsNode): String =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+
+    @JvmStatic
+    fun texts(activity: Activity): List<String> = nodes(activity).map(::text).filter { it.isNotEmpty() }
+
+    /** Clicks the node whose text is [label] and that has an OnClick action. */
+    @JvmStatic
+    fun click(activity: Activity, label: String) {
+        val node = nodes(activity).first { text(it) == label && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @JvmStatic
+    fun dump(activity: Activity): String = nodes(activity).joinToString("\n") { n ->
+        val click = if (n.config.getOrNull(SemanticsActions.OnClick) != null) " [clickable]" else ""
+        "  node ${n.id} ${n.boundsInRoot}: \"${text(n)}\"$click"
+    }
+
+    private fun findRoot(v: View): RootForTest? = when (v) {
+        is RootForTest -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findRoot(v.getChildAt(it)) }
+        else -> null
+    }
+}

@@ -1,0 +1,27 @@
+package checks;
+
+/** Stands for kotlin.jvm.internal.Intrinsics: null and equality checks of compiled Kotlin code. */
+public class Checks {
+
+    /** Fails with the parameter's name when a non-null parameter is null. */
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Fails with the expression's name when a non-null value is null. */
+    public static void checkValue(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

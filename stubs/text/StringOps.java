@@ -1,0 +1,9 @@
+package text;
+
+/** Stands for kotlin.text.StringsKt: hands on to the real string functions. */
+public class StringOps {
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}

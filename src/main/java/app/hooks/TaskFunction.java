@@ -1,0 +1,33 @@
+package app.hooks;
+
+import android.content.ContentProvider;
+import appcore.AppComponent;
+import generated.GeneratedComponentOwner;
+import kotlin.jvm.functions.Function0;
+
+/** The app's merged no-argument lambdas; kind selects which body runs. */
+public final class TaskFunction implements Function0<Object> {
+
+    private final int kind;
+    private final Object target;
+
+    public TaskFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7: {
+                // The provider's record store, from the app component.
+                ContentProvider provider = (ContentProvider) target;
+                AppComponent component = (AppComponent)
+                        ((GeneratedComponentOwner) provider.getContext().getApplicationContext()).generatedComponent();
+                return component.recordStoreProvider.get();
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -9,4 +9,25 @@ public final class a0_2 {
     public static String d(long prefix, long suffix, String value) {
         return StringDecoder.decode(prefix) + value + StringDecoder.decode(suffix);
     }
+
+    /** Appends the value, then the hidden text that follows it. */
+    public static void q(long next, String value, StringBuilder sb) {
+        sb.append(value).append(StringDecoder.decode(next));
+    }
+
+    /** Appends the flag, then the hidden text that follows it. */
+    public static void w(StringBuilder sb, boolean value, long next) {
+        sb.append(value).append(StringDecoder.decode(next));
+    }
+
+    /** Appends the value, then the hidden text that follows it. */
+    public static void v(StringBuilder sb, Object value, long next) {
+        sb.append(value).append(StringDecoder.decode(next));
+    }
+
+    /** Appends the flag and the closing character and returns the text. */
+    public static String k(StringBuilder sb, boolean value, char close) {
+        sb.append(value).append(close);
+        return sb.toString();
+    }
 }

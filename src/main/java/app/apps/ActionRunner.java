@@ -1,0 +1,45 @@
+package app.apps;
+
+import app.gate.GateViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import ui.SuspendLambda;
+
+/** Actions launched in a view model's scope; kind 3 runs the gate's start-up session check. */
+public final class ActionRunner extends SuspendLambda implements functions.Function2 {
+    public final Object owner;
+    public final int kind;
+    public int label;
+
+    public ActionRunner(Object owner, Object continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final si.Continuation create(Object value, si.Continuation continuation) {
+        return new ActionRunner(owner, continuation, kind);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActionRunner) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (kind != 3) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        results.ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (((GateViewModel) owner).flow.loadSession(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

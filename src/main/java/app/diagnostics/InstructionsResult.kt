@@ -1,0 +1,4 @@
+package app.diagnostics
+
+/** The outcome of loading the payment instructions: [Wrapper2] or [FailureResult]. */
+interface InstructionsResult

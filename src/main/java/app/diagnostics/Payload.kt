@@ -1,0 +1,4 @@
+package app.diagnostics
+
+/** Loaded payment instructions, as cached by SubscriptionRepository. */
+interface Payload

@@ -1,0 +1,18 @@
+package mj;
+
+import java.util.concurrent.CancellationException;
+
+/** Stands for kotlinx.coroutines.JobSupport: hands on to the real job that launch made. */
+public class JobSupport implements Job {
+
+    public final kotlinx.coroutines.Job job;
+
+    public JobSupport(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package oi;
+
+/** Stands for kotlin.ResultKt under another name; see results.ResultUtils. */
+public final class ResultKt extends results.ResultUtils {
+}

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -23,8 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app on Robolectric, outside of `mvn test`:  mvn -q test-compile exec:exec@run-app
  * Robolectric creates App and launches MainActivity; the Compose semantics tree is printed.
  * -Dapp.clicks=LABEL,LABEL... clicks those labels in turn, printing the tree after each; a PNG of
- * the screen goes to target/screenshots/run-app.png. Its name doesn't end in Test, so surefire
- * leaves it alone.
+ * the screen goes to target/screenshots/run-app.png. The stand-in backend (backend.BackendServer)
+ * serves on localhost first and the app's base-URL setting points at it. Its name doesn't end in
+ * Test, so surefire leaves it alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +40,8 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.out.println("Stand-in backend: " + System.getProperty(BackendServer.URL_PROPERTY));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         System.out.println("App started: " + activity.getClass().getName());
@@ -63,6 +67,7 @@ public class RunApp {
             }
             System.out.println("Screenshot: " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
         }
+        backend.stop();
     }
 
     private static void idle() {

@@ -1,6 +1,7 @@
 package com.bravinia.hidemyandroid
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -11,6 +12,18 @@ import androidx.compose.ui.semantics.getOrNull
 
 /** Reads and drives a Compose UI through its semantics tree, without the compose ui-test library. */
 object UiTree {
+    /** Runs the main looper until the condition holds (replies from the network come on other threads); 10 s at most. */
+    @JvmStatic
+    fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not reached in 10 s" }
+            Thread.sleep(10)
+        }
+    }
+
     @JvmStatic
     fun nodes(activity: Activity): List<SemanticsNode> {
         val root = findRoot(activity.window.decorView) ?: error("no Compose root in ${activity.window.decorView}")

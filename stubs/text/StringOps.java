@@ -7,6 +7,10 @@ public class StringOps {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
     public static CharSequence trim(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);
     }

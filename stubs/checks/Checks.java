@@ -24,4 +24,22 @@ public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Other names' members (cj.l_2, intrinsics.Checks).
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void c(String name, Object value) {
+        checkValue(name, value);
+    }
+
+    public static void e(String name, Object value) {
+        checkParameter(name, value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkValue(name, value);
+    }
 }

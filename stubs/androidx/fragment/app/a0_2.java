@@ -9,4 +9,10 @@ public final class a0_2 {
     public static String d(long prefix, long suffix, String value) {
         return StringDecoder.decode(prefix) + value + StringDecoder.decode(suffix);
     }
+
+    /** Appends the hidden label, then the value (data-class toString). */
+    public static void q(long label, String value, StringBuilder sb) {
+        sb.append(StringDecoder.decode(label));
+        sb.append(value);
+    }
 }

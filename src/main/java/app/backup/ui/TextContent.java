@@ -38,7 +38,7 @@ public final class TextContent implements bj.d_2 {
                     // last mask 131038 marks which parameters take defaults.
                     l4_2.b((String) text, null, 0L, 0L, t2.j.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 StringDecoder.decode(-1441521664557842390L);
                 if ((intValue & 3) == 2 && composer.B()) {
@@ -50,7 +50,7 @@ public final class TextContent implements bj.d_2 {
                     // changed flags are 0.
                     l4_2.b((String) text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

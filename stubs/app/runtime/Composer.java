@@ -1,0 +1,11 @@
+package app.runtime;
+
+/**
+ * Stands for androidx.compose.runtime.ComposerImpl under another name: a thin subclass of u0.p_2,
+ * which holds every member. The names form one chain, so a composer is all of them.
+ */
+public class Composer extends runtime.NodeComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,36 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a compiled composable body held as a value.
+package composables
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
+
+/**
+ * A real ComposableLambda whose body is a compiled Java lambda: the real one opens the restart
+ * group and calls the Java body with the composer for compiled code (see u0.p_2).
+ */
+open class ComposableLambda internal constructor(real: RealComposableLambda) : RealComposableLambda by real {
+    constructor(key: Int, body: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBody(body)))
+}
+
+/** The body the real lambda calls: hands the call on to the Java body with the composer wrapped. */
+@Suppress("UNCHECKED_CAST")
+internal class JavaBody(private val body: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun equals(other: Any?): Boolean = other is JavaBody && other.body === body
+
+    override fun hashCode(): Int = System.identityHashCode(body)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>)(u0.p_2.wrap(composer as Composer), changed)
+
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>)(p1, u0.p_2.wrap(composer as Composer), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, u0.p_2.wrap(composer as Composer), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, u0.p_2.wrap(composer as Composer), changed)
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.graphics.Color, a value class: compiled code holds colours as packed longs.
+package graphics
+
+import androidx.compose.ui.graphics.Color as RealColor
+
+object Color {
+    /** Color's stability flag as the compose compiler writes it (stable). */
+    @JvmField
+    val stable = 0
+
+    @JvmStatic
+    fun valueEquals(first: Long, second: Long): Boolean = RealColor(first.toULong()) == RealColor(second.toULong())
+
+    @JvmStatic
+    fun valueToString(value: Long): String = RealColor(value.toULong()).toString()
+}

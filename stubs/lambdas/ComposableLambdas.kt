@@ -1,0 +1,24 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance).
+package lambdas
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance as realInstance
+import androidx.compose.runtime.internal.rememberComposableLambda as realRemember
+import composables.ComposableLambda
+import composables.JavaBody
+import composition.callComposable
+
+/** Makes compiled Java bodies into real composable lambdas. Other names of it are thin subclasses. */
+open class ComposableLambdas {
+    companion object {
+        /** The lambda remembered at this place of the composition, its body updated to [body]. */
+        @JvmStatic
+        fun composableLambda(key: Int, body: Any, composer: Composer): ComposableLambda =
+            ComposableLambda(callComposable(composer) { realRemember(key, true, JavaBody(body)) })
+
+        /** A lambda made outside composition (held in a static field). */
+        @JvmStatic
+        fun composableLambdaInstance(key: Int, body: Any): ComposableLambda =
+            ComposableLambda(realInstance(key, true, JavaBody(body)))
+    }
+}

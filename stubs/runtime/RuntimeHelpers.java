@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stands for R8 outlines of compiled Kotlin and Compose code (data-class hashCode steps). */
+public final class RuntimeHelpers {
+    /** (hash + the long's hash) times the multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+package u0;
+
+/**
+ * Stands for androidx.compose.runtime.ComposerImpl under another name: a thin subclass of u0.p_2,
+ * which holds every member. The names form one chain, so a composer is all of them.
+ */
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -48,7 +48,7 @@ open class l4_2 {
                     maxLines = if (isDefault(defaults, 13)) Int.MAX_VALUE else maxLines,
                     minLines = if (isDefault(defaults, 14)) 1 else minLines,
                     style = if (isDefault(defaults, 16) || style == null) androidx.compose.material3.LocalTextStyle.current
-                        else style as TextStyle,
+                        else if (style is o2.i0_2) style.real else style as TextStyle,
                 )
             }
         }

@@ -427,8 +427,8 @@ public class p_2 implements Composer {
         return real.consume(key);
     }
 
-    public Object k(CompositionLocal<?> key) {
-        return consume(key);
+    public Object k(Object key) {
+        return key instanceof d2_2 ? ((d2_2) key).current(this) : consume((CompositionLocal<?>) key);
     }
 
     @Override

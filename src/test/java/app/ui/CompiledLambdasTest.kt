@@ -1,8 +1,9 @@
-package app.backup.ui
+package app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import app.backup.ui.TextContent
 import com.bravinia.hidemyandroid.UiTree
 import lambdas.ComposableLambdas
 import org.junit.Assert.assertEquals
@@ -12,19 +13,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The first commit's compiled text lambda composes on real Compose, in both of its kinds. */
+/** The first commit's compiled composable lambdas compose on real Compose through the bridge. */
 @RunWith(RobolectricTestRunner::class)
-class TextContentTest {
+class CompiledLambdasTest {
     @Test
-    fun compiledTextLambdaShowsItsText() {
+    fun compiledLambdasShowTheirTexts() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val weighted = ComposableLambdas.composableLambdaInstance(1, TextContent(0, "Weighted"))
         val plain = ComposableLambdas.composableLambdaInstance(2, TextContent(1, "Plain"))
+        val fingerprint = ComposableLambdas.composableLambdaInstance(3, BrowserFingerprintText(0xFF336699L shl 32))
         activity.setContent {
             weighted(currentComposer, 0)
             plain(currentComposer, 0)
+            fingerprint(currentComposer, 0)
         }
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Weighted", "Plain"), UiTree.texts(activity))
+        assertEquals(listOf("Weighted", "Plain", "Browser fingerprint"), UiTree.texts(activity))
     }
 }

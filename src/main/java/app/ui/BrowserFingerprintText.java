@@ -2,7 +2,7 @@ package app.ui;
 
 import com.bravinia.hidemyandroid.R;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 

@@ -1,0 +1,12 @@
+package o2;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** Stands for androidx.compose.ui.text.TextStyle (final, so this holds the real style the text stand-ins hand on). */
+public class i0_2 {
+    public final TextStyle real;
+
+    public i0_2(TextStyle real) {
+        this.real = real;
+    }
+}

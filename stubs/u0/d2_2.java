@@ -1,0 +1,27 @@
+package u0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal as compiled code holds it. The real
+ * class can't be extended, so this holds the real local and how its value is seen by compiled code
+ * (a typography read as r0.q4_2, for one).
+ */
+public class d2_2 {
+    public final CompositionLocal<Object> real;
+    private final Function1<Object, Object> view;
+
+    @SuppressWarnings("unchecked")
+    public d2_2(CompositionLocal<?> real, Function1<Object, Object> view) {
+        this.real = (CompositionLocal<Object>) real;
+        this.view = view;
+    }
+
+    /** The local's current value, as compiled code reads it. */
+    public Object current(Composer composer) {
+        return view.invoke(composer.consume(real));
+    }
+}

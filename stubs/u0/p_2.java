@@ -436,6 +436,18 @@ public class p_2 implements Composer {
         return real.getCurrentCompositionLocalMap();
     }
 
+    public runtime.ComposerScope m() {
+        return new runtime.ComposerScope(getCurrentCompositionLocalMap());
+    }
+
+    public runtime.ComposerScope currentLocals() {
+        return m();
+    }
+
+    public Object consume(d2_2 key) {
+        return key.current(this);
+    }
+
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         real.startProviders(values);

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands for androidx.compose.ui.Modifier under another name: extends g1.q_2 (the names form one chain). */
+public interface Modifier2 extends g1.q_2 {
+}

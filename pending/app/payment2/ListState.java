@@ -9,8 +9,8 @@ public final class ListState extends LoadState {
     public final List items;
 
     public ListState(final List items) {
-        strings.StringDecoder.decode(-1441655117781663702L);
         super();
+        strings.StringDecoder.decode(-1441655117781663702L);
         this.items = items;
     }
 

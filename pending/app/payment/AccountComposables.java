@@ -180,7 +180,7 @@ public final class AccountComposables implements bj.e_2 {
                     HashCombiner.checkRowScope(-1443323489237860310L, rowScope, -1443323545072435158L);
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
-                    } else if (((SettingsState) observed.getValue()).enabled) {
+                    } else if (((SettingsState) observed.getValue()).isLoading) {
                         composer.U(813775828);
                         StringDecoder.decode(-1443324232267202518L);
                         m3_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 24), n1.u_2.d, 2, 0L, 0, composer, 438, 24);

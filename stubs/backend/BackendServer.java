@@ -18,17 +18,18 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for the app's backend (sign-in, password reset, plans, manual subscription requests,
- * update check), which can't be had here: an okhttp MockWebServer on localhost with a dispatcher
+ * update check and the update file), which can't be had here: an okhttp MockWebServer on localhost with a dispatcher
  * that keeps everything in memory. start() serves it and points the app's base-URL setting
  * (system property app.backend.url) at it; RunApp and the tests use it.
  *
  * A request is signed in when one of its headers ends with a token this server issued (the app's
  * header name and prefix are hidden strings). A refresh that fails answers 403, never 401, since
  * the app's list of paths the 401 handler skips is hidden too. No account is ever paid unless a
- * caller's own markPaid() says so.
+ * caller's own markPaid() says so, and no update is offered unless a caller's offerUpdate() says so.
  */
 public final class BackendServer extends Dispatcher {
 
@@ -59,6 +60,8 @@ public final class BackendServer extends Dispatcher {
     private final Map<Integer, String> requestOwners = new HashMap<>();
     private final AtomicInteger refreshes = new AtomicInteger();
     private final Random random = new Random();
+    private int offeredVersion;
+    private byte[] offeredApk;
 
     /** Serves on localhost and points the app's base URL at this server. */
     public static BackendServer start() throws IOException {
@@ -110,6 +113,12 @@ public final class BackendServer extends Dispatcher {
         return refreshes.get();
     }
 
+    /** From now on the update check offers this version, downloadable from this server as the given bytes. */
+    public synchronized void offerUpdate(int versionCode, byte[] apk) {
+        offeredVersion = versionCode;
+        offeredApk = apk;
+    }
+
     // The dispatcher.
 
     @Override
@@ -124,7 +133,11 @@ public final class BackendServer extends Dispatcher {
             if (method.equals("POST") && path.equals("/api/auth/forgot-password")) return forgotPassword(body(request));
             if (method.equals("POST") && path.equals("/api/auth/reset-password")) return resetPassword(body(request));
             if (method.equals("GET") && path.equals("/api/plans")) return json(200, map("success", true, "data", plans(), "meta", map("exchange_rate", 25000)));
-            if (method.equals("GET") && path.equals("/api/app/check-update")) return json(200, map("success", true, "data", map("update_available", false)));
+            if (method.equals("GET") && path.equals("/api/app/check-update")) return checkUpdate(url);
+            if (method.equals("GET") && path.equals("/downloads/update.apk") && offeredApk != null) {
+                return new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive")
+                        .setBody(new Buffer().write(offeredApk));
+            }
             Account account = signedIn(request);
             if (account == null) return json(401, map("success", false, "message", "Unauthenticated"));
             if (method.equals("GET") && path.equals("/api/user")) {
@@ -277,6 +290,14 @@ public final class BackendServer extends Dispatcher {
         return map("deposit_enabled", true, "method", "manual",
                 "binance_pay", map("enabled", true, "uid", "100000001", "nickname", "stand-in", "memo", "HMA", "min_deposit_usdt", 4),
                 "crypto", map("enabled", true, "wallets", List.of(map("token", "USDT", "network", "TRC20", "address", "T000000000000000000000000000000000"))));
+    }
+
+    private MockResponse checkUpdate(HttpUrl url) {
+        String installed = url.queryParameter("version_code");
+        boolean newer = offeredApk != null && (installed == null || offeredVersion > Integer.parseInt(installed));
+        if (!newer) return json(200, map("success", true, "data", map("update_available", false)));
+        return json(200, map("success", true, "data", map("update_available", true, "version_code", offeredVersion,
+                "download_url", server.url("/downloads/update.apk").toString(), "file_size", offeredApk.length)));
     }
 
     private Map<?, ?> body(RecordedRequest request) {

@@ -1,10 +1,12 @@
 package appcore;
 
 import android.content.Context;
+import app.apps.DownloadRepository;
 import app.apps.SessionRepository;
 import app.apps.SubscriptionRepository;
 import app.prefs.migration.MigrationRunner;
 import app.storage.FlagStore;
+import app.storage.PrefsHolder;
 import app.storage.ProfileStore;
 import app.storage.RecordStore;
 import app.storage.StringStore;
@@ -32,6 +34,7 @@ public final class AppComponent {
     public final InstanceFactory apiServiceProvider;
     public final InstanceSource sessionRepositoryProvider;
     public final InstanceSource subscriptionRepositoryProvider;
+    public final InstanceSource downloadRepositoryProvider;
 
     private StringStore appPrefs;
     private MigrationRunner migrationRunner;
@@ -47,6 +50,7 @@ public final class AppComponent {
         apiServiceProvider = this::apiService;
         sessionRepositoryProvider = this::sessionRepository;
         subscriptionRepositoryProvider = this::subscriptionRepository;
+        downloadRepositoryProvider = this::downloadRepository;
     }
 
     private synchronized StringStore appPrefs() {
@@ -102,5 +106,13 @@ public final class AppComponent {
             subscriptionRepository = new SubscriptionRepository(context, apiService(), new SettingsStore(context));
         }
         return subscriptionRepository;
+    }
+
+    // Update check and download (job 5).
+    private DownloadRepository downloadRepository;
+
+    private synchronized DownloadRepository downloadRepository() {
+        if (downloadRepository == null) downloadRepository = new DownloadRepository(context, apiService(), new PrefsHolder(context));
+        return downloadRepository;
     }
 }

@@ -12,15 +12,15 @@ import app.storage.PrefsHolder;
 
 import coroutines.Continuation;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import flows.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.CloseHelper;
+import streams.CloseHelper;
 
 import java.io.Closeable;
 import java.io.File;
@@ -39,8 +39,8 @@ import okhttp3.ResponseBody;
 import results.ResultUtils;
 
 import runtime.Checks;
-import runtime.IntRef;
-import runtime.LongRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import text.StringOps;
 

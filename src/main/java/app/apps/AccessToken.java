@@ -1,6 +1,6 @@
 package app.apps;
 
-import nk.StringDecoder;
+import strings.StringDecoder;
 import u0.StringBuilders;
 
 /**

@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 
 import com.bravinia.hidemyandroid.api.ApiService;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import flows.ChannelScope;
 import flows.CoroutineScopeFactory;

@@ -4,7 +4,7 @@ import androidx.fragment.app.LogUtils;
 
 import builders.StringBuilders;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import runtime.Checks;
 

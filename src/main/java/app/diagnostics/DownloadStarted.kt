@@ -1,0 +1,4 @@
+package app.diagnostics
+
+/** The update download has started. */
+object DownloadStarted

@@ -4,15 +4,22 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for androidx.compose.runtime.Updater.set as compiled code outlines it. */
-public final class BitMaskHelper {
-    /** Sets the node's value through the setter when inserting or when the value changed. */
-    @SuppressWarnings("unchecked")
+/** Stands for the runtime facade u0.d_2 under another name (Updater.set, updateChangedFlags): a thin subclass. */
+public class BitMaskHelper extends u0.d_2 {
+
     public static void set(Function2 setter, Object value, Composer composer) {
-        Object real = composition.Wrapped.real(value);
-        if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, setter);
-        }
+        P(setter, value, composer);
+    }
+
+    public static void update(Function2 setter, Object value, Composer composer) {
+        P(setter, value, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return T(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return T(flags);
     }
 }

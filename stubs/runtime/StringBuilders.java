@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for R8 outlines under one name: a data class hashCode step (see hashing.HashCombiner) and the tail of Updater.set for the compound key hash. */
+/** Stands for R8 outlines under one name: a data class hashCode step (see hashing.HashCombiner), the end of a toString (see builders.StringBuilders) and the tail of Updater.set for the compound key hash. */
 public final class StringBuilders extends hashing.HashCombiner {
 
     public static int combineHash(int hash, int factor, boolean value) {
@@ -15,5 +15,30 @@ public final class StringBuilders extends hashing.HashCombiner {
     public static void applyKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
+    }
+
+    public static void setKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        applyKeyHash(remembered, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        applyKeyHash(remembered, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        applyKeyHash(remembered, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        applyKeyHash(remembered, composer, value, setter);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combine(hash, factor, value);
+    }
+
+    /** The toString tail outline; see builders.StringBuilders. */
+    public static String appendClosing(StringBuilder sb, String value, char close) {
+        return builders.StringBuilders.finish(sb, value, close);
     }
 }

@@ -6,4 +6,9 @@ public final class StringBuilders extends builders.StringBuilders {
     public static String appendClosing(StringBuilder sb, String value, char close) {
         return finish(sb, value, close);
     }
+
+    /** The tail of Updater.set for the compound key hash; see runtime.StringBuilders. */
+    public static void s(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.StringBuilders.applyKeyHash(remembered, composer, value, setter);
+    }
 }

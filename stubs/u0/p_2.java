@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function2;
  * compiled code uses for a call (B() = skipping(), p(isNode) = end(isNode) ...). Its fields O /
  * inserting and P / compoundKeyHash are refreshed from the real composer after each call. The other
  * names of the composer are thin subclasses, down to compose.Composer, the one that is made.
+ * rememberedValue() gives u0.o0_2.EMPTY where the real composer gives Composer.Empty, as compiled
+ * code compares with that marker: real composables are handed the real composer (realOf,
+ * composition.ComposableCalls), never this one. H and F stand for the slot writer and reader that
+ * compiled code reads when it returns early from inside groups.
  */
 public class p_2 implements Composer {
     /** The real composer. */
@@ -38,6 +42,10 @@ public class p_2 implements Composer {
     public int compoundKeyHash;
     public int keyHash;
     public int compositeKeyHash;
+    /** The slot writer (inserting). */
+    public final t1_2 H = new t1_2(this);
+    /** The slot reader. */
+    public final q1_2 F = new q1_2();
 
     protected p_2(Composer real) {
         this.real = real;
@@ -52,6 +60,16 @@ public class p_2 implements Composer {
         return new compose.Composer(composer);
     }
 
+    /** The real composer behind a composer for compiled code, or the composer itself. */
+    public static Composer realOf(Composer composer) {
+        return composer instanceof p_2 ? ((p_2) composer).real : composer;
+    }
+
+    /** Reads the real composer's state into the fields; stand-ins call it after running real code. */
+    public void refreshState() {
+        refresh();
+    }
+
     private void refresh() {
         boolean nowInserting = real.getInserting();
         int hash = real.getCompoundKeyHash();
@@ -61,6 +79,15 @@ public class p_2 implements Composer {
         compoundKeyHash = hash;
         keyHash = hash;
         compositeKeyHash = hash;
+        int marker = real.getCurrentMarker();
+        if (nowInserting) {
+            H.v = -marker;
+        } else {
+            F.i = marker;
+        }
+        if (real instanceof androidx.compose.runtime.ComposerImpl) {
+            F.b = ((androidx.compose.runtime.ComposerImpl) real).getReader$runtime_release();
+        }
     }
 
     // Groups.
@@ -317,7 +344,8 @@ public class p_2 implements Composer {
 
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? o0_2.EMPTY : value;
     }
 
     public Object K() {
@@ -436,12 +464,29 @@ public class p_2 implements Composer {
         return real.getCurrentCompositionLocalMap();
     }
 
-    public runtime.ComposerScope m() {
-        return new runtime.ComposerScope(getCurrentCompositionLocalMap());
+    public runtime.RememberObserverHolder m() {
+        return new runtime.RememberObserverHolder(getCurrentCompositionLocalMap());
     }
 
-    public runtime.ComposerScope currentLocals() {
+    public runtime.RememberObserverHolder currentLocals() {
         return m();
+    }
+
+    public runtime.RememberObserverHolder currentLocalMap() {
+        return m();
+    }
+
+    public runtime.RememberObserverHolder compositionLocalScope() {
+        return m();
+    }
+
+    public runtime.RememberObserverHolder currentCompositionLocalMap() {
+        return m();
+    }
+
+    /** Reads a local under a stand-in name (u0.d2_2) or a real one. */
+    public Object consume(Object key) {
+        return k(key);
     }
 
     public Object consume(d2_2 key) {

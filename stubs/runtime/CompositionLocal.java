@@ -1,0 +1,10 @@
+package runtime;
+
+/**
+ * Stands for androidx.compose.runtime.CompositionLocal as compiled code types it; R8 merged the
+ * Empty marker and the policies into the same class, so u0.o0_2 is one too. Locals are u0.d2_2.
+ */
+public interface CompositionLocal {
+    /** neverEqualPolicy(). */
+    u0.o0_2 neverEqualPolicy = new u0.o0_2(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+}

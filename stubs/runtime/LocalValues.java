@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.CompositionLocalMap under another name: a thin subclass of u0.e1_2 (the names form one chain). */
+public class LocalValues extends runtime.LocalMap {
+    protected LocalValues(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

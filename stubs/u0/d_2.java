@@ -1,0 +1,56 @@
+package u0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for the static facade R8 merged from androidx.compose.runtime's Updater, SnapshotStateKt,
+ * EffectsKt, RecomposeScopeImplKt and SlotTable: P = Updater.set, T = updateChangedFlags,
+ * I = mutableStateOf, e = LaunchedEffect, m = isNode. Other names of it are thin subclasses.
+ */
+public class d_2 {
+
+    /** Sets a node's value through the setter when inserting or when the value changed. */
+    @SuppressWarnings("unchecked")
+    public static void P(Function2 setter, Object value, Composer composer) {
+        Composer real = p_2.realOf(composer);
+        Object unwrapped = composition.Wrapped.real(value);
+        if (real.getInserting() || !checks.Checks.areEqual(real.rememberedValue(), unwrapped)) {
+            real.updateRememberedValue(unwrapped);
+            real.apply(unwrapped, setter);
+        }
+    }
+
+    public static int T(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A state holding the value, under the stand-in names. */
+    public static WrappedState I(Object value, Object policy) {
+        return WrappedState.of(SnapshotStateKt.mutableStateOf(value, o0_2.real(policy)));
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings("unchecked")
+    public static void e(Function2 block, Object key, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, p_2.realOf(composer), 0);
+        refresh(composer);
+    }
+
+    /** Whether the group the reader holds is a node. */
+    public static boolean m(SlotReader reader, int group) {
+        return reader.isNode(group);
+    }
+
+    /** Reads the real composer's state back into the composer for compiled code after real code ran. */
+    protected static void refresh(Composer composer) {
+        if (composer instanceof p_2) {
+            ((p_2) composer).refreshState();
+        }
+    }
+}

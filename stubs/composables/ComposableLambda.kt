@@ -7,9 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambd
 
 /**
  * A real ComposableLambda whose body is a compiled Java lambda: the real one opens the restart
- * group and calls the Java body with the composer for compiled code (see u0.p_2).
+ * group and calls the Java body with the composer for compiled code (see u0.p_2). Its other names
+ * are thin subclasses, down to c1.c_2, the one made.
  */
-open class ComposableLambda internal constructor(real: RealComposableLambda) : RealComposableLambda by real {
+open class ComposableLambda protected constructor(real: RealComposableLambda) : RealComposableLambda by real {
     constructor(key: Int, body: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBody(body)))
 }
 

@@ -4,7 +4,6 @@ package lambdas
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance as realInstance
 import androidx.compose.runtime.internal.rememberComposableLambda as realRemember
-import composables.ComposableLambda
 import composables.JavaBody
 import composition.callComposable
 
@@ -13,12 +12,12 @@ open class ComposableLambdas {
     companion object {
         /** The lambda remembered at this place of the composition, its body updated to [body]. */
         @JvmStatic
-        fun composableLambda(key: Int, body: Any, composer: Composer): ComposableLambda =
-            ComposableLambda(callComposable(composer) { realRemember(key, true, JavaBody(body)) })
+        fun composableLambda(key: Int, body: Any, composer: Composer): c1.c_2 =
+            c1.c_2(callComposable(composer) { realRemember(key, true, JavaBody(body)) })
 
         /** A lambda made outside composition (held in a static field). */
         @JvmStatic
-        fun composableLambdaInstance(key: Int, body: Any): ComposableLambda =
-            ComposableLambda(realInstance(key, true, JavaBody(body)))
+        fun composableLambdaInstance(key: Int, body: Any): c1.c_2 =
+            c1.c_2(realInstance(key, true, JavaBody(body)))
     }
 }

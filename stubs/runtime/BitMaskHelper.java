@@ -19,6 +19,10 @@ public class BitMaskHelper extends u0.d_2 {
         return T(flags);
     }
 
+    public static void setSlot(Function2 setter, Object value, Composer composer) {
+        P(setter, value, composer);
+    }
+
     public static int changedFlags(int flags) {
         return T(flags);
     }

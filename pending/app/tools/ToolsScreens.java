@@ -2,7 +2,7 @@ package app.tools;
 
 import android.app.Activity;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.j;
 import androidx.lifecycle.w0_2;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 import com.bravinia.hidemyandroid.R;
 

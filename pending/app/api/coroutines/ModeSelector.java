@@ -2,7 +2,7 @@ package app.api.coroutines;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import functions.Callback2;
 import input.TimeSource;
 import runtime.BitMaskHelper;

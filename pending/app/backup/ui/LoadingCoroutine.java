@@ -5,7 +5,7 @@ import java.util.Set;
 import app.apps.OkState;
 import app.apps.PackageKey;
 import app.apps.SaveResult;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Unit;
 
 /**

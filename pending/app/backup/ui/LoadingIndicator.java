@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import app.theme.ColorPalette;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Unit;
 
 import r0.m3_2;

@@ -7,7 +7,7 @@ import app.diagnostics.DeviceProfile;
 import app.payment.VpnStartAction;
 import app.payment2.PaymentComposablesKt;
 import app.payment2.PickerState;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.diagnostics.ProfileItem;
 import app.ui.ItemToggleAction;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.backup.ui;
 import java.util.List;
 
 import app.diagnostics.DeviceInfo;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Unit;
 
 /**

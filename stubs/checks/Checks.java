@@ -47,4 +47,33 @@ public class Checks {
     public static void checkNotNull(String name, Object value) {
         checkValue(name, value);
     }
+
+    // Other names' members (intrinsics.Checks, lang.Checks, cj.l_2 in the screens).
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        checkParameter(name, value);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        checkParameter(name, value);
+    }
+
+    public static void requireValue(String expression, Object value) {
+        logValue(expression, value);
+    }
+
+    public static void d(String expression, Object value) {
+        logValue(expression, value);
+    }
+
+    public static void b(Object value) {
+        checkNotNull(value);
+    }
 }

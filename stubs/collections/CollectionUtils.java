@@ -2,8 +2,8 @@ package collections;
 
 import java.util.List;
 
-/** Stands for kotlin.collections.CollectionsKt. */
-public class CollectionUtils {
+/** Stands for kotlin.collections.CollectionsKt; its other members are in Lists. */
+public class CollectionUtils extends Lists {
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);

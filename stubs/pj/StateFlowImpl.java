@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands for kotlinx.coroutines.flow.StateFlowImpl: a MutableStateFlow under every name the app
  * gives it, handing each call on to a real one.
  */
-public final class StateFlowImpl implements n0, flow.MutableStateFlow, flows.MutableStateFlow {
+public final class StateFlowImpl implements n0, flow.MutableStateFlow, flows.MutableStateFlow, flow.StateCell {
 
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 

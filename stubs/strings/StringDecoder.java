@@ -9,4 +9,8 @@ public class StringDecoder {
     public static String decode(long id) {
         return "s" + Long.toHexString(id);
     }
+
+    public static String a(long id) {
+        return decode(id);
+    }
 }

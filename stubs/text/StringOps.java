@@ -26,4 +26,9 @@ public class StringOps {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    // Members the screens call (kj.j).
+    public static String take(String s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.payment.AccountComposables;
 import app.shared.SharedComposables;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.ColorPalette;
 import app.ui.ButtonLabelLambda;
 import app.ui.ContentLambda;
@@ -388,7 +388,7 @@ public final class AuthScreenLambda implements bj.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -748,7 +748,7 @@ public final class AuthScreenLambda implements bj.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderResetPasswordForm(arg1, arg2, arg3);
@@ -858,7 +858,7 @@ public final class AuthScreenLambda implements bj.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -972,7 +972,7 @@ public final class AuthScreenLambda implements bj.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import u0.d2_2;
 import u0.e1_2;
 
 import app.payment2.HistoryLambda;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.AppColors;
 
 /**

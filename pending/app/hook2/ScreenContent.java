@@ -650,7 +650,7 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         InsetsHandler insetsHandler = InsetsHandler.INSTANCE;
         switch (index) {

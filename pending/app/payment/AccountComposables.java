@@ -15,7 +15,7 @@ import app.gate.RootUiState;
 import app.gate.ScreenState;
 import app.gate.SettingsState;
 import app.backup.ui.ComposeScreens;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.payment2.EmptyState;
 import app.sync.SyncState;
 import app.theme.ColorPalette;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Zero-argument callback that starts an activity with an intent action and URI. The constructor id

@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import errors.IllegalStateSignal;
 import functions.Callback2;
 import functions.Function2;

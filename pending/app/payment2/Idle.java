@@ -1,6 +1,6 @@
 package app.payment2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Stateless singleton; every Idle is equal to every other and shares one fixed hash code.

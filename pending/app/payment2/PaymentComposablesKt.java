@@ -160,7 +160,7 @@ import ui.FillModifier;
 import ui.Modifier2;
 import ui.ModifierChain;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import app.gate.RootTextContent;

@@ -3,7 +3,7 @@ package app.payment2;
 import kotlin.Unit;
 
 import app.diagnostics.StringTriple;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import functions.Function2;
 import intrinsics.Checks;
 import layout.Arrangement;

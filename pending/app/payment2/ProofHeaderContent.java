@@ -4,7 +4,7 @@ import com.bravinia.hidemyandroid.R;
 
 import kotlin.Unit;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import font.ColorSpec;
 import functions.Function3;
 import helpers.HashCombiner;

@@ -90,8 +90,8 @@ import refs.FunctionRef;
 import request.ImageRequest;
 import request.ImageRequestBuilder;
 
-import result.Pair;
-import result.ResultChecks;
+import core.Pair;
+import results.ResultChecks;
 import result.ResultUtils;
 
 import runtime.Composables;

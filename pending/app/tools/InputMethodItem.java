@@ -4,7 +4,7 @@ import androidx.fragment.app.a0_2;
 
 import checks.Checks;
 
-import encoding.StringDecoder;
+import strings.StringDecoder;
 
 import hashing.StringHashing;
 

@@ -7,7 +7,7 @@ import checks.Checks;
 import collections.Empty;
 import collections.EmptySet;
 
-import encoding.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import collections.Collections2;
 import collections.Empty;
 import collections.EmptySet;
 
-import encoding.StringDecoder;
+import strings.StringDecoder;
 
 import flow.ChannelScope;
 import flow.CoroutineScopeFactory;

@@ -89,7 +89,7 @@ public abstract class ToolsScreens {
                 // Without an owner the view model cannot be created, so this throws rather than
                 // continue with a null view model.
                 if (owner != null) {
-                    w0_2 viewModel = ej.a_2.c0(KeyboardSettingsViewModel.class, owner, o0.a_2.f(owner, composer, 1729797275, -1441362536019525590L), owner instanceof j ? ((j) owner).getDefaultViewModelCreationExtras() : u4.a_2.b, composer);
+                    androidx.lifecycle.ViewModel viewModel = ej.a_2.c0(KeyboardSettingsViewModel.class, owner, o0.a_2.f(owner, composer, 1729797275, -1441362536019525590L), owner instanceof j ? ((j) owner).getDefaultViewModelCreationExtras() : u4.a_2.b, composer);
                     // These two closes match groups opened inside the owner and key lookups;
                     // dropping either leaves the group stack unbalanced.
                     composer.p(false);
@@ -122,7 +122,7 @@ public abstract class ToolsScreens {
             Activity activity = (Activity) context;
             String errorText = com.bumptech.glide.c_2.F(R.string.toast_error, composer);
             String successText = com.bumptech.glide.c_2.F(R.string.toast_success, composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             nk.a_2.a(-1441363790149976022L);
             // The effect block is rebuilt only when the view model, activity or either toast text
             // changes. Otherwise the stored block is reused, so the launched effect keyed on Unit

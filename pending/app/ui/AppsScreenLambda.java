@@ -25,7 +25,7 @@ import app.dropdown.DropdownSelection;
 import app.dropdown.OptionHandler;
 import app.lists.AppListItems;
 import app.lists.TextChangeHandler;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 

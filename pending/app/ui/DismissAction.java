@@ -35,11 +35,11 @@ public final class DismissAction implements Function0 {
             // the callback starts.
             SettingsComposables.setFlagValue(this.holder, false);
             this.callback.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
             this.holder.setValue(Boolean.TRUE);
             this.callback.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
          default: {
             // First press only arms the confirmation, the second one runs the callback.
             u0.t0_2 holder = this.holder;
@@ -50,7 +50,7 @@ public final class DismissAction implements Function0 {
             } else {
                holder.setValue(ConfirmRequested.INSTANCE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.diagnostics.PaymentPlan;
 import app.payment2.PaymentComposablesKt;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.ColorPalette;
 import app.util.HashCombiner;
 
@@ -60,7 +60,7 @@ public final class PaymentPlanSection implements bj.e_2 {
                // the image, so both always switch together.
                l2_2.b(image, description, androidx.compose.foundation.layout.c_2.l(g1.n_2.a, 24), tint, composer, 384, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Plan card: check icon, title with badges, duration chips and price.
@@ -248,7 +248,7 @@ public final class PaymentPlanSection implements bj.e_2 {
                // This closes the outer row, the last node still open.
                composer.p(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

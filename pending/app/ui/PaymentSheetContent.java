@@ -8,7 +8,7 @@ import app.payment2.PaymentComposablesKt;
 import app.payment2.PickerState;
 import app.screen.ActionButtonsLambda;
 import app.screen.DispatchLambda;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.ColorPalette;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class PaymentSheetContent implements bj.d_2 {
             u0.p_2 composer = (u0.p_2) o;
             ((Integer) o1).getClass();
             SettingsComposables.settingsTextItem(title, callback, subtitle, modifier, composer, u0.d_2.T(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             t1.f_2 icon = (t1.f_2) third;
@@ -63,7 +63,7 @@ public final class PaymentSheetContent implements bj.d_2 {
             u0.p_2 composer = (u0.p_2) o;
             ((Integer) o1).getClass();
             SettingsComposables.settingsIconItem(icon, title, subtitle, modifier, composer, u0.d_2.T(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             SourceSelectionViewModel viewModel = (SourceSelectionViewModel) first;
@@ -92,7 +92,7 @@ public final class PaymentSheetContent implements bj.d_2 {
                o3_2.b(function, null, false, null, r0.c0_2.a(((n1.u_2) second).a, 0L, 0L, 0L, composer, 14), null, null,
                      null, c1.h_2.b(-1192891823, new DispatchLambda(4, fourth), composer), composer, 805306368, 494);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             u0.t0_2 firstState = (u0.t0_2) first;
@@ -110,7 +110,7 @@ public final class PaymentSheetContent implements bj.d_2 {
                float barDefault = p4_2.a;
                r0.v_2.b(title, null, actions, null, 0.0F, null, p4_2.a(ColorPalette.topBarColor, 0L, composer, 30), composer, 390, 186);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             PickerState pickerState = (PickerState) first;
@@ -120,7 +120,7 @@ public final class PaymentSheetContent implements bj.d_2 {
             u0.p_2 composer = (u0.p_2) o;
             ((Integer) o1).getClass();
             PaymentComposablesKt.renderInstructions(pickerState, selection, callback, function, composer, u0.d_2.T(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             PickerState pickerState = (PickerState) second;
@@ -130,7 +130,7 @@ public final class PaymentSheetContent implements bj.d_2 {
             u0.p_2 composer = (u0.p_2) o;
             ((Integer) o1).getClass();
             PaymentComposablesKt.renderPaymentPlan(pickerState, text, function, callback, composer, u0.d_2.T(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

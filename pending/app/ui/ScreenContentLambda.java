@@ -75,7 +75,7 @@ import kj.LinkAction;
 import n1.ColorFactory;
 import n1.ColorTokens;
 import n1.SolidBrush;
-import nk.StringDecoder;
+import strings.StringDecoder;
 import o0.HashCombiner;
 import o2.TextStyle;
 import o5.PathBuilder;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
    /**
     * Renders the block chosen by variant. Here, receiver is the layout scope, composerObject is
     * the Composer, and changedObject holds the change bits passed in by the caller. It always
-    * returns Unit.a, so callers get nothing back beyond what is emitted into the composition.
+    * returns Unit.INSTANCE, so callers get nothing back beyond what is emitted into the composition.
     */
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
          // Closes the node opened above. Every node start must be matched by exactly one p(true)
          // before the next sibling, or the slot table gets out of step.
          composer.p(true);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Function0 onConfirm = (Function0)first;
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(true);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          NotificationItem notification = (NotificationItem)first;
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(true);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          SearchViewModel viewModel = (SearchViewModel)first;
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements Function3 {
             MaterialComponents.card((Function0)onClick, null, !(Boolean)busy.getValue(), null, ComposableLambdas.b(1413248608, new SectionComposable(busy, 0), composer), composer, 196608, 26);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          BooleanStateHolder accounts = (BooleanStateHolder)first;
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          SelectionViewModel viewModel = (SelectionViewModel)first;
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements Function3 {
             MaterialComponents.card((Function0)onClick, null, !(Boolean)busy.getValue(), null, ComposableLambdas.b(-1745857941, new SectionComposable(busy, 1), composer), composer, 196608, 26);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          SettingsViewModel viewModel = (SettingsViewModel)first;
@@ -756,7 +756,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(true);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          ManualSubscription subscription = (ManualSubscription)first;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements Function3 {
             SectionBlock.show(com.bumptech.glide.c_2.F(R.string.payment_history_proof_image, composer), 0L, ComposableLambdas.b(-1375547741, new PaymentScreenLambda(subscription, 8, onImageClick), composer), composer, 384, 2);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          StringTriple entry = (StringTriple)first;
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements Function3 {
             ContentSurface.show(null, null, ColorPalette.d, 0L, 0.0F, 0.0F, null, ComposableLambdas.b(1451978302, new PaymentSummaryContent(entry, onAction), composer), composer, 12583296, 123);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          KeyboardSettingsViewModel viewModel = (KeyboardSettingsViewModel)first;
@@ -823,7 +823,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          BooleanStateHolder state = (MutableStateHolder)first;
@@ -1083,7 +1083,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(true);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

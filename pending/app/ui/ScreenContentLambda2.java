@@ -9,7 +9,7 @@ import app.gate.GateState;
 import app.icons.ParamMarker;
 import app.payment.AccountComposables;
 import app.payment2.PaymentScreens;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.ColorPalette;
 import c1.h_2;
 import com.bumptech.glide.c_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.diagnostics.Config;
 import app.diagnostics.Limits;
 import app.payment2.PaymentComposablesKt;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ui.ItemPair;
 import app.ui.SimCardEditContentScreen;
 
@@ -55,7 +55,7 @@ public final class DialogContent implements bj.d_2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.t0_2 content = (u0.t0_2) this.content;
@@ -77,7 +77,7 @@ public final class DialogContent implements bj.d_2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Config config = (Config) this.content;
@@ -88,7 +88,7 @@ public final class DialogContent implements bj.d_2 {
                 // on.
                 int changed = u0.d_2.T(1);
                 PaymentComposablesKt.renderPlanItem(config, this.enabled, function0, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

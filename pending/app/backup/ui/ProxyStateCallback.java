@@ -32,13 +32,13 @@ public final class ProxyStateCallback implements bj.b_2 {
                 if (this.enabled) {
                     this.state.setValue(limits);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 cj.l_2.e(StringDecoder.decode(-1441453078225092566L), limits);
                 if (this.enabled) {
                     this.state.setValue(limits);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

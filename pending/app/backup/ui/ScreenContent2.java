@@ -72,7 +72,7 @@ public final class ScreenContent2 implements bj.d_2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PickerState pickerState = (PickerState) this.$model;
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements bj.d_2 {
                 ((Integer) obj2).getClass();
                 // Passes fixed change flags of 1 rather than the received ones.
                 PaymentComposablesKt.renderProofSection(pickerState, selection, callback, content, action, composer, u0.d_2.T(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ public final class SectionComposable implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
@@ -94,7 +94,7 @@ public final class SectionComposable implements Function2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int i3 = (Integer) obj2;
@@ -122,7 +122,7 @@ public final class SectionComposable implements Function2 {
                 } else {
                     composer3.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
@@ -149,7 +149,7 @@ public final class SectionComposable implements Function2 {
                 } else {
                     composer4.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import flow.EventChannel;
 import flow.EventFlow;
 import flow.MutableStateFlow;
 import intrinsics.CoroutineSingletons;
-import coroutine.ContinuationImpl;
+import ui.ContinuationImpl;
 
 /**
  * Holds the list of selectable apps for backup or restore, with path, items, selection, busy,

@@ -25,34 +25,34 @@ public final class StateSetter implements Function0 {
         switch (switching_field) {
             case 0:
                 holder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 holder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 holder.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 holder.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 holder.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 holder.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 holder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 holder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 holder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 holder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

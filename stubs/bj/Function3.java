@@ -1,0 +1,5 @@
+package bj;
+
+/** Stands for kotlin.jvm.functions.Function3 under another name; see functions.Function3. */
+public interface Function3 extends functions.Function3 {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stands for kotlin.jvm.functions.Function1 under another name; see functions.Callback2. */
+public interface Callback extends functions.Callback2 {
+}

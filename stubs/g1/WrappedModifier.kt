@@ -4,7 +4,7 @@ package g1
 import androidx.compose.ui.Modifier
 
 /** A real modifier seen through the stand-in names; real Compose takes it as the modifier it wraps. */
-class WrappedModifier(@JvmField val real: Modifier) : ui.FillModifier, composition.Wrapped, Modifier by real {
+open class WrappedModifier(@JvmField val real: Modifier) : layout.FillElement, composition.Wrapped, Modifier by real {
     override fun unwrap(): Any = real
 
     override fun then(other: Modifier): Modifier = real.then(other)

@@ -8,6 +8,9 @@ object Color {
     @JvmField
     val stable = 0
 
+    @JvmField
+    val black: Long = RealColor.Black.value.toLong()
+
     @JvmStatic
     fun valueEquals(first: Long, second: Long): Boolean = RealColor(first.toULong()) == RealColor(second.toULong())
 

@@ -1,8 +1,5 @@
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** Stands for androidx.compose.foundation.layout.Arrangement: the arrangements compiled code reads. */
-public final class Arrangements {
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+/** Stands for androidx.compose.foundation.layout.Arrangement: the arrangements compiled code reads; see c0.i_2. */
+public final class Arrangements extends c0.i_2 {
 }

@@ -1,17 +1,5 @@
 package layout;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Stands for a Row's androidx.compose.ui.layout.MeasurePolicy: holds the real policy the node gets. */
-public final class RowPolicy implements composition.Wrapped {
-    public final MeasurePolicy real;
-
-    public RowPolicy(MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
+/** Stands for androidx.compose.ui.layout.MeasurePolicy (a Row, Column or Box policy) under another name, and is one; d2.h0_2 is the object. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

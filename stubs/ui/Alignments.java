@@ -1,8 +1,6 @@
 package ui;
 
-import androidx.compose.ui.Alignment;
 
-/** Stands for androidx.compose.ui.Alignment.Companion: the alignments compiled code reads. */
-public final class Alignments {
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+/** Stands for androidx.compose.ui.Alignment.Companion: the alignments compiled code reads by name; see g1.b_2. */
+public final class Alignments extends g1.b_2 {
 }

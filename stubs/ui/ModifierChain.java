@@ -1,12 +1,11 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Stands for androidx.compose.ui.ComposedModifierKt: materializeModifier (composed modifiers made real). */
-public final class ModifierChain {
+/** Stands for androidx.compose.ui.ComposedModifierKt under another name (materialize = materializeModifier); see g1.a_2. */
+public class ModifierChain extends g1.a_2 {
     public static g1.WrappedModifier materialize(Modifier modifier, Composer composer) {
-        return g1.WrappedModifier.of(ComposedModifierKt.materializeModifier(composer, (Modifier) composition.Wrapped.real(modifier)));
+        return c(modifier, composer);
     }
 }

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (c = AnimatedVisibility(visible, modifier, enter, exit, label, content)).
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import composition.callComposable
+
+object a_2 {
+    /** AnimatedVisibility; the content gets the scope as animation.VisibilityScope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any,
+        composer: Composer, changed: Int,
+    ) = callComposable<Unit>(composer) {
+        AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility") {
+            (content as Function3<Any?, Any?, Any?, Any?>)(animation.VisibilityScope(this), currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stands for androidx.compose.foundation.layout.BoxScope under another name, and is one; androidx.compose.foundation.layout.a_2 is the object. */
+public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,5 @@
+package d2;
+
+/** Stands for androidx.compose.ui.layout.MeasurePolicy (a Row, Column or Box policy) under another name, and is one; d2.h0_2 is the object. */
+public interface DensityInfo extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,16 @@
+package graphics;
+
+/** Stands for androidx.compose.ui.graphics.Color.Companion and copy(alpha) under another name; see n1.u_2. */
+public class ColorTokens extends n1.u_2 {
+    public static final long black = b;
+    public static final long white = d;
+    public static final long defaultColor = b;
+
+    protected ColorTokens() {
+        super(0L);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
+    }
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stands for the material3 shape tokens compiled code reads (medium = RoundedCornerShape(12dp)). */
+public final class ShapeTokens {
+    public static final h0.d_2 medium = h0.d_2.rounded(12);
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode under another name; see node.ComposeNodeKt. */
+public final class UiNode extends ComposeNodeKt {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stands for androidx.compose.ui.graphics.Shape (a rounded corner shape) under another name, and is one; h0.d_2 is the object. */
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

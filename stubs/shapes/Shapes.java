@@ -1,0 +1,10 @@
+package shapes;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name (circle, rounded(dp)); see h0.e_2. */
+public final class Shapes extends h0.e_2 {
+    public static final h0.d_2 circle = a;
+
+    public static h0.d_2 rounded(float radius) {
+        return a(radius);
+    }
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stands for androidx.compose.foundation.lazy.LazyItemScope under another name, and is one; lazy.LazyItemScope is the object. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,25 @@
+package y;
+
+import androidx.compose.foundation.ScrollState;
+
+/** Stands for androidx.compose.foundation.ScrollState (a final class), and holds the real one. */
+public final class a1_2 implements composition.Wrapped {
+    public final ScrollState real;
+
+    public a1_2(ScrollState real) {
+        this.real = real;
+    }
+
+    public int getValue() {
+        return real.getValue();
+    }
+
+    public int getMaxValue() {
+        return real.getMaxValue();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -9,7 +9,7 @@ public final class EmptyEventSink implements flow.EventCollector {
     public static final EmptyEventSink instance = new EmptyEventSink();
 
     @Override
-    public final Object emit(Object obj, coroutines.Resumption continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         app.diagnostics.MessageBase messageBase = (app.diagnostics.MessageBase) obj;
         return unit;

@@ -7,8 +7,8 @@ public final class ErrorState extends LoadState {
     public final model.ErrorResult state;
 
     public ErrorState(final model.ErrorResult state) {
-        strings.StringDecoder.decode(-1441655285285388246L);
         super();
+        strings.StringDecoder.decode(-1441655285285388246L);
         this.state = state;
     }
 

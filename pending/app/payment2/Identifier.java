@@ -1,7 +1,7 @@
 package app.payment2;
 
 import app.runtime.StringBuilders;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util.Checks;
 
 /**

@@ -4,12 +4,12 @@ import cj.l_2;
 
 import u0.m_2;
 
-public final class MessageState extends KeyboardSettingsState {
+public final class MessageState {
     public final String text;
 
     public MessageState(String str) {
-        nk.a_2.a(-1441360448665419734L);
         super();
+        nk.a_2.a(-1441360448665419734L);
         this.text = str;
     }
 

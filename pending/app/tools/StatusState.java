@@ -4,12 +4,12 @@ import cj.l_2;
 
 import u0.m_2;
 
-public final class StatusState extends KeyboardSettingsState {
+public final class StatusState {
     public final String text;
 
     public StatusState(String str) {
-        nk.a_2.a(-1441360598989275094L);
         super();
+        nk.a_2.a(-1441360598989275094L);
         this.text = str;
     }
 

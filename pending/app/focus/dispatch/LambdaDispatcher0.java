@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuilders;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import flow.MutableStateFlow;
 
@@ -510,14 +510,14 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 // Moves to ClosedState only from a ListState; any other current state is left as
                 // is.
                 if (stateFlow.getValue() instanceof ListState) {
-                    stateFlow.compareAndSet(null, ClosedState.INSTANCE);
+                    stateFlow.updateState(null, ClosedState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 MutableStateFlow stateFlow = ((ImportViewModel) this.receiver).mutableState;
                 if (stateFlow.getValue() instanceof ListState) {
-                    stateFlow.compareAndSet(null, ClosedState.INSTANCE);
+                    stateFlow.updateState(null, ClosedState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -525,7 +525,7 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 MutableStateFlow stateFlow = ((ImportViewModel) this.receiver).mutableState;
                 // Moves to ClosedState only from an ErrorState.
                 if (stateFlow.getValue() instanceof ErrorState) {
-                    stateFlow.compareAndSet(null, ClosedState.INSTANCE);
+                    stateFlow.updateState(null, ClosedState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -541,14 +541,14 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                     error = null;
                 }
                 if (error != null) {
-                    CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, new CoroutineTask(viewModel, error, null, 6), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, (scope, continuation) -> new CoroutineTask(6, 0, viewModel, error).runLoad(scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 MutableStateFlow stateFlow = ((ImportViewModel) this.receiver).mutableState;
                 if (stateFlow.getValue() instanceof ErrorState) {
-                    stateFlow.compareAndSet(null, ClosedState.INSTANCE);
+                    stateFlow.updateState(null, ClosedState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,9 +562,9 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 if (StringOps.isBlank(rootUiState.message)) {
                     // Mask 59 is binary 111011. Only bit 2 is clear, so only the third argument,
                     // the error, replaces its field, and the rest is kept.
-                    stateFlow.compareAndSet(null, RootUiState.copy$default(rootUiState, null, false, SignUpError.Empty, null, null, false, 59));
+                    stateFlow.updateState(null, RootUiState.copy$default(rootUiState, null, false, SignUpError.Empty, null, null, false, 59));
                 } else if (!Patterns.EMAIL_ADDRESS.matcher(StringOps.trim(rootUiState.message).toString()).matches()) {
-                    stateFlow.compareAndSet(null, RootUiState.copy$default(rootUiState, null, false, SignUpError.Invalid, null, null, false, 59));
+                    stateFlow.updateState(null, RootUiState.copy$default(rootUiState, null, false, SignUpError.Invalid, null, null, false, 59));
                 } else {
                     CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(rootCheckViewModel), null, new ResetTask(rootCheckViewModel, rootUiState, null, 28), 3);
                 }
@@ -572,12 +572,12 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
             }
             case 15: {
                 HideViewModel viewModel = (HideViewModel) this.receiver;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) viewModel.stateFlow;
                 ScreenState screenState = (ScreenState) stateFlow.getValue();
                 // Either field blank yields ResetError.Generic; the task launches only when both
                 // are filled.
                 if (StringOps.isBlank(screenState.title) || StringOps.isBlank(screenState.subtitle)) {
-                    stateFlow.compareAndSet(null, ScreenState.copy$default(screenState, null, null, false, ResetError.Generic, false, 47));
+                    stateFlow.updateState(null, ScreenState.copy(screenState, null, null, false, ResetError.Generic, false, 47));
                 } else {
                     CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, new ResetTask(viewModel, screenState, null, 29), 3);
                 }
@@ -597,15 +597,15 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 if (StringOps.isBlank(label) || StringOps.isBlank(hostname) || StringOps.isBlank(username) || StringOps.isBlank(password)) {
                     // Mask 191 is binary 10111111. Only bit 6 is clear, so only the seventh
                     // argument, the PasswordError, replaces its field.
-                    stateFlow.compareAndSet(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.Empty, false, 191));
+                    stateFlow.updateState(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.Empty, false, 191));
                 } else if (!Patterns.EMAIL_ADDRESS.matcher(hostname).matches()) {
-                    stateFlow.compareAndSet(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.InvalidEmail, false, 191));
+                    stateFlow.updateState(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.InvalidEmail, false, 191));
                 } else if (username.length() < 6) {
-                    stateFlow.compareAndSet(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.TooShort, false, 191));
+                    stateFlow.updateState(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.TooShort, false, 191));
                 } else if (!username.equals(password)) {
-                    stateFlow.compareAndSet(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.Mismatch, false, 191));
+                    stateFlow.updateState(null, SettingsState.copy$default(settingsState, null, null, null, null, null, false, PasswordError.Mismatch, false, 191));
                 } else {
-                    CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, new CoroutineTask(viewModel, settingsState, null, 0), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, (scope, continuation) -> new CoroutineTask(0, 0, viewModel, settingsState).runLoad(scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -615,7 +615,7 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 // The request starts only when the state is not enabled, maxProgress is zero or
                 // below, and the email is not blank. Repeated calls that miss any of these do
                 // nothing.
-                if (!resetPasswordState.isEnabled && resetPasswordState.maxProgress <= 0 && !StringOps.isBlank(resetPasswordState.email)) {
+                if (!resetPasswordState.resending && resetPasswordState.resendSeconds <= 0 && !StringOps.isBlank(resetPasswordState.email)) {
                     CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(passwordViewModel), null, new PasswordRequestJob(passwordViewModel, resetPasswordState, null, 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -624,21 +624,21 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 PasswordViewModel passwordViewModel = (PasswordViewModel) this.receiver;
                 MutableStateFlow stateFlow = passwordViewModel.state;
                 ResetPasswordState resetPasswordState = (ResetPasswordState) stateFlow.getValue();
-                String subtitle = resetPasswordState.subtitle;
-                String footer = resetPasswordState.footer;
-                String description = resetPasswordState.description;
+                String subtitle = resetPasswordState.code;
+                String footer = resetPasswordState.confirmPassword;
+                String description = resetPasswordState.password;
                 // Checked in order: any blank field gives Empty, a subtitle not exactly 6
                 // characters gives InvalidLength, a description under 6 gives TooShort, and a
                 // description that differs from footer gives Mismatch.
                 if (StringOps.isBlank(subtitle) || StringOps.isBlank(description) || StringOps.isBlank(footer)) {
-                    stateFlow.compareAndSet(null, ResetPasswordState.copy$default(resetPasswordState, null, null, null, false, false, VerifyError.Empty, 0, 0, false, 959));
-                } else if (resetPasswordState.subtitle.length() != 6) {
-                    stateFlow.compareAndSet(null, ResetPasswordState.copy$default(resetPasswordState, null, null, null, false, false, VerifyError.InvalidLength, 0, 0, false, 959));
+                    stateFlow.updateState(null, ResetPasswordState.copy(resetPasswordState, null, null, null, false, false, VerifyError.Empty, 0, 0, false, 959));
+                } else if (resetPasswordState.code.length() != 6) {
+                    stateFlow.updateState(null, ResetPasswordState.copy(resetPasswordState, null, null, null, false, false, VerifyError.InvalidLength, 0, 0, false, 959));
                 } else if (description.length() < 6) {
-                    stateFlow.compareAndSet(null, ResetPasswordState.copy$default(resetPasswordState, null, null, null, false, false, VerifyError.TooShort, 0, 0, false, 959));
+                    stateFlow.updateState(null, ResetPasswordState.copy(resetPasswordState, null, null, null, false, false, VerifyError.TooShort, 0, 0, false, 959));
                 } else {
                     if (!description.equals(footer)) {
-                        stateFlow.compareAndSet(null, ResetPasswordState.copy$default(resetPasswordState, null, null, null, false, false, VerifyError.Mismatch, 0, 0, false, 959));
+                        stateFlow.updateState(null, ResetPasswordState.copy(resetPasswordState, null, null, null, false, false, VerifyError.Mismatch, 0, 0, false, 959));
                     } else {
                         CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(passwordViewModel), null, new PasswordRequestJob(passwordViewModel, resetPasswordState, null, 1), 3);
                     }
@@ -655,21 +655,21 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 MutableStateFlow stateFlow = ((PagesViewModel) this.receiver).state;
                 // Mask 212991 is 0x33FFF, with bits 14 and 15 clear, so only the fifteenth and
                 // sixteenth fields take the null arguments.
-                stateFlow.compareAndSet(null, PickerState.copy$default((PickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 212991));
+                stateFlow.updateState(null, PickerState.copy$default((PickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 212991));
                 return Unit.INSTANCE;
             }
             case 22: {
                 MutableStateFlow stateFlow = ((PagesViewModel) this.receiver).state;
                 // Mask 1023 sets bits 0 to 9 only, so every argument from the eleventh onward
                 // replaces its field, including the 0 and the decoded string.
-                stateFlow.compareAndSet(null, PickerState.copy$default((PickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, false, null, null, 0, StringDecoder.decode(-1441282185771352022L), null, null, null, false, 1023));
+                stateFlow.updateState(null, PickerState.copy$default((PickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, false, null, null, 0, StringDecoder.decode(-1441282185771352022L), null, null, null, false, 1023));
                 return Unit.INSTANCE;
             }
             case 23: {
                 MutableStateFlow stateFlow = ((PagesViewModel) this.receiver).state;
                 // Mask 261759 is 0x3FE7F, with bits 7 and 8 clear, so only the eighth and ninth
                 // fields take the passed null and false.
-                stateFlow.compareAndSet(null, PickerState.copy$default((PickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 261759));
+                stateFlow.updateState(null, PickerState.copy$default((PickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 261759));
                 return Unit.INSTANCE;
             }
             case 24:
@@ -689,7 +689,7 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                         target = null;
                     }
                     if (target != null && !StringOps.isBlank(target)) {
-                        CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, new CoroutineTask(viewModel, target, null, 9), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, (scope, continuation) -> new CoroutineTask(9, 0, viewModel, target).runLoad(scope, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
                         Integer index = state.index;
                         if (index != null) {

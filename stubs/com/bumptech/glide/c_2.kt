@@ -9,4 +9,8 @@ object c_2 {
     /** stringResource(id). */
     @JvmStatic
     fun F(id: Int, composer: Composer): String = callComposable(composer) { stringResource(id) }
+
+    /** Compose's throwIllegalStateException(message), merged under this name. */
+    @JvmStatic
+    fun I(message: String): Nothing = throw IllegalStateException(message)
 }

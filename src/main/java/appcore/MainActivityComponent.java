@@ -32,6 +32,17 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
         providers.put(HideViewModel.class.getName(), () -> new HideViewModel((ApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get()));
         providers.put(PasswordViewModel.class.getName(), () -> new PasswordViewModel((ApiService) appComponent.apiServiceProvider.get()));
         providers.put(HistoryViewModel.class.getName(), () -> new HistoryViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
+        android.content.Context context = appComponent.context;
+        providers.put(app.gate.SettingsViewModel.class.getName(), () -> new app.gate.SettingsViewModel((ApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get()));
+        providers.put(app.payment2.SettingsViewModel.class.getName(), () -> new app.payment2.SettingsViewModel(new app.storage.SecureKeyStore(context)));
+        providers.put(app.payment2.PagesViewModel.class.getName(), () -> new app.payment2.PagesViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
+        providers.put(app.payment2.ImportViewModel.class.getName(), () -> new app.payment2.ImportViewModel(new app.storage.ProfileStore(context)));
+        providers.put(app.payment.SettingsViewModel.class.getName(), () -> new app.payment.SettingsViewModel(new app.storage.FlagStore(context)));
+        providers.put(app.apps.AppListViewModel.class.getName(), () -> new app.apps.AppListViewModel(new app.apps.InstalledApps(context)));
+        providers.put(app.apps.AppPickerViewModel.class.getName(), () -> new app.apps.AppPickerViewModel(new app.apps.InstalledApps(context)));
+        providers.put(app.backup.ui.SearchViewModel.class.getName(), () -> new app.backup.ui.SearchViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));
+        providers.put(app.backup.ui.SourceSelectionViewModel.class.getName(), () -> new app.backup.ui.SourceSelectionViewModel(context));
+        providers.put(app.backup.ui.ScreenViewModel.class.getName(), () -> new app.backup.ui.ScreenViewModel(new app.storage.ProfileStore(context)));
         return new ViewModelKeys(providers);
     }
 }

@@ -1,8 +1,6 @@
 package notifications;
 
-import app.backup.ui.ComposeScreens;
 
-import diagnostics.PagesState;
 
 import functions.Function4;
 
@@ -90,10 +88,10 @@ public final class NotificationItemsLambda extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PagesState state = (PagesState) this.items.get(index);
+                        NotificationItem state = (NotificationItem) this.items.get(index);
                         composer.startReplaceGroup(1204613);
                         StringDecoder.decode(-1441468471387881430L);
-                        ComposeScreens.renderLabelBadge(state, null, composer, 0);
+                        NotificationsScreenKt.NotificationItemCard(state, null, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

@@ -188,7 +188,7 @@ public final class AuthScreenLambda implements bj.e_2 {
             StringDecoder.decode(-1443338354119671766L);
             // The back action is disabled while a request is running, and so is every input field
             // and the submit button below, so the form cannot change during a request.
-            boolean backEnabled = !((ResetPasswordState) formState.getValue()).isLoading;
+            boolean backEnabled = !((ResetPasswordState) formState.getValue()).submitting;
             g1.i_2 centerStart = g1.b_2.d;
             g1.q_2 backModifier = androidx.compose.foundation.layout.a_2.a.a(centerStart);
             c1.c_2 backIcon = AppScreens.ComposableSlotV;
@@ -212,7 +212,7 @@ public final class AuthScreenLambda implements bj.e_2 {
             float sectionSpacing = 20;
             // The helper adds a 20-unit spacer before the form state is read for the code field.
             String otpCode = ((ResetPasswordState) o0.a_2.n(modifierBase, sectionSpacing, composer, formState))
-                    .otpCode;
+                    .code;
             StringDecoder.decode(-1443338543098232790L);
             // Each field callback is cached in the composer slot and rebuilt only when the view
             // model instance changes or the slot is still empty, so the same callback object is
@@ -238,7 +238,7 @@ public final class AuthScreenLambda implements bj.e_2 {
             // Keyboard options for the code field; the fields below use different option values
             // for the password and confirmation inputs.
             i0.r0_2 otpKeyboard = new i0.r0_2(8, 6, 115);
-            boolean otpEnabled = !((ResetPasswordState) formState.getValue()).isLoading;
+            boolean otpEnabled = !((ResetPasswordState) formState.getValue()).submitting;
             d3_2.a(otpCode, (bj.b_2) onOtpChange, otpModifier, otpEnabled, false, null, null,
                     AppScreens.ComposableSlotW, null, null, null, null, otpKeyboard, null, true, 0, 0, otpShape,
                     otpColors, composer, 12583296, 12779520, 0, 1933168);
@@ -267,13 +267,13 @@ public final class AuthScreenLambda implements bj.e_2 {
             // A positive otpSecondsLeft shows the countdown; zero or less shows the expiry hint.
             // The U/p(false) pair wraps each branch in its own group so the two branches keep
             // separate slot state.
-            if (((ResetPasswordState) formState.getValue()).otpSecondsLeft > 0) {
+            if (((ResetPasswordState) formState.getValue()).codeExpirySeconds > 0) {
                 composer.U(-1794227677);
                 StringDecoder.decode(-1443339947552538582L);
                 // Remaining time shown as minutes and seconds.
                 hint = com.bumptech.glide.c_2.G(R.string.reset_password_countdown,
-                        new Object[]{((ResetPasswordState) formState.getValue()).otpSecondsLeft / 60,
-                                ((ResetPasswordState) formState.getValue()).otpSecondsLeft % 60}, composer);
+                        new Object[]{((ResetPasswordState) formState.getValue()).codeExpirySeconds / 60,
+                                ((ResetPasswordState) formState.getValue()).codeExpirySeconds % 60}, composer);
                 composer.p(false);
             } else {
                 composer.U(-1793940524);
@@ -302,14 +302,14 @@ public final class AuthScreenLambda implements bj.e_2 {
             // Resend is enabled only when no resend is in progress and resendCooldown has reached
             // exactly zero.
             o3_2.i((Function0) (cj.j) resendCallback, null,
-                    !((ResetPasswordState) formState.getValue()).isResending
-                            && ((ResetPasswordState) formState.getValue()).resendCooldown == 0,
+                    !((ResetPasswordState) formState.getValue()).resending
+                            && ((ResetPasswordState) formState.getValue()).resendSeconds == 0,
                     null, null, null, c1.h_2.b(-1752442693, new AccountComposables(4, formState), composer), composer,
                     805306368, 506);
             // Closes the countdown row.
             composer.p(true);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, cornerSize), composer);
-            String newPassword = ((ResetPasswordState) formState.getValue()).newPassword;
+            String newPassword = ((ResetPasswordState) formState.getValue()).password;
             StringDecoder.decode(-1443340243905282006L);
             boolean passwordCallbackChanged = composer.h(viewModel);
             Object passwordCallback = composer.K();
@@ -330,7 +330,7 @@ public final class AuthScreenLambda implements bj.e_2 {
             // that state.
             u2.f0_2 passwordTransformation = showPassword ? noTransformation : new u2.s_2();
             i0.r0_2 passwordKeyboard = new i0.r0_2(7, 6, 115);
-            boolean passwordEnabled = !((ResetPasswordState) formState.getValue()).isLoading;
+            boolean passwordEnabled = !((ResetPasswordState) formState.getValue()).submitting;
             d3_2.a(newPassword, (bj.b_2) onPasswordChange, passwordModifier, passwordEnabled, false, null, null,
                     AppScreens.ComposableSlotX, null,
                     c1.h_2.b(736236488, new ScreenContentLambda2(12, passwordVisible), composer), null,
@@ -358,7 +358,7 @@ public final class AuthScreenLambda implements bj.e_2 {
             u2.f0_2 confirmTransformation = !((Boolean) confirmVisible.getValue()).booleanValue() ? new u2.s_2()
                     : noTransformation;
             i0.r0_2 confirmKeyboard = new i0.r0_2(7, 7, 115);
-            boolean confirmEnabled = !((ResetPasswordState) formState.getValue()).isLoading;
+            boolean confirmEnabled = !((ResetPasswordState) formState.getValue()).submitting;
             d3_2.a(confirmPassword, (bj.b_2) onConfirmChange, confirmModifier, confirmEnabled, false, null, null,
                     AppScreens.ComposableSlotY, null,
                     c1.h_2.b(838713481, new ScreenContentLambda2(13, confirmVisible), composer), null,
@@ -381,7 +381,7 @@ public final class AuthScreenLambda implements bj.e_2 {
             d1_2 buttonPadding = r0.c0_2.a;
             r0.b0_2 submitColors = r0.c0_2.a(ColorPalette.buttonBackground, 0L, 0L, 0L, composer, 14);
             h0.d_2 submitShape = h0.e_2.a(cornerSize);
-            boolean submitEnabled = !((ResetPasswordState) formState.getValue()).isLoading;
+            boolean submitEnabled = !((ResetPasswordState) formState.getValue()).submitting;
             o3_2.b((Function0) onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
                     c1.h_2.b(1364185162, new AccountComposables(5, formState), composer), composer, 805306416, 480);
             // These two calls close the column and the root box, in reverse order of opening.

@@ -208,13 +208,13 @@ public final class AccountComposables implements bj.e_2 {
                         StringDecoder.decode(-1443341674129391574L);
                         m3_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
-                    } else if (((ResetPasswordState) observed.getValue()).resendCooldown > 0) {
+                    } else if (((ResetPasswordState) observed.getValue()).resendSeconds > 0) {
                         composer.U(-1692462935);
                         StringDecoder.decode(-1443341734258933718L);
                         // The remaining cooldown value is passed as the single format argument of
                         // the cooldown string.
                         l4_2.b(com.bumptech.glide.c_2.G(R.string.reset_password_resend_cooldown,
-                                new Object[]{((ResetPasswordState) observed.getValue()).resendCooldown}, composer), null, 0L, z4.c_2.u(12), null, null, 0L,
+                                new Object[]{((ResetPasswordState) observed.getValue()).resendSeconds}, composer), null, 0L, z4.c_2.u(12), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(false);
                     } else {

@@ -1,22 +1,20 @@
 package app.payment;
 
-import app.backup.ui.ComposeScreens;
 import diagnostics.BackupEntry;
 import app.diagnostics.ManualSubscription;
-import diagnostics.PagesState;
-import diagnostics.PaymentMethod;
+import app.diagnostics.AppSelection;
 import notifications.NotificationItem;
 import notifications.NotificationsScreenKt;
 import app.payment2.EnumMappings;
 import app.payment2.HistoryViewModel;
 import app.payment2.ImportViewModel;
 import app.payment2.ListState;
-import payment2.LoadStatus;
+import app.payment2.PaymentStatus;
 import app.payment2.MediaRef;
 import app.payment2.PaymentComposablesKt;
 import payment2.PaymentController;
 import payment2.PaymentScreens;
-import payment2.PaymentSection;
+import app.payment2.PagesViewModel;
 import app.payment2.ScreenUiState;
 import app.screen.DispatchLambda;
 import app.ui.ContentLambda;
@@ -147,11 +145,11 @@ public final class PaymentScreenLambda implements Function2 {
                 NotificationsScreenKt.NotificationItemCard(notificationItem, modifier2, composer2, BitMaskHelper.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                PagesState pagesState = (PagesState) this.first;
+                NotificationItem pagesState = (NotificationItem) this.first;
                 Modifier2 modifier3 = (Modifier2) this.second;
                 runtime.Composer composer3 = (runtime.Composer) arg;
                 ((Integer) arg2).getClass();
-                ComposeScreens.renderLabelBadge(pagesState, modifier3, composer3, BitMaskHelper.updateChangedFlags(1));
+                NotificationsScreenKt.NotificationItemCard(pagesState, modifier3, composer3, BitMaskHelper.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 final PaymentController controller = (PaymentController) this.first;
@@ -252,10 +250,10 @@ public final class PaymentScreenLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 Function0 onClick4 = (Function0) this.first;
-                PaymentSection paymentSection = (PaymentSection) this.second;
+                PagesViewModel paymentSection = (PagesViewModel) this.second;
                 runtime.Composer composer10 = (runtime.Composer) arg;
                 ((Integer) arg2).getClass();
-                PaymentComposablesKt.sectionContent(onClick4, paymentSection, composer10, BitMaskHelper.updateChangedFlags(1));
+                PaymentComposablesKt.renderPaymentScreen(onClick4, paymentSection, composer10, BitMaskHelper.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 final runtime.ReadableState statusState = (runtime.MutableStateHolder) this.first;
@@ -269,7 +267,7 @@ public final class PaymentScreenLambda implements Function2 {
                 } else {
                     // Both states are read during composition, so a change in either recomposes
                     // this title.
-                    final LoadStatus loadStatus = (LoadStatus) statusState.getValue();
+                    final PaymentStatus loadStatus = (PaymentStatus) statusState.getValue();
                     final ScreenUiState screenUiState = (ScreenUiState) uiStateHolder.getValue();
                     StringDecoder.decode(-1441183551847399382L);
                     // Title follows the current step; the instructions step depends on the chosen method.
@@ -283,7 +281,7 @@ public final class PaymentScreenLambda implements Function2 {
                             titleRes = R.string.payment_plan_title;
                             break;
                         case 2:
-                            PaymentMethod paymentMethod = screenUiState.paymentMethod;
+                            AppSelection paymentMethod = screenUiState.type;
                             // A null method maps to -1 and falls back to the generic payment
                             // title; a mapped value other than 1 or 2 throws.
                             int methodIndex = paymentMethod == null ? -1 : EnumMappings.$SwitchMap$diagnostics$PaymentMethod[paymentMethod.ordinal()];
@@ -314,7 +312,7 @@ public final class PaymentScreenLambda implements Function2 {
                 Function0 onClick5 = (Function0) this.second;
                 runtime.Composer composer12 = (runtime.Composer) arg;
                 ((Integer) arg2).getClass();
-                PaymentComposablesKt.mediaContent(mediaRef, onClick5, composer12, BitMaskHelper.updateChangedFlags(1));
+                PaymentComposablesKt.renderPaymentResult(mediaRef, onClick5, composer12, BitMaskHelper.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ScreenUiState screenUiState2 = (ScreenUiState) this.first;
@@ -322,7 +320,7 @@ public final class PaymentScreenLambda implements Function2 {
                 runtime.Composer composer13 = (runtime.Composer) arg;
                 ((Integer) arg2).getClass();
                 // Unlike the other restart cases, this one passes 49 as the base changed flags.
-                PaymentComposablesKt.paymentContent(screenUiState2, callback2, composer13, BitMaskHelper.updateChangedFlags(49));
+                PaymentComposablesKt.renderPaymentMethods(screenUiState2, callback2, composer13, BitMaskHelper.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
         }
     }

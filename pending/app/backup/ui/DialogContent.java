@@ -3,7 +3,7 @@ package app.backup.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.diagnostics.Config;
+import model.PlanEntry;
 import app.diagnostics.Limits;
 import app.payment2.PaymentComposablesKt;
 import strings.StringDecoder;
@@ -18,10 +18,10 @@ public final class DialogContent implements bj.d_2 {
     public final Object onAction;
 
     /**
-     * This constructor always sets mode 2, so the given content must be a Config and the action a
+     * This constructor always sets mode 2, so the given content must be a PlanEntry and the action a
      * Function0; the int argument is not used.
      */
-    public DialogContent(Config content, boolean enabled, Function0 onAction, int n) {
+    public DialogContent(PlanEntry content, boolean enabled, Function0 onAction, int n) {
         this.mode = 2;
         this.content = content;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class DialogContent implements bj.d_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Config config = (Config) this.content;
+                PlanEntry config = (PlanEntry) this.content;
                 Function0 function0 = (Function0) this.onAction;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -41,4 +41,8 @@ public final class StringBuilders extends hashing.HashCombiner {
     public static String appendClosing(StringBuilder sb, String value, char close) {
         return builders.StringBuilders.finish(sb, value, close);
     }
+
+    public static void updateIndex(int remembered, Composer composer, int value, Function2 setter) {
+        applyKeyHash(remembered, composer, value, setter);
+    }
 }

@@ -1,6 +1,5 @@
 package support;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,8 +9,7 @@ import java.util.List;
 
 /**
  * Stands for R8-merged helpers: kotlin.collections.CollectionsKt.getLastIndex and
- * androidx.lifecycle.viewmodel.compose's viewModel() (the owner's store; with no factory, the
- * owner's default one).
+ * androidx.lifecycle.viewmodel.compose's viewModel() (the one stand-in of that is ej.a_2.c0).
  */
 public final class Lookups {
 
@@ -19,16 +17,9 @@ public final class Lookups {
         return list.size() - 1;
     }
 
-    /** viewModel(modelClass, owner, key = null, factory, extras); it opens no group. */
     @SuppressWarnings("unchecked")
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        ViewModelProvider.Factory given = (ViewModelProvider.Factory) composition.Wrapped.real(factory);
-        if (given == null) {
-            given = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                    : new ViewModelProvider.NewInstanceFactory();
-        }
-        return new ViewModelProvider(owner.getViewModelStore(), given, extras).get(modelClass);
+        return ej.a_2.c0(modelClass, owner, (ViewModelProvider.Factory) composition.Wrapped.real(factory), extras, composer);
     }
 }

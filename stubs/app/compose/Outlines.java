@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stands for the R8 outlines of compiled Compose code under another name: a thin subclass of helpers.HashCombiner. */
+public class Outlines extends helpers.HashCombiner {
+}

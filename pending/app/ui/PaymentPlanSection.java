@@ -114,7 +114,7 @@ public final class PaymentPlanSection implements bj.e_2 {
                StringDecoder.decode(-1441269837740376022L);
                StringDecoder.decode(-1441269949409525718L);
                boolean selected = this.selected;
-               PaymentComposablesKt.renderCheckIcon(selected, composer, 0);
+               PaymentComposablesKt.renderCheckIcon(selected, (runtime.Composer) composer, 0);
                c0.b_2.b(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                // The weight here is the constant 1.0, so this check never throws; it matches the
                // rule that a weight must be above zero.
@@ -182,7 +182,7 @@ public final class PaymentPlanSection implements bj.e_2 {
                   // structure stable whether the badge shows or not.
                   composer.U(1562398309);
                   StringDecoder.decode(-1441272638059053014L);
-                  PaymentComposablesKt.renderErrorText(com.bumptech.glide.c_2.F(R.string.payment_plan_best, composer), composer, 0);
+                  PaymentComposablesKt.renderErrorText(com.bumptech.glide.c_2.F(R.string.payment_plan_best, composer), (runtime.Composer) composer, 0);
                } else {
                   composer.U(1503072431);
                }
@@ -190,7 +190,7 @@ public final class PaymentPlanSection implements bj.e_2 {
                if (plan.hasTrial) {
                   composer.U(1562542180);
                   StringDecoder.decode(-1441272758318137302L);
-                  PaymentComposablesKt.renderErrorText(com.bumptech.glide.c_2.F(R.string.payment_plan_trial, composer), composer, 0);
+                  PaymentComposablesKt.renderErrorText(com.bumptech.glide.c_2.F(R.string.payment_plan_trial, composer), (runtime.Composer) composer, 0);
                } else {
                   composer.U(1503072431);
                }
@@ -219,13 +219,13 @@ public final class PaymentPlanSection implements bj.e_2 {
                StringDecoder.decode(-1441273733275713494L);
                String duration = com.bumptech.glide.c_2.G(R.string.payment_plan_duration, new Object[]{plan.count}, composer);
                int fractionDigits = 2;
-               PaymentComposablesKt.renderChip(duration, false, composer, 0, 2);
+               PaymentComposablesKt.renderChip(duration, false, (runtime.Composer) composer, 0, 2);
                // The selected chip is added only for the chosen plan. Its group keys follow the
                // same open-and-close pattern as the badges.
                if (selected) {
                   composer.U(1517540272);
                   StringDecoder.decode(-1441273960908980182L);
-                  PaymentComposablesKt.renderChip(com.bumptech.glide.c_2.F(R.string.payment_plan_selected, composer), true, composer, 48, 0);
+                  PaymentComposablesKt.renderChip(com.bumptech.glide.c_2.F(R.string.payment_plan_selected, composer), true, (runtime.Composer) composer, 48, 0);
                } else {
                   composer.U(1457623782);
                }

@@ -17,10 +17,10 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static WrappedModifier a(Modifier modifier, Function3<?, ?, ?, ?> factory) {
         return WrappedModifier.of(ComposedModifierKt.composed((Modifier) Wrapped.real(modifier),
-                InspectableValueKt.getNoInspectorInfo(), (Function3<Modifier, Composer, Integer, Modifier>) factory));
+                InspectableValueKt.getNoInspectorInfo(), (m, c, changed) -> ((Function3<Modifier, Composer, Integer, Modifier>) factory).invoke(m, u0.p_2.wrap(c), changed)));
     }
 
     public static WrappedModifier c(Modifier modifier, Composer composer) {
-        return WrappedModifier.of(ComposedModifierKt.materializeModifier(composer, (Modifier) Wrapped.real(modifier)));
+        return WrappedModifier.of(ComposedModifierKt.materializeModifier(u0.p_2.realOf(composer), (Modifier) Wrapped.real(modifier)));
     }
 }

@@ -1,6 +1,6 @@
 package notifications;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.bravinia.hidemyandroid.R;
 

@@ -9,11 +9,16 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands for androidx.compose.foundation.layout.RowScope (its instance), and hands each call to the real one. */
+/** Stands for androidx.compose.foundation.layout.RowScope (its instance), and hands each call to the real one; a(fill) = weight(1f, fill). */
 public final class k1_2 implements RowScope, layout.RowScope, layout.RowContentScope {
     public static final k1_2 INSTANCE = new k1_2();
 
     private k1_2() {
+    }
+
+    /** weight(1f, fill) on the empty modifier. */
+    public g1.WrappedModifier a(boolean fill) {
+        return g1.WrappedModifier.of(weight(Modifier.Companion, 1.0F, fill));
     }
 
     @Override

@@ -3,13 +3,13 @@ package n1
 
 import androidx.compose.ui.graphics.Color
 
-/** A colour as an object (b Black, d White, g Transparent); b(color, alpha) = copy(alpha). Other names of it are thin subclasses. */
-open class u_2(@JvmField val value: Long) : composition.Wrapped {
-    override fun unwrap(): Any = Color(value.toULong())
+/** A colour as an object, a = its packed value (b Black, d White, g Transparent); b(color, alpha) = copy(alpha). Other names of it are thin subclasses. */
+open class u_2(@JvmField val a: Long) : composition.Wrapped {
+    override fun unwrap(): Any = Color(a.toULong())
 
-    override fun equals(other: Any?): Boolean = other is u_2 && other.value == value
+    override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
 
-    override fun hashCode(): Int = value.hashCode()
+    override fun hashCode(): Int = a.hashCode()
 
     companion object {
         @JvmField
@@ -32,7 +32,7 @@ open class u_2(@JvmField val value: Long) : composition.Wrapped {
         /** A real Color from a packed long or a boxed one. */
         @JvmStatic
         fun real(color: Any?): Color = when (color) {
-            is u_2 -> Color(color.value.toULong())
+            is u_2 -> Color(color.a.toULong())
             is Long -> Color(color.toULong())
             else -> color as Color
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -202,13 +202,13 @@ public abstract class PaymentComposablesKt {
             composer.skipToGroupEnd();
         } else {
             FillModifier modifier = FillModifier.INSTANCE;
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             CornerShape cardShape = Themes.cardShape;
             long surface = ColorPalette.surface;
             Material.card(fullWidth, cardShape, Material.cardColors(surface, composer, 6), null, null,
                     ComposableSingletons.cardBody, composer, 196662, 24);
             float largeGap = 16;
-            Spacers.spacer(SizeKt.f(modifier, largeGap), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composer);
             String note = binanceInfo.note;
             String nickname = binanceInfo.nickname;
             // The note card is drawn only for a non-blank note. The else branch still opens a
@@ -217,11 +217,11 @@ public abstract class PaymentComposablesKt {
             if (!StringOps.isBlank(note)) {
                 composer.startReplaceableGroup(354232805);
                 StringDecoder.decode(-1441195521921253334L);
-                Material.card(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, Material.cardColors(surface, composer, 6),
+                Material.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), cardShape, Material.cardColors(surface, composer, 6),
                         null, BorderSpec.border(ColorPalette.outline, 1),
                         ComposableLambdas.composableLambda(-420411005, new DispatchLambda(8, binanceInfo), composer),
                         composer, 221238, 8);
-                Spacers.spacer(SizeKt.f(modifier, largeGap), composer);
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composer);
             } else {
                 composer.startReplaceableGroup(325174738);
             }
@@ -233,7 +233,7 @@ public abstract class PaymentComposablesKt {
             int valueFlags = dirtyAll << 3 & 0x380;
             renderLabeledValue(uidLabel, uid, onCopy, composer, valueFlags);
             float smallGap = 8;
-            Spacers.spacer(SizeKt.f(modifier, smallGap), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
             // The nickname row is optional in the same way as the note. The UID row is always
             // shown, even when the UID is blank.
             if (!StringOps.isBlank(nickname)) {
@@ -241,7 +241,7 @@ public abstract class PaymentComposablesKt {
                 StringDecoder.decode(-1441195762439421910L);
                 renderLabeledValue(com.bumptech.glide.c_2.F(R.string.payment_binance_nickname_label, composer), nickname,
                         onCopy, composer, valueFlags);
-                Spacers.spacer(SizeKt.f(modifier, smallGap), composer);
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
             } else {
                 composer.startReplaceableGroup(325174738);
             }
@@ -278,7 +278,7 @@ public abstract class PaymentComposablesKt {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Material.card(SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F), Themes.tagShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.tagShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderSpec.border(ColorPalette.outline, 1),
                     ComposableLambdas.composableLambda(-677474171, new LabelLambda(onCopy, label, value), composer),
@@ -385,11 +385,11 @@ public abstract class PaymentComposablesKt {
             } else {
                 hasNetworkChoice = false;
             }
-            Modifier2 listModifier = PaddingKt.i(16, 0.0F, 2, PaddingKt.padding(SizeKt.b, contentPadding));
+            Modifier2 listModifier = androidx.compose.foundation.layout.b_2.i(16, 0.0F, 2, PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, contentPadding));
             ArrangementSpec arrangement = Arrangement.INSTANCE;
             float spacing = 12;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
-            PaddingValues listPadding = PaddingKt.a(0.0F, spacing, 1);
+            PaddingValues listPadding = androidx.compose.foundation.layout.b_2.a(0.0F, spacing, 1);
             StringDecoder.decode(-1441203192732843990L);
             // The lazy-list content is rebuilt if any input it captures changes. The bit tests
             // (dirty & 0x1c00) == 2048 and (dirty & 0x380) == 256 read "changed" directly from the
@@ -436,7 +436,7 @@ public abstract class PaymentComposablesKt {
                     composer);
             String qrAlt = com.bumptech.glide.c_2.F(R.string.payment_crypto_qr_alt, composer);
             String qrUnavailable = com.bumptech.glide.c_2.F(R.string.payment_crypto_qr_unavailable, composer);
-            Material.card(SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F), Themes.cardShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.cardShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderSpec.border(ColorPalette.outline, 1),
                     ComposableLambdas.composableLambda(20834324, new CryptoLambda(tokenNetwork, entry, qrUnavailable,
@@ -459,7 +459,7 @@ public abstract class PaymentComposablesKt {
             composer.skipToGroupEnd();
         } else {
             FillModifier modifier = FillModifier.INSTANCE;
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             StringDecoder.decode(-1441200710241746902L);
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer,
                     0);
@@ -495,7 +495,7 @@ public abstract class PaymentComposablesKt {
             long textColor = ColorPalette.mutedText;
             // dirty & 0xe passes the title's change slot straight through as the text's
             // first-parameter slot.
-            TextBlock.text(title, PaddingKt.k(modifier, 4, 0.0F, 0.0F, 6, 6), textColor, 0L, null, null, 0L, null,
+            TextBlock.text(title, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0F, 0.0F, 6, 6), textColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x1b0, 0, 65528);
             // The header content runs inside the same column, directly below the title.
             content.invoke(composer, 6);
@@ -521,7 +521,7 @@ public abstract class PaymentComposablesKt {
             composer.skipToGroupEnd();
         } else {
             String memoLabel = com.bumptech.glide.c_2.F(R.string.payment_binance_memo_label, composer);
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F);
             CornerShape tagShape = Themes.tagShape;
             long warning = ColorPalette.warning;
             // The memo card uses the warning colour at 8% opacity with a thicker 1.5 border, so it
@@ -745,7 +745,7 @@ public abstract class PaymentComposablesKt {
                 }
                 canContinue = true;
             }
-            FillElement fillSize = SizeKt.b;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             long background = ColorPalette.background;
             Scaffold.scaffold(
                     Spacers.insetsPadding(androidx.compose.foundation.a_2.b(fillSize, background, ShapeTokens.medium)),
@@ -813,7 +813,7 @@ public abstract class PaymentComposablesKt {
             if (loading) {
                 composer.startReplaceableGroup(869172859);
                 StringDecoder.decode(-1441192661473034198L);
-                Modifier2 boxModifier = PaddingKt.i(0.0F, 48, 1, SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F));
+                Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.i(0.0F, 48, 1, androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F));
                 Alignment2 center = Alignment.center;
                 StringDecoder.decode(-1441192721602576342L);
                 DensityInfo boxPolicy = LayoutResolver.boxMeasurePolicy(center, false);
@@ -919,7 +919,7 @@ public abstract class PaymentComposablesKt {
             StringDecoder.decode(-1441186137417711574L);
             Context context = (Context) composer.consume(contextLocal);
             FillModifier modifier = FillModifier.INSTANCE;
-            Material.card(SizeKt.fillMaxWidth(modifier, 1.0F), Themes.cardShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Themes.cardShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null, null,
                     ComposableSingletons.paymentMethodsHeader, composer, 196662, 24);
             float sectionGap = 16;
@@ -929,7 +929,7 @@ public abstract class PaymentComposablesKt {
             long textColor = ColorPalette.mutedText;
             float startPadding = 4;
             float bottomPadding = 8;
-            TextBlock.text(methodsTitle, PaddingKt.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), textColor,
+            TextBlock.text(methodsTitle, androidx.compose.foundation.layout.b_2.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), textColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
             ArrangementSpec arrangement = Arrangement.INSTANCE;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(
@@ -990,11 +990,11 @@ public abstract class PaymentComposablesKt {
             }
             composer.end(false);
             composer.end(true);
-            Spacers.spacer(SizeKt.f(modifier, sectionGap), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composer);
             String webTitle = com.bumptech.glide.c_2.F(R.string.payment_web_section, composer);
             TextStyle webStyle = ((ThemeSnapshot) composer.consume(ThemeKey.current)).sectionStyle;
             long webTextColor = ColorPalette.mutedText;
-            TextBlock.text(webTitle, PaddingKt.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), webTextColor,
+            TextBlock.text(webTitle, androidx.compose.foundation.layout.b_2.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), webTextColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, webStyle, composer, 432, 0, 65528);
             StringDecoder.decode(-1441187653541167062L);
             // The link-opening action depends only on the context, so it is rebuilt only when the
@@ -1051,7 +1051,7 @@ public abstract class PaymentComposablesKt {
             // An unselected plan uses the outline colour with a width of 1.
             long borderColor = selected ? ColorPalette.primary : ColorPalette.outline;
             long containerColor = selected ? ColorTokens.withAlpha(ColorPalette.primary, 0.08F) : ColorPalette.surface;
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F);
             StringDecoder.decode(-1441212053250375638L);
             // This reads the onClick slot directly: 256 is "changed" in the third slot.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1083,11 +1083,11 @@ public abstract class PaymentComposablesKt {
             composer.skipToGroupEnd();
         } else {
             FillModifier modifier = FillModifier.INSTANCE;
-            Material.card(SizeKt.fillMaxWidth(modifier, 1.0F), Themes.cardShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Themes.cardShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null, null,
                     ComposableLambdas.composableLambda(-1114160464, new UpgradeContent(title, 2), composer), composer,
                     196662, 24);
-            Spacers.spacer(SizeKt.f(modifier, 16), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
             boolean loading = state.loadingPlans;
             String error = state.plansError;
             List plans = state.plans;
@@ -1096,7 +1096,7 @@ public abstract class PaymentComposablesKt {
             if (loading) {
                 composer.startReplaceableGroup(698193722);
                 StringDecoder.decode(-1441189302808608726L);
-                Modifier2 boxModifier = PaddingKt.i(0.0F, 36, 1, SizeKt.fillMaxWidth(modifier, 1.0F));
+                Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.i(0.0F, 36, 1, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                 Alignment2 center = Alignment.center;
                 StringDecoder.decode(-1441189362938150870L);
                 DensityInfo boxPolicy = LayoutResolver.boxMeasurePolicy(center, false);
@@ -1144,7 +1144,7 @@ public abstract class PaymentComposablesKt {
                 String sectionTitle = com.bumptech.glide.c_2.F(R.string.payment_plan_section, composer);
                 TextStyle style = ((ThemeSnapshot) composer.consume(ThemeKey.current)).sectionStyle;
                 long textColor = ColorPalette.mutedText;
-                Modifier2 titleModifier = PaddingKt.k(modifier, 4, 0.0F, 0.0F, 8, 6);
+                Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0F, 0.0F, 8, 6);
                 Iterable planItems = plans;
                 TextBlock.text(sectionTitle, titleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, style, composer, 432, 0, 65528);
@@ -1580,7 +1580,7 @@ public abstract class PaymentComposablesKt {
                             : R.string.payment_proof_message_hint_crypto
                     : R.string.payment_proof_message_hint_binance;
             FillModifier modifier = FillModifier.INSTANCE;
-            Material.card(SizeKt.fillMaxWidth(modifier, 1.0F), Themes.cardShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Themes.cardShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null, null,
                     ComposableLambdas.composableLambda(292567225, new ProofHeaderContent(subtitleRes), composer),
                     composer, 196662, 24);
@@ -1592,10 +1592,10 @@ public abstract class PaymentComposablesKt {
             long textColor = ColorPalette.mutedText;
             float startPadding = 4;
             float bottomPadding = 6;
-            TextBlock.text(messageLabel, PaddingKt.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), textColor,
+            TextBlock.text(messageLabel, androidx.compose.foundation.layout.b_2.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), textColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 432, 0, 65528);
             String message = state.proofMessage;
-            Modifier2 fieldModifier = SizeKt.h(110, 0.0F, 2, SizeKt.fillMaxWidth(modifier, 1.0F));
+            Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.h(110, 0.0F, 2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
             CornerShape fieldShape = Themes.tagShape;
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             TextFieldColors fieldColors = FieldDefaults.colors(0L, 0L, ColorPalette.primary, ColorPalette.outline,
@@ -1608,7 +1608,7 @@ public abstract class PaymentComposablesKt {
             String imageLabel = ComposeShortcuts.spacerThenString(modifier, sectionGap, composer,
                     R.string.payment_history_proof_image, composer);
             TextStyle imageLabelStyle = ((ThemeSnapshot) composer.consume(typographyLocal)).sectionStyle;
-            TextBlock.text(imageLabel, PaddingKt.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), textColor,
+            TextBlock.text(imageLabel, androidx.compose.foundation.layout.b_2.k(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), textColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, imageLabelStyle, composer, 432, 0, 65528);
             Uri proofUri = state.proofUri;
             // With no proof chosen a pick button is shown. Once a URI exists, a preview with
@@ -1623,7 +1623,7 @@ public abstract class PaymentComposablesKt {
                     rememberedPick = new ProofClickLambda(launcher, 0);
                     composer.updateRememberedValue(rememberedPick);
                 }
-                Material.button((Function0) rememberedPick, SizeKt.f(SizeKt.fillMaxWidth(modifier, 1.0F), 48), false,
+                Material.button((Function0) rememberedPick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 48), false,
                         Themes.pillShape, null, null, null, ComposableSingletons.proofPlaceholder, composer, 805309488,
                         500);
                 composer.end(false);
@@ -1695,7 +1695,7 @@ public abstract class PaymentComposablesKt {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Material.card(SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F), Themes.cardShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.cardShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null, null,
                     ComposableLambdas.composableLambda(1894172948, new LanguageOptionContent(message, onRetry, 0),
                             composer),
@@ -1745,7 +1745,7 @@ public abstract class PaymentComposablesKt {
             composer.skipToGroupEnd();
         } else {
             float size = 24;
-            Surface.surface(SizeKt.l(FillModifier.INSTANCE, size), Shapes.CIRCLE,
+            Surface.surface(androidx.compose.foundation.layout.c_2.l(FillModifier.INSTANCE, size), Shapes.CIRCLE,
                     checked ? ColorPalette.primary : ColorPalette.surface, 0L, 0.0F, 0.0F,
                     BorderSpec.border(checked ? ColorPalette.primary : ColorPalette.outline, (float) 1.5),
                     ComposableLambdas.composableLambda(-394752631, new AccountMenuItems(checked, 5, (byte) 0), composer),
@@ -1818,7 +1818,7 @@ public abstract class PaymentComposablesKt {
             // Loading is keyed on the URI, so changing the URI cancels the previous load and
             // starts a new one.
             Effects.launchedEffectFor((Function2) rememberedLoad, uri, composer);
-            Material.card(SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F), Themes.tagShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.tagShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderSpec.border(ColorPalette.outline, 1),
                     ComposableLambdas.composableLambda(130464234,
@@ -1851,7 +1851,7 @@ public abstract class PaymentComposablesKt {
             composer.skipToGroupEnd();
         } else {
             long borderColor = selected ? ColorPalette.primary : ColorPalette.outline;
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F);
             StringDecoder.decode(-1441215132741926870L);
             // 32 is the "changed" flag of the onClick slot (bits 4-6).
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1904,7 +1904,7 @@ public abstract class PaymentComposablesKt {
                 | (composer.changed(description) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Material.card(SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F), Themes.cardShape,
+            Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.cardShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderSpec.border(ColorPalette.outline, 1),
                     ComposableLambdas.composableLambda(572986974, new TitledTextBlock(title, description, 1), composer),

@@ -230,7 +230,7 @@ public abstract class ToolsScreens {
                 // re-enters with the same arguments.
                 i1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new KeyboardSectionHost(function0, keyboardSettingsViewModel, modifier, i, 0);
+                    scope.d = new KeyboardSectionHost(function0, keyboardSettingsViewModel, (ui.UiModifier) modifier, i, 0);
                 }
                 return;
             }
@@ -275,7 +275,7 @@ public abstract class ToolsScreens {
         }
         i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeyboardSectionHost(function0, keyboardSettingsViewModel, modifier, i, 1);
+            scope.d = new KeyboardSectionHost(function0, keyboardSettingsViewModel, (ui.UiModifier) modifier, i, 1);
         }
     }
 

@@ -14,7 +14,7 @@ open class ComposableLambda protected constructor(real: RealComposableLambda) : 
     constructor(key: Int, body: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBody(body)))
 }
 
-/** The body the real lambda calls: hands the call on to the Java body with the composer wrapped. */
+/** The body the real lambda calls: hands the call on to the Java body with the composer wrapped and the receiver as its stand-in (layout.Scopes). */
 @Suppress("UNCHECKED_CAST")
 internal class JavaBody(private val body: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -27,11 +27,11 @@ internal class JavaBody(private val body: Any) :
         (body as Function2<Any?, Any?, Any?>)(u0.p_2.wrap(composer as Composer), changed)
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>)(p1, u0.p_2.wrap(composer as Composer), changed)
+        (body as Function3<Any?, Any?, Any?, Any?>)(layout.Scopes.adapt(p1), u0.p_2.wrap(composer as Composer), changed)
 
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, u0.p_2.wrap(composer as Composer), changed)
+        (body as Function4<Any?, Any?, Any?, Any?, Any?>)(layout.Scopes.adapt(p1), p2, u0.p_2.wrap(composer as Composer), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, u0.p_2.wrap(composer as Composer), changed)
+        (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(layout.Scopes.adapt(p1), p2, p3, u0.p_2.wrap(composer as Composer), changed)
 }

@@ -11,7 +11,7 @@ object a_2 {
     /** background(brush, shape, alpha) with defaults. */
     @JvmStatic
     fun a(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): WrappedModifier =
-        WrappedModifier.of(modifier.background(n1.s0_2.brush(brush), if (isDefault(mask, 2) || shape == null) RectangleShape else shape))
+        WrappedModifier.of(modifier.background(n1.s0_2.brush(brush), if (isDefault(mask, 1) || shape == null) RectangleShape else shape))
 
     /** background(color, shape). */
     @JvmStatic

@@ -30,4 +30,12 @@ public final class a0_2 {
         sb.append(value).append(close);
         return sb.toString();
     }
+
+    /** Null checks of parameters under the hidden name (an outlined run of checkNotNullParameter). */
+    public static void p(long name, Object first, Object second, Object third) {
+        String parameter = StringDecoder.decode(name);
+        checks.Checks.checkParameter(parameter, first);
+        checks.Checks.checkParameter(parameter, second);
+        checks.Checks.checkParameter(parameter, third);
+    }
 }

@@ -1,16 +1,34 @@
 package icons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Stands for an R8-merged holder of material icon getters and small factories. createDefault gives
  * the default settings block that the migrations add to stored profiles; the first commit does not
- * hold its fields, so it is empty.
+ * hold its fields, so it is empty. sp is TextUnit's Int.sp (a packed long); the icons are material ones.
  */
 public final class IconSet {
 
     public static Map<String, Object> createDefault() {
         return new LinkedHashMap<>();
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Icons.Filled.Shuffle (the random profile button). */
+    public static image.ImageRef randomIcon() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Language. */
+    public static image.ImageRef languageIcon() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE));
     }
 }

@@ -11,14 +11,28 @@ import composition.Wrapped
 import composition.callComposable
 import composition.isDefault
 
-object ButtonBar {
-    /** Icon(imageVector, contentDescription, modifier, tint). */
-    @JvmStatic
-    fun icon(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        callComposable<Unit>(composer) {
-            Icon(
-                Wrapped.real(icon) as ImageVector, description, modifier ?: Modifier,
-                if (isDefault(defaults, 3)) LocalContentColor.current else Color(tint.toULong()),
-            )
-        }
+/** Icon(imageVector, contentDescription, modifier, tint) under each name; other names of it (r0.ButtonBar, r0.l2_2) are thin subclasses. */
+open class ButtonBar {
+    companion object {
+        @JvmStatic
+        fun icon(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            callComposable<Unit>(composer) {
+                Icon(
+                    Wrapped.real(icon) as ImageVector, description, modifier ?: Modifier,
+                    if (isDefault(defaults, 3)) LocalContentColor.current else Color(tint.toULong()),
+                )
+            }
+
+        @JvmStatic
+        fun render(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            icon(icon, description, modifier, tint, composer, changed, defaults)
+
+        @JvmStatic
+        fun draw(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            icon(icon, description, modifier, tint, composer, changed, defaults)
+
+        @JvmStatic
+        fun b(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            icon(icon, description, modifier, tint, composer, changed, defaults)
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import composition.Wrapped
 import composition.callComposable
 import composition.isDefault
 
@@ -41,7 +42,7 @@ open class l4_2 {
                     fontFamily = fontFamily,
                     letterSpacing = if (isDefault(defaults, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
                     textDecoration = textDecoration,
-                    textAlign = textAlign as TextAlign?,
+                    textAlign = Wrapped.real(textAlign) as TextAlign?,
                     lineHeight = if (isDefault(defaults, 10)) TextUnit.Unspecified else textUnit(lineHeight),
                     overflow = if (isDefault(defaults, 11)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
                     softWrap = isDefault(defaults, 12) || softWrap,

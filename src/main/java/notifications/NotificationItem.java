@@ -12,7 +12,7 @@ import runtime.RuntimeHelpers;
 
 import strings.StringDecoder;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 /**
  * Immutable data for one notification card. Colors are packed color longs, and linkUrl may be

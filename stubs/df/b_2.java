@@ -1,0 +1,19 @@
+package df;
+
+import androidx.compose.material.icons.Icons;
+
+/** Stands for an R8-merged holder of material icon getters (Icons.Filled.RadioButtonUnchecked, Icons.Filled.LockOpen) and icons built once by their callers. */
+public final class b_2 {
+    /** Icons.Filled.RadioButtonUnchecked. */
+    public static image.ImageRef H() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.LockOpen. */
+    public static image.ImageRef K() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(Icons.Filled.INSTANCE));
+    }
+
+    /** The icon the caller builds once. */
+    public static t1.f_2 e;
+}

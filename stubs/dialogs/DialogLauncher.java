@@ -1,0 +1,11 @@
+package dialogs;
+
+import androidx.compose.material.icons.Icons;
+
+/** Stands for an R8-merged holder of material icon getters (Icons.Filled.AccountCircle). */
+public final class DialogLauncher {
+    /** Icons.Filled.AccountCircle. */
+    public static image.ImageRef icon() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,11 @@
+package proof;
+
+import androidx.compose.material.icons.Icons;
+
+/** Stands for an R8-merged holder of material icon getters (Icons.Filled.Close). */
+public final class ProofIcons {
+    /** Icons.Filled.Close. */
+    public static image.ImageRef removeIcon() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+}

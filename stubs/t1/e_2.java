@@ -1,0 +1,9 @@
+package t1;
+
+/** Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name: a thin subclass of vector.ImageVectorBuilder. */
+public class e_2 extends vector.ImageVectorBuilder {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+/** Stands for androidx.compose.ui.text.TextStyle under another name: a thin subclass of text.TextAppearance. It is the one made, so every cast holds. */
+public class TypeStyle extends text.TextAppearance {
+    public TypeStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+package textstyle;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Stands for androidx.compose.ui.text.font.FontWeight and its companion's weights under another name (emphasized = SemiBold): a thin subclass of t2.j. */
+public class ColorSpec extends t2.j {
+    public static final ColorSpec emphasized = new ColorSpec(FontWeight.Companion.getSemiBold());
+
+    public ColorSpec(FontWeight real) {
+        super(real);
+    }
+}

@@ -36,4 +36,8 @@ object c_2 {
     /** Icons.Filled.CheckCircle. */
     @JvmStatic
     fun v(): image.ImageRef = ImageRef.of(Icons.Filled.CheckCircle)
+
+    /** Compose's throwIllegalStateException(message), merged under this name. */
+    @JvmStatic
+    fun I(message: String): Nothing = throw IllegalStateException(message)
 }

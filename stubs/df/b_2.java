@@ -2,7 +2,7 @@ package df;
 
 import androidx.compose.material.icons.Icons;
 
-/** Stands for an R8-merged holder of material icon getters (Icons.Filled.RadioButtonUnchecked, Icons.Filled.LockOpen) and icons built once by their callers. */
+/** Stands for an R8-merged holder of material icon getters (Icons.Filled.RadioButtonUnchecked, Icons.Filled.LockOpen) and icons built once by their callers, merged with BorderStrokeKt (a = BorderStroke(width, color)). */
 public final class b_2 {
     /** Icons.Filled.RadioButtonUnchecked. */
     public static image.ImageRef H() {
@@ -16,4 +16,9 @@ public final class b_2 {
 
     /** The icon the caller builds once. */
     public static t1.f_2 e;
+
+    /** BorderStroke(width dp, color). */
+    public static y.l_2 a(long color, int width) {
+        return y.l_2.a(width, new n1.s0_2(color));
+    }
 }

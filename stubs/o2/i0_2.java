@@ -8,8 +8,11 @@ import androidx.compose.ui.text.TextStyle;
  */
 public class i0_2 {
     public final TextStyle real;
+    /** The paragraph style (its line height as c). */
+    public final w_2 b;
 
     public i0_2(TextStyle real) {
         this.real = real;
+        this.b = new w_2(real.toParagraphStyle());
     }
 }

@@ -1,11 +1,8 @@
 package z2;
 
-/** Stands for androidx.compose.ui.text.style.TextAlign under another name: a thin subclass of z2.i_2. */
-public class TextAlignment extends z2.i_2 {
-    /** TextAlign.Center. */
-    public static final TextAlignment c = new TextAlignment(3);
+import androidx.compose.ui.text.style.TextDecoration;
 
-    public TextAlignment(int value) {
-        super(value);
-    }
+/** Stands for androidx.compose.ui.text.style.TextDecoration.Companion: c = Underline. */
+public final class TextAlignment {
+    public static final TextDecoration c = TextDecoration.Companion.getUnderline();
 }

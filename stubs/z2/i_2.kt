@@ -6,8 +6,8 @@ import composition.Wrapped
 
 /**
  * A TextAlign made from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); the text
- * stand-ins unwrap it. Its other names (TextAlignment, TextSpacing, align.TextAlignment,
- * style.TextAlignment) are thin subclasses.
+ * stand-ins unwrap it. Its other names (TextSpacing, align.TextAlignment, style.TextAlignment)
+ * are thin subclasses.
  */
 open class i_2(value: Int) : Wrapped {
     val real: TextAlign = TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.AccountCircleKt;
 import androidx.compose.material.icons.filled.LockKt;
 import app.diagnostics.AppSelection;
 import com.bravinia.hidemyandroid.R;
-import graphics.ImageRef;
+import image.ImageRef;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;

@@ -1,0 +1,20 @@
+// Stands for an R8-merged facade of androidx.compose.material3 CardKt / CardDefaults / ButtonKt.
+package material
+
+import androidx.compose.runtime.Composer
+
+object Cards {
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        card(modifier, shape, colors, border, content, composer, defaults)
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Composer, changed: Int): CardColors = cardColors(containerColor, composer)
+
+    /** Button with four of its optional arguments kept. */
+    @JvmStatic
+    fun button(onClick: Any, modifier: Any?, enabled: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        button(ButtonKind.FILLED, onClick, modifier, enabled, arrayOf(p3, p4, p5, p6), content, composer, defaults)
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/** Stands for androidx.compose.material3.SurfaceKt (Surface) under another name: a thin subclass of material.Surface. */
+public class e4_2 extends material.Surface {
+}

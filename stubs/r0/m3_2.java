@@ -1,0 +1,5 @@
+package r0;
+
+/** Stands for androidx.compose.material3.ProgressIndicatorKt under another name: a thin subclass of material.ProgressIndicator. */
+public class m3_2 extends material.ProgressIndicator {
+}

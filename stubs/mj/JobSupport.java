@@ -15,4 +15,8 @@ public class JobSupport implements Job {
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
+
+    public boolean isActive() {
+        return job.isActive();
+    }
 }

@@ -32,7 +32,7 @@ import app.payment2.PickerState
 import app.payment2.SubscriptionViewModel
 import app.payment2.Variant
 import app.payment2.WarningMessage
-import app.strings.StringDecoder
+import strings.StringDecoder
 import app.tools.KeyboardSettingsState
 import app.tools.KeyboardSettingsViewModel
 import app.tools.MessageState
@@ -196,17 +196,17 @@ class CoroutineTask(
                 val vm = receiver as PasswordViewModel
                 val message = argument as String
                 val totalSeconds = label
-                val prefs = vm.state.value
+                val prefs = vm.state.value as ResetPasswordState
                 val job = vm.requestJob
                 // The job restarts when the address differs or no active job exists; a repeat
                 // request for the same address while the job runs changes nothing, including the
                 // countdown.
                 if (prefs.email != message || job == null || !job.isActive) {
-                    vm.state.value = ResetPasswordState(message, totalSeconds)
+                    vm.state.value = ResetPasswordState(message, "", "", "", false, false, null, totalSeconds, 0, false)
                     // The old job is cancelled before the new one is launched so two jobs never
                     // run against the same state.
                     vm.requestJob?.cancel(null)
-                    vm.requestJob = vm.viewModelScope.launch(block = ResendCountdownJob(vm, null, 0))
+                    vm.requestJob = mj.CoroutineBuilders.launch(vm.viewModelScope, null, ResendCountdownJob(vm, null, 0), 3)
                     vm.startCountdown(60)
                 }
                 return Unit
@@ -272,7 +272,7 @@ class CoroutineTask(
                         vm.events.emit(Variant.IMPORTED)
                     }
                 }
-                prevBusy.value = ClosedState
+                prevBusy.value = ClosedState.INSTANCE
                 return Unit
             }
 
@@ -365,7 +365,7 @@ class CoroutineTask(
             11 -> {
                 val vm = receiver as SubscriptionViewModel
                 val event = argument as AppInfo
-                vm.repository.refresh(event).collect(EmptyEventSink)
+                vm.repository.refresh(event).collect(EmptyEventSink.instance)
                 return Unit
             }
 

@@ -371,16 +371,16 @@ class CoroutineTask(
 
             12 -> {
                 val state = argument as KeyboardSettingsState
-                val ids = state.selectedIds
+                val ids = state.selectedIds as Set<String>
                 val id = state.selectedId
                 val vm = receiver as KeyboardSettingsViewModel
                 val context = vm.context
                 val statusEvents = vm.trigger
                 val store = vm.stateFlow
-                store.value = state.copy(isLoading = true)
-                val kvStore = vm.settings.prefs
+                store.value = KeyboardSettingsState.copy(state, true, null, null, false, 0x38)
+                val kvStore = vm.settings.preferences
 
-                val editor = kvStore.preferences.edit()
+                val editor = kvStore.prefs.edit()
                 // Whitespace-only ids count as absent, so both related keys are removed instead of
                 // storing a blank.
                 if (id != null && !id.isBlank()) {
@@ -401,7 +401,7 @@ class CoroutineTask(
                     // Ids are trimmed and blanks dropped before storing, e.g. [" a", "", "b "]
                     // becomes {"a", "b"}.
                     val cleanedIds = ids.map { it.trim() }.filter { it.isNotEmpty() }.toSet()
-                    val idsCommitted = kvStore.preferences.edit()
+                    val idsCommitted = kvStore.prefs.edit()
                         .putStringSet(StringDecoder.decode(-1442305667888054230L), cleanedIds)
                         .commit()
                     kvStore.notifyChanged(StringDecoder.decode(-1442305775262236630L))
@@ -414,18 +414,18 @@ class CoroutineTask(
 
                 when (persisted) {
                     is SaveOk -> {
-                        vm.savedId = id
+                        vm.selectedId = id
                         // The remembered ids are the untrimmed input, so they can differ from the
                         // cleaned set actually stored.
-                        vm.savedIds = ids.toSet()
+                        vm.selectedIds = ids.toSet()
                         // isDirty is cleared only on success; a failed save leaves it as it was so
                         // the edit still counts as unsaved.
-                        store.value = state.copy(isLoading = false, isDirty = false)
+                        store.value = KeyboardSettingsState.copy(state, false, null, null, false, 0x18)
                         statusEvents.emit(StatusState(context.getString(R.string.tools_keyboard_save_success)))
                     }
 
                     is SaveFailed -> {
-                        store.value = state.copy(isLoading = false)
+                        store.value = KeyboardSettingsState.copy(state, false, null, null, false, 0x38)
                         statusEvents.emit(MessageState(context.getString(R.string.tools_keyboard_save_failed)))
                     }
                 }

@@ -585,12 +585,12 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
             }
             case 16: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                MutableStateFlow stateFlow = viewModel.defaultFlag;
+                MutableStateFlow stateFlow = (MutableStateFlow) viewModel.state;
                 SettingsState settingsState = (SettingsState) stateFlow.getValue();
-                String label = settingsState.label;
-                String password = settingsState.password;
-                String hostname = settingsState.hostname;
-                String username = settingsState.username;
+                String label = settingsState.fullName;
+                String password = settingsState.confirmPassword;
+                String hostname = settingsState.email;
+                String username = settingsState.password;
                 // Checked in order, first failure wins: any blank field gives Empty, a hostname
                 // that fails the e-mail pattern gives InvalidEmail, a username under 6 characters
                 // gives TooShort, and a username that differs from the password gives Mismatch.

@@ -63,7 +63,7 @@ fun NotificationCardContent(item: NotificationItem, uriHandler: UriHandler) {
             contentAlignment = Alignment.Center,
         ) {
             if (item.icon != null) {
-                Icon(item.icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = Color(item.contentColor.toULong()))
+                Icon(item.icon.real, contentDescription = null, modifier = Modifier.size(24.dp), tint = Color(item.contentColor.toULong()))
             }
         }
         Spacer(Modifier.width(12.dp))

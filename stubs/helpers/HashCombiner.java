@@ -22,7 +22,7 @@ import strings.StringDecoder;
  * a content lambda's scope, Arrangement.spacedBy, RowScope/ColumnScope.weight, the materialized
  * modifier and startReusableNode of Layout, a Spacer followed by a stringResource or a state read,
  * a stringResource that closes its group, the start of a restart group with the first changed()
- * check, and hiltViewModel's owner and factory lookups. Each hidden id is the outline's hidden
+ * check, hiltViewModel's owner and factory lookups, and the first moveTo of a vector path. Each hidden id is the outline's hidden
  * text. The other names of the outlines are thin subclasses.
  */
 public class HashCombiner extends hashing.HashCombiner {
@@ -260,5 +260,13 @@ public class HashCombiner extends hashing.HashCombiner {
 
     public static factory.ViewModelFactory f(Object owner, Composer composer, int key, long id) {
         return viewModelFactory(owner, composer, key, id);
+    }
+
+    // A vector path's builder and its first moveTo.
+
+    public static paths.PathCommands startPath(float x, float y) {
+        paths.PathCommands path = new paths.PathCommands();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -9,8 +9,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands for androidx.compose.foundation.lazy.LazyDslKt under another name (LazyColumn); see lazy.LazyLists. */
+/**
+ * Stands for a class R8 merged from androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; see
+ * lazy.LazyLists) and the backing field of a lazily built material icon (Icons.Filled.Groups).
+ */
 public final class SharedComposables {
+    /** The icon once built; null until then. */
+    public static vector.ImageVector groupsIcon;
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,

@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements bj.d_2 {
             default:
                 int i5 = u0.d_2.T(1);
                 g1.q_2 modifier4 = this.modifier;
-                NotificationsScreenKt.NotificationsScreen((ui.Modifier) modifier4, composer, i5);
+                NotificationsScreenKt.NotificationsScreen((ui.Modifier) modifier4, (runtime.Composer) composer, i5);
                 return Unit.INSTANCE;
         }
     }

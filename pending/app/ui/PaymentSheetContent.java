@@ -119,7 +119,7 @@ public final class PaymentSheetContent implements bj.d_2 {
             Function0 function = (Function0) fourth;
             u0.p_2 composer = (u0.p_2) o;
             ((Integer) o1).getClass();
-            PaymentComposablesKt.renderInstructions(pickerState, selection, callback, function, composer, u0.d_2.T(1));
+            PaymentComposablesKt.renderInstructions(pickerState, selection, callback, function, (runtime.Composer) composer, u0.d_2.T(1));
             return Unit.INSTANCE;
          }
          default: {
@@ -129,7 +129,7 @@ public final class PaymentSheetContent implements bj.d_2 {
             bj.b_2 callback = (bj.b_2) third;
             u0.p_2 composer = (u0.p_2) o;
             ((Integer) o1).getClass();
-            PaymentComposablesKt.renderPaymentPlan(pickerState, text, function, callback, composer, u0.d_2.T(1));
+            PaymentComposablesKt.renderPaymentPlan(pickerState, text, function, callback, (runtime.Composer) composer, u0.d_2.T(1));
             return Unit.INSTANCE;
          }
       }

@@ -87,7 +87,7 @@ public final class DialogContent implements bj.d_2 {
                 // The incoming change bits are ignored and a forced change value of 1 is passed
                 // on.
                 int changed = u0.d_2.T(1);
-                PaymentComposablesKt.renderPlanItem(config, this.enabled, function0, composer, changed);
+                PaymentComposablesKt.renderPlanItem(config, this.enabled, function0, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -83,7 +83,7 @@ public final class ScreenContent2 implements bj.d_2 {
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Passes fixed change flags of 1 rather than the received ones.
-                PaymentComposablesKt.renderProofSection(pickerState, selection, callback, content, action, composer, u0.d_2.T(1));
+                PaymentComposablesKt.renderProofSection(pickerState, selection, callback, content, action, (runtime.Composer) composer, u0.d_2.T(1));
                 return Unit.INSTANCE;
             }
         }

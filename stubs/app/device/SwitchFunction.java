@@ -1,0 +1,35 @@
+package app.device;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands for an R8-merged class of the app's lambdas ({@code kind} selects the body; some capture a
+ * value): used as click callbacks (Function0), value callbacks and lazy-list content (Function1).
+ * The first commit holds none of their bodies (kind 12: the accounts list's items, 16: the
+ * selection view model's filter switch, 23: the accounts button), so each kind fails loudly until
+ * its body is written.
+ */
+@SuppressWarnings("rawtypes")
+public final class SwitchFunction implements Function0, bj.b_2, bj.Callback2, functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public SwitchFunction(int kind) {
+        this(kind, null);
+    }
+
+    public SwitchFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("lambda kind " + kind + " has no body");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("lambda kind " + kind + " has no body");
+    }
+}

@@ -2,11 +2,18 @@ package z4;
 
 /**
  * Stands for an R8-merged class: the base of two of the app's value types (app.apps.DefaultState and
- * Credentials), into which R8 also moved Compose helpers other callers use. Only the base's
- * constructor is here.
+ * Credentials), into which R8 also moved Compose helpers other callers use: TextUnitKt (u = Int.sp)
+ * and an icon its caller builds once (e).
  */
 public class IconSet {
+    /** The icon the caller builds once. */
+    public static t1.ImageRef e;
 
     public IconSet() {
+    }
+
+    /** Int.sp. */
+    public static long u(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -32,7 +32,7 @@ import app.payment2.PickerState
 import app.payment2.SubscriptionViewModel
 import app.payment2.Variant
 import app.payment2.WarningMessage
-import app.strings.StringDecoder
+import strings.StringDecoder
 import app.tools.KeyboardSettingsState
 import app.tools.KeyboardSettingsViewModel
 import app.tools.MessageState
@@ -196,17 +196,17 @@ class CoroutineTask(
                 val vm = receiver as PasswordViewModel
                 val message = argument as String
                 val totalSeconds = label
-                val prefs = vm.state.value
+                val prefs = vm.state.value as ResetPasswordState
                 val job = vm.requestJob
                 // The job restarts when the address differs or no active job exists; a repeat
                 // request for the same address while the job runs changes nothing, including the
                 // countdown.
                 if (prefs.email != message || job == null || !job.isActive) {
-                    vm.state.value = ResetPasswordState(message, totalSeconds)
+                    vm.state.value = ResetPasswordState(message, "", "", "", false, false, null, totalSeconds, 0, false)
                     // The old job is cancelled before the new one is launched so two jobs never
                     // run against the same state.
                     vm.requestJob?.cancel(null)
-                    vm.requestJob = vm.viewModelScope.launch(block = ResendCountdownJob(vm, null, 0))
+                    vm.requestJob = mj.CoroutineBuilders.launch(vm.viewModelScope, null, ResendCountdownJob(vm, null, 0), 3)
                     vm.startCountdown(60)
                 }
                 return Unit
@@ -272,7 +272,7 @@ class CoroutineTask(
                         vm.events.emit(Variant.IMPORTED)
                     }
                 }
-                prevBusy.value = ClosedState
+                prevBusy.value = ClosedState.INSTANCE
                 return Unit
             }
 
@@ -365,22 +365,22 @@ class CoroutineTask(
             11 -> {
                 val vm = receiver as SubscriptionViewModel
                 val event = argument as AppInfo
-                vm.repository.refresh(event).collect(EmptyEventSink)
+                vm.repository.refresh(event).collect(EmptyEventSink.instance)
                 return Unit
             }
 
             12 -> {
                 val state = argument as KeyboardSettingsState
-                val ids = state.selectedIds
+                val ids = state.selectedIds as Set<String>
                 val id = state.selectedId
                 val vm = receiver as KeyboardSettingsViewModel
                 val context = vm.context
                 val statusEvents = vm.trigger
                 val store = vm.stateFlow
-                store.value = state.copy(isLoading = true)
-                val kvStore = vm.settings.prefs
+                store.value = KeyboardSettingsState.copy(state, true, null, null, false, 0x38)
+                val kvStore = vm.settings.preferences
 
-                val editor = kvStore.preferences.edit()
+                val editor = kvStore.prefs.edit()
                 // Whitespace-only ids count as absent, so both related keys are removed instead of
                 // storing a blank.
                 if (id != null && !id.isBlank()) {
@@ -401,7 +401,7 @@ class CoroutineTask(
                     // Ids are trimmed and blanks dropped before storing, e.g. [" a", "", "b "]
                     // becomes {"a", "b"}.
                     val cleanedIds = ids.map { it.trim() }.filter { it.isNotEmpty() }.toSet()
-                    val idsCommitted = kvStore.preferences.edit()
+                    val idsCommitted = kvStore.prefs.edit()
                         .putStringSet(StringDecoder.decode(-1442305667888054230L), cleanedIds)
                         .commit()
                     kvStore.notifyChanged(StringDecoder.decode(-1442305775262236630L))
@@ -414,18 +414,18 @@ class CoroutineTask(
 
                 when (persisted) {
                     is SaveOk -> {
-                        vm.savedId = id
+                        vm.selectedId = id
                         // The remembered ids are the untrimmed input, so they can differ from the
                         // cleaned set actually stored.
-                        vm.savedIds = ids.toSet()
+                        vm.selectedIds = ids.toSet()
                         // isDirty is cleared only on success; a failed save leaves it as it was so
                         // the edit still counts as unsaved.
-                        store.value = state.copy(isLoading = false, isDirty = false)
+                        store.value = KeyboardSettingsState.copy(state, false, null, null, false, 0x18)
                         statusEvents.emit(StatusState(context.getString(R.string.tools_keyboard_save_success)))
                     }
 
                     is SaveFailed -> {
-                        store.value = state.copy(isLoading = false)
+                        store.value = KeyboardSettingsState.copy(state, false, null, null, false, 0x38)
                         statusEvents.emit(MessageState(context.getString(R.string.tools_keyboard_save_failed)))
                     }
                 }

@@ -1,5 +1,5 @@
 package bj;
 
-/** Stands for kotlin.jvm.functions.Function2, and is one. */
-public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Stands for kotlin.jvm.functions.Function2 under another name; see functions.Function2. */
+public interface d_2 extends functions.Function2 {
 }

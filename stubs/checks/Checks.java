@@ -76,4 +76,8 @@ public class Checks {
     public static void b(Object value) {
         checkNotNull(value);
     }
+
+    public static void requireNonNull(String name, Object value) {
+        checkParameter(name, value);
+    }
 }

@@ -2,6 +2,10 @@ package functionrefs;
 
 import app.gate.PasswordViewModel;
 import app.gate.ResetPasswordState;
+import app.gate.SettingsState;
+import app.gate.SettingsViewModel;
+import app.payment2.PagesViewModel;
+import app.payment2.PickerState;
 
 import kotlin.Unit;
 
@@ -9,7 +13,7 @@ import kotlin.Unit;
  * Stands for the R8-merged class of the app's bound method references taking one argument
  * (kotlin.jvm.internal.FunctionReferenceImpl subclasses; {@code kind} selects which method runs).
  */
-public class ViewModelFunctionRef2 extends cj.j implements functions.Callback2 {
+public class ViewModelFunctionRef2 extends cj.j implements bj.b_2 {
     public final int kind;
 
     public ViewModelFunctionRef2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
@@ -22,6 +26,22 @@ public class ViewModelFunctionRef2 extends cj.j implements functions.Callback2 {
     public Object invoke(Object value) {
         Object receiver = getBoundReceiver();
         switch (kind) {
+            case 7:
+                // SettingsViewModel (sign-up form): one field as typed (mask keeps every other field).
+                editSignUp((SettingsViewModel) receiver, (String) value, 254);
+                return Unit.INSTANCE;
+            case 8:
+                editSignUp((SettingsViewModel) receiver, (String) value, 253);
+                return Unit.INSTANCE;
+            case 9:
+                editSignUp((SettingsViewModel) receiver, (String) value, 251);
+                return Unit.INSTANCE;
+            case 10:
+                editSignUp((SettingsViewModel) receiver, (String) value, 247);
+                return Unit.INSTANCE;
+            case 11:
+                editSignUp((SettingsViewModel) receiver, (String) value, 239);
+                return Unit.INSTANCE;
             case 12:
                 // PasswordViewModel: the reset code as typed (mask keeps every other field).
                 editPassword((PasswordViewModel) receiver, (String) value, null, null, 1021);
@@ -32,6 +52,14 @@ public class ViewModelFunctionRef2 extends cj.j implements functions.Callback2 {
             case 14:
                 editPassword((PasswordViewModel) receiver, null, null, (String) value, 1015);
                 return Unit.INSTANCE;
+            case 18: {
+                // PagesViewModel: the payment proof's message as typed.
+                pj.StateFlowImpl state = ((PagesViewModel) receiver).state;
+                state.updateState(null, PickerState.copy$default((PickerState) state.getValue(), false, false, null, null,
+                        null, null, null, null, false, false, null, null, 0, (String) value, null, null, null, false,
+                        253951));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no method reference of kind " + kind);
         }
@@ -41,5 +69,11 @@ public class ViewModelFunctionRef2 extends cj.j implements functions.Callback2 {
             int mask) {
         viewModel.state.updateState(null, ResetPasswordState.copy((ResetPasswordState) viewModel.state.getValue(),
                 code, password, confirmPassword, false, false, null, 0, 0, false, mask));
+    }
+
+    /** The one field whose mask bit is clear takes the value (fullName, email, password, confirmation, invite code). */
+    private static void editSignUp(SettingsViewModel viewModel, String value, int mask) {
+        viewModel.state.updateState(null, SettingsState.copy$default((SettingsState) viewModel.state.getValue(), value,
+                value, value, value, value, false, null, false, mask));
     }
 }

@@ -1659,7 +1659,7 @@ public abstract class PaymentComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent2(state, appSelection, onMessageChange, onImagePicked, onRemoveImage,
+            scope.block = new ScreenContent2(state, appSelection, (bj.b_2) onMessageChange, (bj.d_2) onImagePicked, onRemoveImage,
                     changed);
         }
     }

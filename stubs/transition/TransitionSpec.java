@@ -1,13 +1,20 @@
 package transition;
 
+import coil.transition.CrossfadeTransition;
+
 /**
  * Stands for coil.transition.CrossfadeTransition.Factory(durationMillis): the crossfade an image request
- * asks for; the image-loading stand-in reads its duration.
+ * asks for; unwrap() gives the real factory.
  */
-public final class TransitionSpec {
+public final class TransitionSpec implements composition.Wrapped {
     public final int durationMillis;
 
     public TransitionSpec(int durationMillis) {
         this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public Object unwrap() {
+        return new CrossfadeTransition.Factory(durationMillis);
     }
 }

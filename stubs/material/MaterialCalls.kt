@@ -52,12 +52,22 @@ internal fun shapeOr(value: Any?, default: Shape): Shape = (Wrapped.real(value) 
 /** A Dp argument, [default] where the mask says so. */
 internal fun dpOr(value: Float, defaults: Int, index: Int, default: Dp): Dp = if (isDefault(defaults, index)) default else value.dp
 
-/** A compiled content lambda (a real ComposableLambda) as the slot type the real composable takes. */
+/**
+ * A compiled content lambda (a real ComposableLambda) as the slot type the real composable takes. The cast
+ * is left unchecked: a ComposableLambda is every FunctionN at once, which Kotlin's checked cast to one
+ * function arity refuses.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun <S> scoped(content: Any?): @Composable S.() -> Unit = content as @Composable S.() -> Unit
+internal fun <T> slot(content: Any?): T = content as T
 
-@Suppress("UNCHECKED_CAST")
-internal fun plain(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+internal fun <S> scoped(content: Any?): @Composable S.() -> Unit = slot(content)
+
+internal fun plain(content: Any?): (@Composable () -> Unit)? = slot(content)
+
+/** An empty slot, for slots compiled code leaves at their default. */
+internal val emptySlot: @Composable () -> Unit = {}
+
+internal val emptyRowSlot: @Composable RowScope.() -> Unit = {}
 
 /** Card(modifier, shape, colors, elevation, border, content). */
 internal fun card(modifier: Any?, shape: Any?, colors: Any?, border: Any?, content: Any?, composer: Composer, defaults: Int) =
@@ -157,7 +167,7 @@ internal fun topAppBar(
     composer: Composer, defaults: Int,
 ) = callComposable<Unit>(composer) {
     TopAppBar(
-        plain(title)!!, mod(modifier), plain(navigationIcon) ?: {}, (actions?.let { scoped<RowScope>(it) }) ?: {},
+        plain(title)!!, mod(modifier), plain(navigationIcon) ?: emptySlot, (actions?.let { scoped<RowScope>(it) }) ?: emptyRowSlot,
         dpOr(expandedHeight, defaults, 4, TopAppBarDefaults.TopAppBarExpandedHeight), TopAppBarDefaults.windowInsets,
         (Wrapped.real(colors) as androidx.compose.material3.TopAppBarColors?) ?: TopAppBarDefaults.topAppBarColors(),
     )

@@ -27,10 +27,11 @@ object Scaffold {
     ) = callComposable<Unit>(composer) {
         val container = colorOr(containerColor, defaults, 6, MaterialTheme.colorScheme.background)
         Scaffold(
-            mod(modifier), plain(topBar) ?: {}, plain(bottomBar) ?: {}, plain(snackbarHost) ?: {}, plain(floatingActionButton) ?: {},
+            mod(modifier), plain(topBar) ?: emptySlot, plain(bottomBar) ?: emptySlot, plain(snackbarHost) ?: emptySlot,
+            plain(floatingActionButton) ?: emptySlot,
             FabPosition.End, container, colorOr(contentColor, defaults, 7, contentColorFor(container)),
             (Wrapped.real(contentWindowInsets) as WindowInsets?) ?: ScaffoldDefaults.contentWindowInsets,
-            content as @Composable (PaddingValues) -> Unit,
+            slot<@Composable (PaddingValues) -> Unit>(content),
         )
     }
 }

@@ -261,4 +261,11 @@ public class HashCombiner extends hashing.HashCombiner {
     public static factory.ViewModelFactory f(Object owner, Composer composer, int key, long id) {
         return viewModelFactory(owner, composer, key, id);
     }
+
+    /** The outline that starts an icon path: a PathBuilder with moveTo(x, y). */
+    public static paths.PathCommands startPath(float x, float y) {
+        paths.PathCommands path = new paths.PathCommands(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

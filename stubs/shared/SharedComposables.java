@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.foundation.lazy.LazyDslKt under another name (LazyColumn); see lazy.LazyLists. */
 public final class SharedComposables {
+    /** An icon (Filled.Groups) its caller builds once, which R8 also moved here. */
+    public static vector.ImageVector groupsIcon;
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,

@@ -262,10 +262,9 @@ public class HashCombiner extends hashing.HashCombiner {
         return viewModelFactory(owner, composer, key, id);
     }
 
-    // A vector path's builder and its first moveTo.
-
+    /** The outline that starts an icon path: a PathBuilder with moveTo(x, y). */
     public static paths.PathCommands startPath(float x, float y) {
-        paths.PathCommands path = new paths.PathCommands();
+        paths.PathCommands path = new paths.PathCommands(1);
         path.moveTo(x, y);
         return path;
     }

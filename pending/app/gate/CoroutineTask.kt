@@ -64,6 +64,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -97,17 +98,17 @@ class CoroutineTask(
                 val upd = argument as SettingsState
                 // Loading is set and any previous message cleared before the network call, so the
                 // screen shows progress and no stale error.
-                vm.state.value = upd.copy(isLoading = true, message = null)
+                vm.state.value = SettingsState.`copy$default`(upd, null, null, null, null, null, true, null, false, 0x9F)
                 try {
                     // Blank referral codes are sent as null rather than as an empty or whitespace
                     // string.
-                    val referral = upd.referralCode.trim()
+                    val referral = upd.inviteCode.trim()
                     val response = vm.api.register(
                         RegisterRequest(
-                            upd.username.trim(),
+                            upd.fullName.trim(),
                             upd.email.trim(),
                             upd.password,
-                            upd.passwordConfirmation,
+                            upd.confirmPassword,
                             referral.ifBlank { null }
                         )
                     )
@@ -117,14 +118,14 @@ class CoroutineTask(
                         vm.repository.saveToken(response.data.token)
                         // Copies from the current state rather than upd, so changes made while the
                         // request was in flight are kept.
-                        vm.state.value = vm.state.value.copy(
-                            isLoading = false,
-                            isRegistered = true
+                        vm.state.value = SettingsState.`copy$default`(
+                            vm.state.value as SettingsState,
+                            null, null, null, null, null, false, null, true, 0x5F
                         )
                     } else {
-                        vm.state.value = vm.state.value.copy(
-                            isLoading = false,
-                            message = SettingField.GENERIC_ERROR
+                        vm.state.value = SettingsState.`copy$default`(
+                            vm.state.value as SettingsState,
+                            null, null, null, null, null, false, SettingField.GENERIC_ERROR, false, 0x9F
                         )
                     }
                 } catch (e: HttpException) {
@@ -141,26 +142,26 @@ class CoroutineTask(
                                 // Checks run in order and the first match wins, so when several
                                 // fields fail only the earliest listed one is reported.
                                 when {
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326139232681942L),
                                         StringDecoder.decode(-1443326165002485718L)
                                     ) -> SettingField.PRIMARY_FIELD_ERROR
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326190772289494L),
                                         StringDecoder.decode(-1443326216542093270L)
                                     ) -> SettingField.SECONDARY_FIELD_ERROR
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326242311897046L),
                                         StringDecoder.decode(-1443326280966602710L)
                                     ) -> SettingField.TERTIARY_FIELD_ERROR
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326306736406486L),
                                         StringDecoder.decode(-1443326345391112150L)
-                                    ) || SettingsViewModel.hasFieldError(
+                                    ) || PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326353981046742L),
                                         StringDecoder.decode(-1443326392635752406L)
@@ -175,7 +176,7 @@ class CoroutineTask(
                         }
                         else -> SettingField.GENERIC_ERROR
                     }
-                    vm.state.value = vm.state.value.copy(isLoading = false, message = message)
+                    vm.state.value = SettingsState.`copy$default`(vm.state.value as SettingsState, null, null, null, null, null, false, message, false, 0x9F)
                 } catch (e: Exception) {
                     androidx.fragment.app.a0_2.o(-1443325615246671830L, -1443325688261115862L, e)
                     // Only host lookup, connection and timeout failures count as network errors;
@@ -186,7 +187,7 @@ class CoroutineTask(
                         is SocketTimeoutException -> SettingField.NETWORK_ERROR
                         else -> SettingField.GENERIC_ERROR
                     }
-                    vm.state.value = vm.state.value.copy(isLoading = false, message = msg)
+                    vm.state.value = SettingsState.`copy$default`(vm.state.value as SettingsState, null, null, null, null, null, false, msg, false, 0x9F)
                 }
                 return Unit
             }
@@ -236,40 +237,42 @@ class CoroutineTask(
             5 -> {
                 val vm = receiver as SelectionViewModel
                 val key = argument as String
-                val prevBusy = vm.eventFlow
+                val prevBusy = vm.busyState
                 // The busy flag is cleared only on normal completion; if find or refreshList
                 // throws, it stays true.
                 prevBusy.value = true
-                val loaded = vm.repository.find(key)
+                val loaded = vm.repository.selection(key)
                 vm.pathState.value = loaded
                 // When nothing is found the previous selection is kept, while the path state is
                 // still set to null.
                 if (loaded != null) {
-                    vm.selectedState.value = loaded.entries.map { it.id }.toSet()
+                    vm.selectedState.value = loaded
                 }
-                vm.refreshList()
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    SelectionViewModel.refreshList(vm, ui.ResumeFrame(it))
+                }
                 prevBusy.value = false
                 return Unit
             }
 
             6 -> {
                 val vm = receiver as ImportViewModel
-                val prevBusy = vm.state
+                val prevBusy = vm.mutableState
                 // As above, the busy state returns to ClosedState only if load and the emits
                 // complete without throwing.
                 prevBusy.value = BusyState
                 val result = vm.repository.load((argument as ImportRequest).file.path)
                 when (result) {
                     ImportStatus.EMPTY -> {
-                        vm.events.emit(Variant.EMPTY)
+                        vm.events.channel.send(Variant.EMPTY)
                     }
 
                     is Tag -> {
-                        vm.events.emit(WarningMessage(result.name))
+                        vm.events.channel.send(WarningMessage(result.name))
                     }
 
                     ImportStatus.IMPORTED -> {
-                        vm.events.emit(Variant.IMPORTED)
+                        vm.events.channel.send(Variant.IMPORTED)
                     }
                 }
                 prevBusy.value = ClosedState.INSTANCE
@@ -341,7 +344,7 @@ class CoroutineTask(
             9 -> {
                 val vm = receiver as PagesViewModel
                 val event = argument as String
-                vm.events.emit(Identifier(event))
+                vm.events.channel.send(Identifier(event))
                 return Unit
             }
 

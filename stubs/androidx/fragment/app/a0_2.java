@@ -38,4 +38,9 @@ public final class a0_2 {
         checks.Checks.checkParameter(parameter, second);
         checks.Checks.checkParameter(parameter, third);
     }
+
+    /** Logs the error under the hidden tag with the hidden message (an outlined Log.e). */
+    public static void o(long tag, long message, Throwable error) {
+        android.util.Log.e(StringDecoder.decode(tag), StringDecoder.decode(message), error);
+    }
 }

@@ -32,7 +32,7 @@ import app.payment2.PickerState
 import app.payment2.SubscriptionViewModel
 import app.payment2.Variant
 import app.payment2.WarningMessage
-import app.strings.StringDecoder
+import strings.StringDecoder
 import app.tools.KeyboardSettingsState
 import app.tools.KeyboardSettingsViewModel
 import app.tools.MessageState
@@ -64,6 +64,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -97,17 +98,17 @@ class CoroutineTask(
                 val upd = argument as SettingsState
                 // Loading is set and any previous message cleared before the network call, so the
                 // screen shows progress and no stale error.
-                vm.state.value = upd.copy(isLoading = true, message = null)
+                vm.state.value = SettingsState.`copy$default`(upd, null, null, null, null, null, true, null, false, 0x9F)
                 try {
                     // Blank referral codes are sent as null rather than as an empty or whitespace
                     // string.
-                    val referral = upd.referralCode.trim()
+                    val referral = upd.inviteCode.trim()
                     val response = vm.api.register(
                         RegisterRequest(
-                            upd.username.trim(),
+                            upd.fullName.trim(),
                             upd.email.trim(),
                             upd.password,
-                            upd.passwordConfirmation,
+                            upd.confirmPassword,
                             referral.ifBlank { null }
                         )
                     )
@@ -117,14 +118,14 @@ class CoroutineTask(
                         vm.repository.saveToken(response.data.token)
                         // Copies from the current state rather than upd, so changes made while the
                         // request was in flight are kept.
-                        vm.state.value = vm.state.value.copy(
-                            isLoading = false,
-                            isRegistered = true
+                        vm.state.value = SettingsState.`copy$default`(
+                            vm.state.value as SettingsState,
+                            null, null, null, null, null, false, null, true, 0x5F
                         )
                     } else {
-                        vm.state.value = vm.state.value.copy(
-                            isLoading = false,
-                            message = SettingField.GENERIC_ERROR
+                        vm.state.value = SettingsState.`copy$default`(
+                            vm.state.value as SettingsState,
+                            null, null, null, null, null, false, SettingField.GENERIC_ERROR, false, 0x9F
                         )
                     }
                 } catch (e: HttpException) {
@@ -141,26 +142,26 @@ class CoroutineTask(
                                 // Checks run in order and the first match wins, so when several
                                 // fields fail only the earliest listed one is reported.
                                 when {
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326139232681942L),
                                         StringDecoder.decode(-1443326165002485718L)
                                     ) -> SettingField.PRIMARY_FIELD_ERROR
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326190772289494L),
                                         StringDecoder.decode(-1443326216542093270L)
                                     ) -> SettingField.SECONDARY_FIELD_ERROR
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326242311897046L),
                                         StringDecoder.decode(-1443326280966602710L)
                                     ) -> SettingField.TERTIARY_FIELD_ERROR
-                                    SettingsViewModel.hasFieldError(
+                                    PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326306736406486L),
                                         StringDecoder.decode(-1443326345391112150L)
-                                    ) || SettingsViewModel.hasFieldError(
+                                    ) || PasswordViewModel.arrayContains(
                                         errors,
                                         StringDecoder.decode(-1443326353981046742L),
                                         StringDecoder.decode(-1443326392635752406L)
@@ -175,7 +176,7 @@ class CoroutineTask(
                         }
                         else -> SettingField.GENERIC_ERROR
                     }
-                    vm.state.value = vm.state.value.copy(isLoading = false, message = message)
+                    vm.state.value = SettingsState.`copy$default`(vm.state.value as SettingsState, null, null, null, null, null, false, message, false, 0x9F)
                 } catch (e: Exception) {
                     androidx.fragment.app.a0_2.o(-1443325615246671830L, -1443325688261115862L, e)
                     // Only host lookup, connection and timeout failures count as network errors;
@@ -186,7 +187,7 @@ class CoroutineTask(
                         is SocketTimeoutException -> SettingField.NETWORK_ERROR
                         else -> SettingField.GENERIC_ERROR
                     }
-                    vm.state.value = vm.state.value.copy(isLoading = false, message = msg)
+                    vm.state.value = SettingsState.`copy$default`(vm.state.value as SettingsState, null, null, null, null, null, false, msg, false, 0x9F)
                 }
                 return Unit
             }
@@ -196,17 +197,17 @@ class CoroutineTask(
                 val vm = receiver as PasswordViewModel
                 val message = argument as String
                 val totalSeconds = label
-                val prefs = vm.state.value
+                val prefs = vm.state.value as ResetPasswordState
                 val job = vm.requestJob
                 // The job restarts when the address differs or no active job exists; a repeat
                 // request for the same address while the job runs changes nothing, including the
                 // countdown.
                 if (prefs.email != message || job == null || !job.isActive) {
-                    vm.state.value = ResetPasswordState(message, totalSeconds)
+                    vm.state.value = ResetPasswordState(message, "", "", "", false, false, null, totalSeconds, 0, false)
                     // The old job is cancelled before the new one is launched so two jobs never
                     // run against the same state.
                     vm.requestJob?.cancel(null)
-                    vm.requestJob = vm.viewModelScope.launch(block = ResendCountdownJob(vm, null, 0))
+                    vm.requestJob = mj.CoroutineBuilders.launch(vm.viewModelScope, null, ResendCountdownJob(vm, null, 0), 3)
                     vm.startCountdown(60)
                 }
                 return Unit
@@ -236,43 +237,45 @@ class CoroutineTask(
             5 -> {
                 val vm = receiver as SelectionViewModel
                 val key = argument as String
-                val prevBusy = vm.eventFlow
+                val prevBusy = vm.busyState
                 // The busy flag is cleared only on normal completion; if find or refreshList
                 // throws, it stays true.
                 prevBusy.value = true
-                val loaded = vm.repository.find(key)
+                val loaded = vm.repository.selection(key)
                 vm.pathState.value = loaded
                 // When nothing is found the previous selection is kept, while the path state is
                 // still set to null.
                 if (loaded != null) {
-                    vm.selectedState.value = loaded.entries.map { it.id }.toSet()
+                    vm.selectedState.value = loaded
                 }
-                vm.refreshList()
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    SelectionViewModel.refreshList(vm, ui.ResumeFrame(it))
+                }
                 prevBusy.value = false
                 return Unit
             }
 
             6 -> {
                 val vm = receiver as ImportViewModel
-                val prevBusy = vm.state
+                val prevBusy = vm.mutableState
                 // As above, the busy state returns to ClosedState only if load and the emits
                 // complete without throwing.
                 prevBusy.value = BusyState
                 val result = vm.repository.load((argument as ImportRequest).file.path)
                 when (result) {
                     ImportStatus.EMPTY -> {
-                        vm.events.emit(Variant.EMPTY)
+                        vm.events.channel.send(Variant.EMPTY)
                     }
 
                     is Tag -> {
-                        vm.events.emit(WarningMessage(result.name))
+                        vm.events.channel.send(WarningMessage(result.name))
                     }
 
                     ImportStatus.IMPORTED -> {
-                        vm.events.emit(Variant.IMPORTED)
+                        vm.events.channel.send(Variant.IMPORTED)
                     }
                 }
-                prevBusy.value = ClosedState
+                prevBusy.value = ClosedState.INSTANCE
                 return Unit
             }
 
@@ -341,7 +344,7 @@ class CoroutineTask(
             9 -> {
                 val vm = receiver as PagesViewModel
                 val event = argument as String
-                vm.events.emit(Identifier(event))
+                vm.events.channel.send(Identifier(event))
                 return Unit
             }
 
@@ -365,22 +368,22 @@ class CoroutineTask(
             11 -> {
                 val vm = receiver as SubscriptionViewModel
                 val event = argument as AppInfo
-                vm.repository.refresh(event).collect(EmptyEventSink)
+                vm.repository.refresh(event).collect(EmptyEventSink.instance)
                 return Unit
             }
 
             12 -> {
                 val state = argument as KeyboardSettingsState
-                val ids = state.selectedIds
+                val ids = state.selectedIds as Set<String>
                 val id = state.selectedId
                 val vm = receiver as KeyboardSettingsViewModel
                 val context = vm.context
                 val statusEvents = vm.trigger
                 val store = vm.stateFlow
-                store.value = state.copy(isLoading = true)
-                val kvStore = vm.settings.prefs
+                store.value = KeyboardSettingsState.copy(state, true, null, null, false, 0x38)
+                val kvStore = vm.settings.preferences
 
-                val editor = kvStore.preferences.edit()
+                val editor = kvStore.prefs.edit()
                 // Whitespace-only ids count as absent, so both related keys are removed instead of
                 // storing a blank.
                 if (id != null && !id.isBlank()) {
@@ -401,7 +404,7 @@ class CoroutineTask(
                     // Ids are trimmed and blanks dropped before storing, e.g. [" a", "", "b "]
                     // becomes {"a", "b"}.
                     val cleanedIds = ids.map { it.trim() }.filter { it.isNotEmpty() }.toSet()
-                    val idsCommitted = kvStore.preferences.edit()
+                    val idsCommitted = kvStore.prefs.edit()
                         .putStringSet(StringDecoder.decode(-1442305667888054230L), cleanedIds)
                         .commit()
                     kvStore.notifyChanged(StringDecoder.decode(-1442305775262236630L))
@@ -414,18 +417,18 @@ class CoroutineTask(
 
                 when (persisted) {
                     is SaveOk -> {
-                        vm.savedId = id
+                        vm.selectedId = id
                         // The remembered ids are the untrimmed input, so they can differ from the
                         // cleaned set actually stored.
-                        vm.savedIds = ids.toSet()
+                        vm.selectedIds = ids.toSet()
                         // isDirty is cleared only on success; a failed save leaves it as it was so
                         // the edit still counts as unsaved.
-                        store.value = state.copy(isLoading = false, isDirty = false)
+                        store.value = KeyboardSettingsState.copy(state, false, null, null, false, 0x18)
                         statusEvents.emit(StatusState(context.getString(R.string.tools_keyboard_save_success)))
                     }
 
                     is SaveFailed -> {
-                        store.value = state.copy(isLoading = false)
+                        store.value = KeyboardSettingsState.copy(state, false, null, null, false, 0x38)
                         statusEvents.emit(MessageState(context.getString(R.string.tools_keyboard_save_failed)))
                     }
                 }

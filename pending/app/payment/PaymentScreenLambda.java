@@ -12,7 +12,6 @@ import app.payment2.ListState;
 import app.payment2.PaymentStatus;
 import app.payment2.MediaRef;
 import app.payment2.PaymentComposablesKt;
-import payment2.PaymentController;
 import payment2.PaymentScreens;
 import app.payment2.PagesViewModel;
 import app.payment2.ScreenUiState;
@@ -152,7 +151,7 @@ public final class PaymentScreenLambda implements Function2 {
                 NotificationsScreenKt.NotificationItemCard(pagesState, modifier3, composer3, BitMaskHelper.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                final PaymentController controller = (PaymentController) this.first;
+                final HistoryViewModel controller = (HistoryViewModel) this.first;
                 final runtime.MutableStateHolder mutableStateHolder = (runtime.MutableStateHolder) this.second;
                 runtime.Composer composer4 = (runtime.Composer) arg;
                 int intValue2 = ((Integer) arg2).intValue();
@@ -176,7 +175,7 @@ public final class PaymentScreenLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Function0 onClick = (Function0) this.first;
-                PaymentController controller2 = (PaymentController) this.second;
+                HistoryViewModel controller2 = (HistoryViewModel) this.second;
                 runtime.Composer composer5 = (runtime.Composer) arg;
                 ((Integer) arg2).getClass();
                 PaymentScreens.actionBar(onClick, controller2, composer5, BitMaskHelper.updateChangedFlags(1));

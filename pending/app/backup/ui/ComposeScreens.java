@@ -17,9 +17,9 @@ public final class ComposeScreens {
     public static final c1.c_2 ToggleAlt = new c1.c_2(-655836478, new PaymentScreens(9), false);
     public static final c1.c_2 ToggleFooter = new c1.c_2(1654744499, new PaymentScreens(10), false);
     public static final c1.c_2 ToggleLabel = new c1.c_2(-329702380, new PaymentScreens(5), false);
-    public static final c1.c_2 ModeHint = new c1.c_2(1980880037, new PaymentScreens(6), false);
-    public static final c1.c_2 ToggleText = new c1.c_2(-2003504970, new PaymentScreens(7), false);
-    public static final c1.c_2 ToggleEnd = new c1.c_2(307076519, new PaymentScreens(8), false);
+    public static final c1.c_2 ModeHint = new c1.c_2(1980880037, new PaymentScreens(8), false);
+    public static final c1.c_2 ToggleText = new c1.c_2(-2003504970, new PaymentScreens(14), false);
+    public static final c1.c_2 ToggleEnd = new c1.c_2(307076519, new PaymentScreens(21), false);
     public static final c1.c_2 ProfileSelectedRow = new c1.c_2(-1677309768, new Placeholder(), false);
     public static final c1.c_2 BackupIndicator = new c1.c_2(633271625, new Placeholder(), false);
 

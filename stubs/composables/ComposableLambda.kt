@@ -10,8 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambd
  * group and calls the Java body with the composer for compiled code (see u0.p_2). Its other names
  * are thin subclasses, down to c1.c_2, the one made.
  */
-open class ComposableLambda protected constructor(real: RealComposableLambda) : RealComposableLambda by real {
+open class ComposableLambda protected constructor(private val real: RealComposableLambda) : RealComposableLambda by real {
     constructor(key: Int, body: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBody(body)))
+
+    /** The same remembered lambda under a new name is the same lambda, so changed() lets compiled code skip. */
+    override fun equals(other: Any?): Boolean = other is ComposableLambda && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
 }
 
 /** The body the real lambda calls: hands the call on to the Java body with the composer wrapped and the receiver as its stand-in (layout.Scopes). */

@@ -7,10 +7,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * An R8-merged class: kotlin ArraysKt.toList ({@code N}) and lifecycle-viewmodel-compose's
- * viewModel(modelClass, owner, factory, extras) ({@code c0}, which opens no group of its own).
+ * An R8-merged class: kotlin ArraysKt.toList ({@code N}), lifecycle-viewmodel-compose's
+ * viewModel(modelClass, owner, factory, extras) ({@code c0}, which opens no group of its own) and a
+ * material icon getter ({@code F}).
  */
 public class a_2 extends ArraysKt {
+
+    /** Icons.Filled.LockOpen (a tier that is unlocked). */
+    public static image.ImageRef F() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     public static <T> java.util.List<T> N(T[] items) {
         return kotlin.collections.ArraysKt.toList(items);

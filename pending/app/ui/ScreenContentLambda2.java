@@ -10,6 +10,7 @@ import app.icons.ParamMarker;
 import app.payment.AccountComposables;
 import app.payment2.PaymentScreens;
 import strings.StringDecoder;
+import checks.Checks;
 import app.theme.ColorPalette;
 import c1.h_2;
 import com.bumptech.glide.c_2;

@@ -18,7 +18,12 @@ open class ComposableLambda protected constructor(real: RealComposableLambda) : 
 @Suppress("UNCHECKED_CAST")
 internal class JavaBody(private val body: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The body's own arity: the real lambda casts its block to the arity it is called with, and Kotlin checks it. */
+    override val arity: Int = (body as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: listOf(Function5::class.java, Function4::class.java, Function3::class.java).indexOfFirst { it.isInstance(body) }
+            .let { if (it < 0) 2 else 5 - it }
+
     override fun equals(other: Any?): Boolean = other is JavaBody && other.body === body
 
     override fun hashCode(): Int = System.identityHashCode(body)

@@ -3,6 +3,7 @@ package androidx.compose.animation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import composition.callComposable
 
@@ -15,7 +16,10 @@ object a_2 {
         composer: Composer, changed: Int,
     ) = callComposable<Unit>(composer) {
         AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility") {
-            (content as Function3<Any?, Any?, Any?, Any?>)(animation.VisibilityScope(this), currentComposer, 0)
+            val scope = animation.VisibilityScope(this)
+            // A ComposableLambda is every FunctionN at once, so it is called as itself, not cast to Function3.
+            if (content is ComposableLambda) content.invoke(scope, currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>)(scope, currentComposer, 0)
         }
     }
 }

@@ -680,7 +680,7 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                 PickerState state = (PickerState) viewModel.state.getValue();
                 // Nothing starts while busy. A non-blank status target takes precedence over the
                 // index, and with neither present nothing runs.
-                if (!state.busy) {
+                if (!state.openingCheckout) {
                     ActionInfo report = state.status;
                     String target;
                     if (report != null) {
@@ -691,7 +691,7 @@ public final class LambdaDispatcher0 extends FunctionReference implements Functi
                     if (target != null && !StringOps.isBlank(target)) {
                         CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, (scope, continuation) -> new CoroutineTask(9, 0, viewModel, target).runLoad(scope, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
-                        Integer index = state.index;
+                        Integer index = state.selectedPlanId;
                         if (index != null) {
                             int intValue = index;
                             CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, new PageLoadJob(viewModel, state, intValue, null), 3);

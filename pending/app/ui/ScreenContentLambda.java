@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
       case 1: {
          Function0 onConfirm = (Function0)first;
          Function0 onDismiss = (Function0)second;
-         BoxScope boxScope = (BoxScope)receiver;
+         Object boxScope = receiver;
          Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          HashCombiner.y(-1443235180415287254L, boxScope, -1443235227659927510L);
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
       case 2: {
          NotificationItem notification = (NotificationItem)first;
          LinkLauncher linkLauncher = (LinkLauncher)second;
-         BoxScope boxScope = (BoxScope)receiver;
+         Object boxScope = receiver;
          Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          HashCombiner.y(-1442924619920048086L, boxScope, -1442924667164688342L);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
       case 4: {
          BooleanStateHolder accounts = (BooleanStateHolder)first;
          BooleanStateHolder loading = (BooleanStateHolder)second;
-         BoxScope boxScope = (BoxScope)receiver;
+         Object boxScope = receiver;
          Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          Alignment2 center = Alignment.e;
@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements Function3 {
       case 6: {
          SettingsViewModel viewModel = (SettingsViewModel)first;
          BooleanStateHolder settings = (BooleanStateHolder)second;
-         BoxScope boxScope = (BoxScope)receiver;
+         Object boxScope = receiver;
          Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          HashCombiner.y(-1441664064198541270L, boxScope, -1441664111443181526L);
@@ -828,7 +828,7 @@ public final class ScreenContentLambda implements Function3 {
       default: {
          BooleanStateHolder state = (MutableStateHolder)first;
          KeyboardSettingsViewModel viewModel = (KeyboardSettingsViewModel)second;
-         BoxScope boxScope = (BoxScope)receiver;
+         Object boxScope = receiver;
          Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          HorizontalAlignment start = Alignment.m;

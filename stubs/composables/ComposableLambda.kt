@@ -10,15 +10,25 @@ import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambd
  * group and calls the Java body with the composer for compiled code (see u0.p_2). Its other names
  * are thin subclasses, down to c1.c_2, the one made.
  */
-open class ComposableLambda protected constructor(real: RealComposableLambda) : RealComposableLambda by real {
+open class ComposableLambda protected constructor(private val real: RealComposableLambda) : RealComposableLambda by real {
     constructor(key: Int, body: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBody(body)))
+
+    /** The same remembered lambda under a new name is the same lambda, so changed() lets compiled code skip. */
+    override fun equals(other: Any?): Boolean = other is ComposableLambda && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
 }
 
 /** The body the real lambda calls: hands the call on to the Java body with the composer wrapped and the receiver as its stand-in (layout.Scopes). */
 @Suppress("UNCHECKED_CAST")
 internal class JavaBody(private val body: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The body's own arity: the real lambda casts its block to the arity it is called with, and Kotlin checks it. */
+    override val arity: Int = (body as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: listOf(Function5::class.java, Function4::class.java, Function3::class.java).indexOfFirst { it.isInstance(body) }
+            .let { if (it < 0) 2 else 5 - it }
+
     override fun equals(other: Any?): Boolean = other is JavaBody && other.body === body
 
     override fun hashCode(): Int = System.identityHashCode(body)

@@ -57,3 +57,11 @@ class TrailingIconLambda(@JvmField val kind: Int, @JvmField val expanded: Mutabl
         Icon(if (expanded.value == true) Icons.Filled.ArrowDropUp else Icons.Filled.ArrowDropDown, contentDescription = null)
     }
 }
+
+/** A toggle's click: flips the boolean held in [state] (the switch icons drawn from it follow). */
+class StateActionLambda(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : Function0<Any?> {
+    override fun invoke(): Any? {
+        state.value = state.value != true
+        return Unit
+    }
+}

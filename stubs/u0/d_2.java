@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for the static facade R8 merged from androidx.compose.runtime's Updater, SnapshotStateKt,
  * EffectsKt, RecomposeScopeImplKt and SlotTable: P = Updater.set, T = updateChangedFlags,
- * I = mutableStateOf, e = LaunchedEffect, m = isNode. Other names of it are thin subclasses.
+ * I = mutableStateOf, e = LaunchedEffect, m = isNode, Q = snapshotFlow. Other names of it are thin subclasses.
  */
 public class d_2 {
 
@@ -40,6 +40,12 @@ public class d_2 {
     public static void e(Function2 block, Object key, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, p_2.realOf(composer), 0);
         refresh(composer);
+    }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> Q(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /** Whether the group the reader holds is a node. */

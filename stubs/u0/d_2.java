@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for the static facade R8 merged from androidx.compose.runtime's Updater, SnapshotStateKt,
  * EffectsKt, RecomposeScopeImplKt and SlotTable: P = Updater.set, T = updateChangedFlags,
- * I = mutableStateOf, e = LaunchedEffect, m = isNode, Q = snapshotFlow. Other names of it are thin subclasses.
+ * I = mutableStateOf, e = LaunchedEffect, m = isNode, Q = snapshotFlow, D = the
+ * context's MonotonicFrameClock. Other names of it are thin subclasses.
  */
 public class d_2 {
 
@@ -46,6 +47,26 @@ public class d_2 {
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> Q(kotlin.jvm.functions.Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** The frame clock of the coroutine context. */
+    public static FrameClock D(Object context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(
+                (kotlin.coroutines.CoroutineContext) composition.Wrapped.real(context)));
+    }
+
+    /** Stands for androidx.compose.runtime.MonotonicFrameClock as compiled code calls it: s = withFrameNanos. */
+    public static final class FrameClock {
+        private final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object s(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
     }
 
     /** Whether the group the reader holds is a node. */

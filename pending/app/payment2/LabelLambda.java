@@ -24,7 +24,7 @@ public final class LabelLambda implements functions.Function2 {
         ((Integer) p2).getClass();
         // Bit 0 is forced on so the restarted call treats its arguments as already settled; the
         // incoming changed value is ignored.
-        PaymentComposablesKt.label(label, enabled, composer, runtime.BitMaskHelper.updateChangedFlags(padding | 0x1), flags);
+        PaymentComposablesKt.renderChip(label, enabled, composer, runtime.BitMaskHelper.updateChangedFlags(padding | 0x1), flags);
         return Unit.INSTANCE;
     }
 }

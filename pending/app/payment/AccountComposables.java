@@ -21,7 +21,7 @@ import app.sync.SyncState;
 import app.theme.ColorPalette;
 import app.theme.ShapeTokens;
 import app.ui.SettingsComposables;
-import app.backup.ui.StateUpdater;
+import app.ui.StateUpdater;
 import app.util.HashCombiner;
 
 import r0.d3_2;

@@ -41,13 +41,13 @@ public final class KeyboardSectionHost implements Function2 {
                     // Setting bit 1 forces the call to be treated as changed, so the section
                     // recomposes rather than skipping.
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ToolsScreens.keyboardSection(onBack, this.viewModel, modifier, composer, flags);
+                    ToolsScreens.ToolsContent(onBack, this.viewModel, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ToolsScreens.keyboardSection(onBack, this.viewModel, modifier, composer, flags);
+                    ToolsScreens.ToolsContent(onBack, this.viewModel, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

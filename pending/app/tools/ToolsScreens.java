@@ -171,7 +171,7 @@ public abstract class ToolsScreens {
             v_2.b(loadingContent, null, c1.h_2.b(450219472, new ContentLambda(function0, 15, (byte) 0), composer), c1.h_2.b(-465827335, new ScreenContentLambda(keyboardSettingsViewModel, 9, uiState), composer), 0.0f, null, p4_2.a(AppColors.backgroundColor, 0L, composer, 30), composer, 3462, 178);
             // While loading, only a centred label is shown and the function returns early; the
             // cards below are never composed in that pass.
-            if (((KeyboardSettingsUiState) uiState.getValue()).isLoading) {
+            if (((KeyboardSettingsState) uiState.getValue()).active) {
                 composer.U(1580163456);
                 nk.a_2.a(-1441365340633169878L);
                 c0.d_2 arrangement = c0.i_2.e;

@@ -7,4 +7,10 @@ public final class e0_2 extends StateFlowKt {
     public static StateFlowImpl b(Object initial) {
         return MutableStateFlow(initial);
     }
+
+    /** collectLatest */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object f(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.function.Consumer
 import overview.OverviewData
 import overview.OverviewLoadTask
 import overview.OverviewScreenKt
-import panels.PanelEventsHolder
+import app.tools.KeyboardSettingsViewModel as PanelEventsHolder
 import screens.ActivityEventCollector
 import screens.PrimaryEventsHolder
 import screens.SecondaryEventsHolder
@@ -127,18 +127,19 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
             // Kind 5 always reports suspension to the caller, even if its body returns; its body
             // ends by throwing after the inner block completes.
             5 -> {
-                (create(p1, p2 as si.c_2?) as SuspendTaskBlock).invokeSuspend(Unit)
+                (create(p1, p2 as si.c_2?) as SuspendTaskBlock).invokeSuspend(Result.success(Unit))
                 ti.a_2.COROUTINE_SUSPENDED
             }
-            in 0..15 -> (create(p1, p2 as si.c_2?) as SuspendTaskBlock).invokeSuspend(Unit)
+            in 0..15 -> (create(p1, p2 as si.c_2?) as SuspendTaskBlock).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(p1, p2 as si.c_2?) as SuspendTaskBlock).invokeSuspend(Unit)
+                (create(p1, p2 as si.c_2?) as SuspendTaskBlock).invokeSuspend(Result.success(Unit))
                 ti.a_2.COROUTINE_SUSPENDED
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.fold({ it }, { oi.a_2.b(it) })
         val suspended = ti.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -147,7 +148,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                 val job = when (label) {
                     0 -> {
                         oi.a_2.e(result)
-                        mj.b0_2.k((scope as mj.z_2).o())
+                        mj.b0_2.k((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     }
                     1 -> null
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -191,7 +192,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     oi.a_2.e(result)
                 } else {
                     oi.a_2.e(result)
-                    val coroutineScope = scope as mj.z_2
+                    val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                     val pointerHandler = z0_2(pointerScope)
                     val gesture = e2_2(coroutineScope, second as bj.e_2, third as i0.n_2, pointerHandler, null)
                     label = 1
@@ -261,7 +262,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     oi.a_2.e(result)
                 } else {
                     oi.a_2.e(result)
-                    val coroutineScope = scope as mj.z_2
+                    val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                     val dispatcher = rj.n_2.a.f
                     val block = androidx.lifecycle.i0_2(
                         first as androidx.lifecycle.p_2,
@@ -300,8 +301,8 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                         oi.a_2.e(result)
                     } else if (label == 0) {
                         oi.a_2.e(result)
-                        val coroutineScope = scope as mj.z_2
-                        val job = mj.b0_2.k(coroutineScope.o())
+                        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
+                        val job = mj.b0_2.k(coroutineScope.coroutineContext)
                         val value = (first as bj.b_2).invoke(coroutineScope)
                         entry = g1.t_2(job, value)
                         // Only the newest entry runs; the one it replaces is cancelled and awaited
@@ -393,8 +394,8 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                 return Unit
             }
             7 -> {
-                val busyState = third as u0.t0_2
-                val runningState = second as u0.t0_2
+                val busyState = third as u0.t0_2<Any?>
+                val runningState = second as u0.t0_2<Any?>
                 if (label != 0 && label != 1) {
                     val message = StringDecoder.decode(-1442490931302367190L)
                     throw IllegalStateException(message)
@@ -419,15 +420,15 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                         }
                     }
                     val data = output as OverviewData
-                    (first as u0.t0_2).setValue(data)
+                    (first as u0.t0_2<Any?>).value = data
                 } catch (e: Throwable) {
                     // Both flags are reset on failure as well as on success, so the screen never
                     // stays marked busy after the load ends.
-                    runningState.setValue(false)
+                    runningState.value = false
                     OverviewScreenKt.setBusy(busyState, false)
                     throw e
                 }
-                runningState.setValue(false)
+                runningState.value = false
                 OverviewScreenKt.setBusy(busyState, false)
                 return Unit
             }
@@ -531,7 +532,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                 return Unit
             }
             10 -> {
-                val loadingState = second as u0.t0_2
+                val loadingState = second as u0.t0_2<Any?>
                 val output: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -542,11 +543,11 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     output = result
                 } else {
                     oi.a_2.e(result)
-                    val requestedState = first as u0.t0_2
+                    val requestedState = first as u0.t0_2<Any?>
                     // Both flags are set to true before root access is requested; only the loading
                     // flag is cleared afterwards.
-                    requestedState.setValue(true)
-                    loadingState.setValue(true)
+                    requestedState.value = true
+                    loadingState.value = true
                     val status = SystemStatus.INSTANCE
                     label = 1
                     output = status.requestRootAccess(this)
@@ -555,8 +556,8 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     }
                 }
                 val granted = output as Boolean
-                (third as u0.t0_2).setValue(granted)
-                loadingState.setValue(false)
+                (third as u0.t0_2<Any?>).value = granted
+                loadingState.value = false
                 if (granted) {
                     (scope as Function0<*>).invoke()
                 }
@@ -601,19 +602,19 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                 return Unit
             }
             13 -> {
-                val target: u0.t0_2
+                val target: u0.t0_2<Any?>
                 val output: Any?
                 if (label != 0) {
                     if (label != 1) {
                         val message = StringDecoder.decode(-1441174811588952022L)
                         throw IllegalStateException(message)
                     }
-                    target = scope as u0.t0_2
+                    target = scope as u0.t0_2<Any?>
                     oi.a_2.e(result)
                     output = result
                 } else {
                     oi.a_2.e(result)
-                    target = third as u0.t0_2
+                    target = third as u0.t0_2<Any?>
                     val io = tj.d_2.c
                     val loader = i0.t0_2(first as Context, second as Uri, null, 9)
                     // The target state is kept in scope before suspending, so the resumed call at
@@ -625,7 +626,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                         return suspended
                     }
                 }
-                target.setValue(output as n1.h_2)
+                target.value = output as n1.h_2
                 return Unit
             }
             14 -> {
@@ -661,7 +662,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     if (target == anchoredState.e.getValue()) {
                         return Unit
                     }
-                    val anchors = (second as u0.t0_2).getValue() as x.j
+                    val anchors = (second as u0.t0_2<Any?>).value as x.j
                     label = 1
                     if (x.c_2.c(anchoredState, target, anchors, this) === suspended) {
                         return suspended
@@ -669,17 +670,17 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                 }
                 // The listener is read from its state after the animation, so a listener replaced
                 // during the animation is the one called.
-                val listener = (third as u0.t0_2).getValue() as bj.b_2?
+                val listener = (third as u0.t0_2<Any?>).value as bj.b_2?
                 listener?.invoke(anchoredState.d())
                 return Unit
             }
             else -> {
-                val coroutineScope: mj.z_2
+                val coroutineScope: kotlinx.coroutines.CoroutineScope
                 val scale: cj.u_2
                 when (label) {
                     0 -> {
                         oi.a_2.e(result)
-                        coroutineScope = scope as mj.z_2
+                        coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                         scale = cj.u_2()
                         // The scale starts at 1, so the first pass goes straight into the frame
                         // loop without waiting.
@@ -687,7 +688,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     }
                     1 -> {
                         scale = first as cj.u_2
-                        coroutineScope = scope as mj.z_2
+                        coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                         oi.a_2.e(result)
                         // After a frame, a scale of exactly zero means the loop waits on the
                         // condition before the next frame.
@@ -704,26 +705,26 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     }
                     2 -> {
                         scale = first as cj.u_2
-                        coroutineScope = scope as mj.z_2
+                        coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                         oi.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Runs once per frame; while the scale is zero it first waits for the wait condition
                 while (true) {
-                    val frame = p_2(second as u0.t0_2, third as x.g0_2, scale, coroutineScope)
+                    val frame = p_2(second as u0.t0_2<Any?>, third as x.g0_2, scale, coroutineScope)
                     // Scope and scale are saved before each suspension so that labels 1 and 2 can
                     // restore them.
                     scope = coroutineScope
                     first = scale
                     label = 1
                     // A context carrying that key is rejected before any frame is requested.
-                    if (getContext().w(g2.o1_2.a) != null) {
+                    if (context.w(g2.o1_2.a) != null) {
                         throw ClassCastException()
                     }
                     // The frame callback is registered through the clock found in the coroutine
                     // context; this call suspends until the frame runs.
-                    if (u0.d_2.D(getContext()).s(frame, this) === suspended) {
+                    if (u0.d_2.D(context).s(frame, this) === suspended) {
                         return suspended
                     }
                     if (scale.a == 0.0f) {

@@ -67,6 +67,11 @@ public class d_2 {
         public Object s(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }
+
+        /** The same call for Kotlin callers, which see the form above as a suspend function. */
+        public Object s(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return s(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 
     /** Whether the group the reader holds is a node. */

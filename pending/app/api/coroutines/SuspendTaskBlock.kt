@@ -719,7 +719,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     first = scale
                     label = 1
                     // A context carrying that key is rejected before any frame is requested.
-                    if (context.w(g2.o1_2.a) != null) {
+                    if (context[g2.o1_2.a] != null) {
                         throw ClassCastException()
                     }
                     // The frame callback is registered through the clock found in the coroutine

@@ -3,6 +3,9 @@ package pj;
 /** Stands for kotlinx.coroutines.flow.StateFlowKt under another name. */
 public final class e0_2 extends StateFlowKt {
 
+    /** The marker of "no initial value" (NO_VALUE); only ever compared against. */
+    public static final Object a = new Object();
+
     /** MutableStateFlow */
     public static StateFlowImpl b(Object initial) {
         return MutableStateFlow(initial);

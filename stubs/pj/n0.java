@@ -7,4 +7,9 @@ public interface n0 extends MutableState {
     default boolean i(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    /** setValue */
+    default void h(Object value) {
+        setValue(value);
+    }
 }

@@ -441,7 +441,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                     oi.a_2.e(result)
                 } else {
                     oi.a_2.e(result)
-                    val ordinal = (scope as pj.g0_2).ordinal
+                    val ordinal = (scope as kotlinx.coroutines.flow.SharingCommand).ordinal
                     // Ordinal 0 collects the upstream into the state, 1 does nothing, 2 resets the
                     // state to the initial value, and any other ordinal throws.
                     if (ordinal != 0) {

@@ -7,6 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.apps.SaveFailed
 import app.apps.SaveOk
 import app.apps.SaveResult
+import app.apps.PlansPage
+import app.apps.load
+import app.apps.loadPages
 import app.backup.ui.SelectionViewModel
 import app.datastore.SettingsStore
 import app.diagnostics.AppInfo
@@ -15,11 +18,11 @@ import app.diagnostics.FailureMessage
 import app.diagnostics.ImportStatus
 import app.diagnostics.InvalidState
 import app.diagnostics.PageRequest
+import app.diagnostics.SessionState
 import app.diagnostics.Tag
 import app.diagnostics.Update
 import app.diagnostics.ValidState
 import app.diagnostics.Wrapper
-import app.diagnostics.Wrapper2
 import app.fetch.ArchiveInstaller
 import app.payment2.BusyState
 import app.payment2.ClosedState
@@ -283,27 +286,14 @@ class CoroutineTask(
                 val vm = receiver as PagesViewModel
                 // Clears any previous result and error and resets progress to 0 before loading, so
                 // a stale outcome is never shown beside the new request.
-                vm.state.value = vm.state.value.copy(
-                    selectionInProgress = true,
-                    selectionSelection = null,
-                    selectionError = null,
-                    progress = 0
-                )
+                vm.state.value = PickerState.`copy$default`(vm.state.value as PickerState, false, true, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3EF9D)
                 when (val loaded = vm.repository.load(argument as PageRequest)) {
                     is Wrapper -> {
-                        vm.state.value = vm.state.value.copy(
-                            selectionInProgress = false,
-                            selectionSelection = loaded.value,
-                            selectionError = null
-                        )
+                        vm.state.value = PickerState.`copy$default`(vm.state.value as PickerState, false, false, null, null, null, loaded.value as SessionState?, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FF9D)
                     }
 
                     is FailureMessage -> {
-                        vm.state.value = vm.state.value.copy(
-                            selectionInProgress = false,
-                            selectionSelection = null,
-                            selectionError = loaded.text
-                        )
+                        vm.state.value = PickerState.`copy$default`(vm.state.value as PickerState, false, false, null, null, null, null, loaded.text, null, false, false, null, null, 0, null, null, null, null, false, 0x3FF9D)
                     }
                 }
                 return Unit
@@ -314,28 +304,22 @@ class CoroutineTask(
                 val vm = receiver as PagesViewModel
                 // Starts from the passed previous state, not the live one, so the error from an
                 // earlier attempt is cleared.
-                vm.state.value = prevState.copy(isSubmitting = true, error = null)
+                vm.state.value = PickerState.`copy$default`(prevState, true, false, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FFF6)
                 when (val outcome = vm.repository.loadPages()) {
-                    is Wrapper2 -> {
-                        val payload = outcome.payload
-                        val list = payload.items
+                    is PlansPage -> {
+                        val list = outcome.items
                         // Keep the previous pick if still offered, else the default option, else the last one.
-                        val picked = prevState.selectedId
+                        val picked = prevState.selectedPlanId
                             ?.takeIf { selection -> list.any { it.id == selection } }
-                            ?: list.firstOrNull { it.isDefault }?.id
+                            ?: list.firstOrNull { it.isBest }?.id
                             ?: list.lastOrNull()?.id
-                        vm.state.value = vm.state.value.copy(
-                            isSubmitting = false,
-                            items = list,
-                            details = payload.details,
-                            selectedId = picked
-                        )
+                        vm.state.value = PickerState.`copy$default`(vm.state.value as PickerState, false, false, list, null, picked, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FFEA)
                     }
 
                     is Update -> {
                         // On failure, items and selection revert to those in prevState while the
                         // error text is shown.
-                        vm.state.value = prevState.copy(isSubmitting = false, error = outcome.text)
+                        vm.state.value = PickerState.`copy$default`(prevState, false, false, null, outcome.text, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FFF6)
                     }
                 }
                 return Unit

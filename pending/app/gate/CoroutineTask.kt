@@ -27,6 +27,7 @@ import app.fetch.ArchiveInstaller
 import app.payment2.BusyState
 import app.payment2.ClosedState
 import app.payment2.EmptyEventSink
+import app.payment2.ErrorState
 import app.payment2.Identifier
 import app.payment2.ImportRequest
 import app.payment2.ImportViewModel
@@ -264,7 +265,7 @@ class CoroutineTask(
                 // As above, the busy state returns to ClosedState only if load and the emits
                 // complete without throwing.
                 prevBusy.value = BusyState
-                val result = vm.repository.load((argument as ImportRequest).file.path)
+                val result = vm.repository.load(((argument as ErrorState).state as ImportRequest).file.path)
                 when (result) {
                     ImportStatus.EMPTY -> {
                         vm.events.channel.send(Variant.EMPTY)

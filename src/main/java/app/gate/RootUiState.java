@@ -1,25 +1,63 @@
 package app.gate;
 
-/** Whether the password-reset request is running; its button shows a spinner meanwhile. */
-public final class RootUiState {
-    public final boolean loading;
+import java.util.Objects;
 
-    public RootUiState(boolean loading) {
+/**
+ * The forgot-password form: the e-mail typed, whether the reset request is running (its button shows a
+ * spinner meanwhile), the e-mail's check error, the request's notice and failure texts, and whether the
+ * reset mail was sent.
+ */
+public final class RootUiState {
+    public final String message;
+    public final boolean loading;
+    public final SignUpError error;
+    public final String notice;
+    public final String failure;
+    public final boolean sent;
+
+    public RootUiState(String message, boolean loading, SignUpError error, String notice, String failure, boolean sent) {
+        this.message = message;
         this.loading = loading;
+        this.error = error;
+        this.notice = notice;
+        this.failure = failure;
+        this.sent = sent;
+    }
+
+    /** An empty form, with the request running or not. */
+    public RootUiState(boolean loading) {
+        this("", loading, null, null, null, false);
+    }
+
+    /** A copy with the fields whose bit is clear in {@code mask} replaced by the given values (bit i stands for field i). */
+    public static RootUiState copy$default(RootUiState state, String message, boolean loading, SignUpError error, String notice, String failure, boolean sent, int mask) {
+        return new RootUiState(
+                (mask & 1) != 0 ? state.message : message,
+                (mask & 2) != 0 ? state.loading : loading,
+                (mask & 4) != 0 ? state.error : error,
+                (mask & 8) != 0 ? state.notice : notice,
+                (mask & 16) != 0 ? state.failure : failure,
+                (mask & 32) != 0 ? state.sent : sent);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RootUiState && loading == ((RootUiState) o).loading;
+        if (!(o instanceof RootUiState)) {
+            return false;
+        }
+        RootUiState other = (RootUiState) o;
+        return Objects.equals(message, other.message) && loading == other.loading && error == other.error
+                && Objects.equals(notice, other.notice) && Objects.equals(failure, other.failure) && sent == other.sent;
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(loading);
+        return Objects.hash(message, loading, error, notice, failure, sent);
     }
 
     @Override
     public String toString() {
-        return "RootUiState(loading=" + loading + ")";
+        return "RootUiState(message=" + message + ", loading=" + loading + ", error=" + error + ", notice=" + notice
+                + ", failure=" + failure + ", sent=" + sent + ")";
     }
 }

@@ -1,16 +1,23 @@
 package app.ui;
 
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Content of the options field's dropdown menu (column scope, composer, changed), built from the
- * options, the selection callback and the expanded state. The first commit shows no body for it,
- * so it throws.
+ * Content of the options field's dropdown menu (column scope, composer, changed): an item per
+ * option that hands the option to the selection callback and closes the menu.
  */
 public final class OptionsMenuContent implements functions.Function3 {
-    public final Object options;
-    public final Object onSelect;
-    public final Object expanded;
+    public final List options;
+    public final Function1 onSelect;
+    public final MutableState expanded;
 
-    public OptionsMenuContent(Object options, Object onSelect, Object expanded) {
+    public OptionsMenuContent(List options, Function1 onSelect, MutableState expanded) {
         this.options = options;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -18,6 +25,8 @@ public final class OptionsMenuContent implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("OptionsMenuContent has no known body");
+        ((Integer) changed).intValue();
+        OptionsMenus.optionsMenuItems(options, onSelect, expanded, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -19,5 +19,17 @@ open class ComposableLambdas {
         @JvmStatic
         fun composableLambdaInstance(key: Int, body: Any): c1.c_2 =
             c1.c_2(realInstance(key, true, JavaBody(body)))
+
+        /** PaymentScreens' shared badge (Surface) content; nothing in the code reveals its body. */
+        @JvmField
+        val badgeContent: c1.c_2 = c1.c_2(realInstance(0, false, { _: Composer?, _: Int ->
+            throw IllegalStateException("badgeContent")
+        }))
+
+        /** PaymentScreens' shared card (ColumnScope) content; nothing in the code reveals its body. */
+        @JvmField
+        val cardContent: c1.c_2 = c1.c_2(realInstance(1, false, { _: Any?, _: Composer?, _: Int ->
+            throw IllegalStateException("cardContent")
+        }))
     }
 }

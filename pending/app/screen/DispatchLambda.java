@@ -263,7 +263,7 @@ public final class DispatchLambda implements TripleCallback {
                     onClick = new SwitchFunction(23);
                     composer.updateRememberedValue(onClick);
                 }
-                Card.button((Function0) onClick, null, false, null, null, null, NotificationsScreenKt.buttonContent, composer, 805306374, 510);
+                Card.button((Function0) onClick, null, false, null, null, null, NotificationsScreenKt.screenContent23, composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(1901356863);
             }

@@ -6,22 +6,27 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An R8-merged click lambda: the kind selects which body runs. Kind 9 (the payment history's proof
- * button) hands the subscription it holds to the callback.
+ * button) hands the subscription it holds to the callback. Kinds 3 (an import entry, on ImportViewModel)
+ * and 7 (the history's icon button, on HistoryViewModel) have bodies nothing in the code reveals.
  */
 public final class ItemClickLambda implements Function0<Unit> {
-    private final Function1<Object, Object> callback;
+    private final Object receiver;
     private final int kind;
     private final Object item;
 
-    public ItemClickLambda(Function1<Object, Object> callback, int kind, Object item) {
-        this.callback = callback;
+    public ItemClickLambda(Object receiver, int kind, Object item) {
+        this.receiver = receiver;
         this.kind = kind;
         this.item = item;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Unit invoke() {
-        callback.invoke(item);
+        if (kind != 9) {
+            throw new IllegalStateException("ItemClickLambda kind " + kind);
+        }
+        ((Function1<Object, Object>) receiver).invoke(item);
         return Unit.INSTANCE;
     }
 }

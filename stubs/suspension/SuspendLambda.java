@@ -1,17 +1,9 @@
 package suspension;
 
-/** Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another name; see ui.SuspendLambda. */
-public abstract class SuspendLambda extends ui.SuspendLambda {
+/** Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another name: a thin subclass of lambdas.SuspendLambda. */
+public abstract class SuspendLambda extends lambdas.SuspendLambda {
 
     public SuspendLambda(int arity, Object completion) {
         super(arity, completion);
     }
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final si.Continuation create(Object value, si.Continuation completion) {
-        return create(value, (coroutines.Continuation) completion);
-    }
-
-    public abstract coroutines.Continuation create(Object value, coroutines.Continuation<?> completion);
 }

@@ -14,7 +14,7 @@ import contexts.ContextElement;
 
 import errors.IllegalStateSignal;
 
-import fonts.ColorSpec;
+import style.ColorSpec;
 
 import functions.Lambda2;
 

@@ -161,7 +161,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     composer.end(false);
                     LocalKey themeLocal = ThemeKey.local;
                     text.TypeStyle titleStyle = ((ThemeSnapshot) composer.consume(themeLocal)).titleSmall;
-                    fonts.ColorSpec medium = fonts.ColorSpec.medium;
+                    style.ColorSpec medium = style.ColorSpec.medium;
                     // The title is limited to one line, so a long plan name or request id is cut
                     // off.
                     TextBlock.text(title, null, theme.ColorPalette.primaryText, 0L, medium, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
@@ -326,7 +326,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     composer.end(false);
                     LocalKey themeLocal = ThemeKey.local;
                     text.TypeStyle titleStyle = ((ThemeSnapshot) composer.consume(themeLocal)).titleMedium;
-                    fonts.ColorSpec medium = fonts.ColorSpec.medium;
+                    style.ColorSpec medium = style.ColorSpec.medium;
                     // Text alignment 3 is used to center the title within the column.
                     TextBlock.text(title, null, theme.ColorPalette.primaryText, 0L, medium, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 64986);

@@ -20,7 +20,7 @@ import app.ui.TitleText;
 import border.Strokes;
 import checks.Checks;
 import codec.StringDecoder;
-import fonts.ColorSpec;
+import style.ColorSpec;
 import functions.Callback2;
 import functions.Function3;
 import graphics.ColorTokens;

@@ -62,7 +62,7 @@ public final class TextRowContent implements functions.Lambda2 {
             strings.StringDecoder.decode(-1441705832755494870L);
             ButtonBar.icon(this.icon, null, androidx.compose.foundation.layout.c_2.l(fillModifier, 14), this.tint, composer, 432, 0);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(fillModifier, gap), composer);
-            TextBlock.text(com.bumptech.glide.c_2.F(this.labelRes, composer), null, this.tint, 0L, fonts.ColorSpec.medium, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeSnapshot) composer.consume(ThemeKey.local)).labelSmall, composer, 196608, 0, 65498);
+            TextBlock.text(com.bumptech.glide.c_2.F(this.labelRes, composer), null, this.tint, 0L, style.ColorSpec.medium, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeSnapshot) composer.consume(ThemeKey.local)).labelSmall, composer, 196608, 0, 65498);
             // Closes the row node that was opened by startNode.
             composer.end(true);
         } else {

@@ -245,12 +245,12 @@ class CoroutineTask(
                 // The busy flag is cleared only on normal completion; if find or refreshList
                 // throws, it stays true.
                 prevBusy.value = true
-                val loaded = vm.repository.selection(key)
+                val loaded = vm.repository.find(key)
                 vm.pathState.value = loaded
                 // When nothing is found the previous selection is kept, while the path state is
                 // still set to null.
                 if (loaded != null) {
-                    vm.selectedState.value = loaded
+                    vm.selectedState.value = loaded.appConfigs.map { it.packageName }.toSet()
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> {
                     SelectionViewModel.refreshList(vm, ui.ResumeFrame(it))

@@ -46,6 +46,6 @@ public final class ActionComposable implements Function2 {
                 ComposeScreens.renderModeSelector(settingsState2, this.callback, this.modifier, composer, flags2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.backup.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.compose.HashCombiner;
 import app.diagnostics.Command;
 import app.diagnostics.Measure;
 import app.diagnostics.OperationState;
 import app.diagnostics.SettingsState;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.ColorPalette;
 import app.ui.AppsScreenLambda;
 import app.ui.ClickContent;
@@ -275,7 +275,7 @@ public final class AppListContent implements bj.e_2 {
                                 24966, 234);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -459,7 +459,7 @@ public final class AppListContent implements bj.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.payment.PaymentActionSwitch;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import r0.c3;
 
 /** Adds one lazy-list item per app. */
@@ -44,6 +44,6 @@ public final class AppListContent2 implements bj.b_2 {
         ProfileListItem itemContent2 = new ProfileListItem(items, label, hint, listState, selected, expanded, onToggle);
         // The item count is taken from the list at this point; an empty list adds no items.
         lazyListScope.c(items.size(), itemContent, keyMapper, new c1.c_2(-632812321, itemContent2, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

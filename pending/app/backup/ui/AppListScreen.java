@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.bravinia.hidemyandroid.R;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ui.SettingsComposables;
 import checks.Checks;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import functions.Callback2;
 import functions.Function3;
 import helpers.HashCombiner;

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bravinia.hidemyandroid.R;
@@ -19,7 +19,7 @@ import app.ui.NavigationAction;
 import app.ui.TitleText;
 import border.Strokes;
 import checks.Checks;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import style.ColorSpec;
 import functions.Callback2;
 import functions.Function3;

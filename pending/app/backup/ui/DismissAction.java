@@ -31,7 +31,7 @@ public final class DismissAction implements Function0 {
                 // closed state.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(EmptyMarker.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The state must hold a ScreenUiState here, or the cast throws.
                 AppSelection appSelection = ((ScreenUiState) this.state.getValue()).selection;
@@ -39,7 +39,7 @@ public final class DismissAction implements Function0 {
                 if (appSelection != null) {
                     this.callback.invoke(appSelection);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

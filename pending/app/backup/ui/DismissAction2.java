@@ -30,14 +30,14 @@ public final class DismissAction2 implements Function0 {
                     EmptyMarker emptyMarker = EmptyMarker.PRIMARY;
                     this.callback.invoke(emptyMarker);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (visible) {
                     visibleState.setValue(Boolean.FALSE);
                     EmptyMarker backupTypeMarker = EmptyMarker.SECONDARY;
                     this.callback.invoke(backupTypeMarker);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

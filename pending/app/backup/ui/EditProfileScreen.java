@@ -3,7 +3,7 @@ package app.backup.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.bravinia.hidemyandroid.R;
 
@@ -368,6 +368,6 @@ public final class EditProfileScreen implements bj.e_2 {
             composer.p(true);
         }
         // Returns the Unit singleton, as the lambda interface requires an object result.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

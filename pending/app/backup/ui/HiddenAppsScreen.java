@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.bravinia.hidemyandroid.R;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.compose.ComposeHelpers;
 import app.diagnostics.SettingsState;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.ColorPalette;
 import app.ui.AppsScreenLambda;
 import app.ui.ContentLambda;
@@ -209,6 +209,6 @@ public final class HiddenAppsScreen implements bj.e_2 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

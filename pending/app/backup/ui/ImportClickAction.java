@@ -55,18 +55,18 @@ public final class ImportClickAction implements Function0 {
                     // result is present.
                     if (!this.enabled) {
                         this.onFallback.invoke();
-                        outcome = Unit.a;
+                        outcome = Unit.INSTANCE;
                     } else {
                         ItemPair item = this.result;
                         // With no result the click does nothing, and the started flag stays as it
                         // was.
                         if (item == null) {
-                            outcome = Unit.a;
+                            outcome = Unit.INSTANCE;
                         } else {
                             u0.t0_2 started = this.started;
                             // Ignore repeated clicks while a task is already running
                             if ((Boolean) started.getValue()) {
-                                outcome = Unit.a;
+                                outcome = Unit.INSTANCE;
                             } else {
                                 // The flag is set before launching so that a second click before
                                 // the task starts is ignored. The flag is passed to the task,
@@ -78,7 +78,7 @@ public final class ImportClickAction implements Function0 {
                                 // parameters use their defaults, here the context and the start
                                 // mode.
                                 mj.b0_2.q(this.scope, null, task, 3);
-                                outcome = Unit.a;
+                                outcome = Unit.INSTANCE;
                             }
                         }
                     }
@@ -90,20 +90,20 @@ public final class ImportClickAction implements Function0 {
                     Unit outcome;
                     if (!this.enabled) {
                         this.onFallback.invoke();
-                        outcome = Unit.a;
+                        outcome = Unit.INSTANCE;
                     } else {
                         ItemPair item = this.result;
                         if (item == null) {
-                            outcome = Unit.a;
+                            outcome = Unit.INSTANCE;
                         } else {
                             u0.t0_2 started = this.started;
                             if ((Boolean) started.getValue()) {
-                                outcome = Unit.a;
+                                outcome = Unit.INSTANCE;
                             } else {
                                 started.setValue(Boolean.TRUE);
                                 mj.b0_2.q(scope, null, new ShareTask(item, this.context, this.activity, this.packageName,
                                         this.label, this.running, this.message, this.done, started, null, 1), 3);
-                                outcome = Unit.a;
+                                outcome = Unit.INSTANCE;
                             }
                         }
                     }

@@ -146,7 +146,7 @@ public final class ItemLambda implements bj.e_2 {
                         r0.s0_2.a(this.selected, onSelect, null, false, radioColors, composer, 0, 44);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class ItemLambda implements bj.e_2 {
                         r0.s0_2.a(this.selected, onSelect, null, false, radioColors, composer, 0, 44);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -42,9 +42,9 @@ public final class LoadIconCoroutine extends ui.i_2 implements bj.d_2 {
         si.c_2 continuation = (si.c_2) continuationArg;
         switch (kind) {
             case 0:
-                return ((LoadIconCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((LoadIconCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LoadIconCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((LoadIconCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -61,7 +61,7 @@ public final class LoadIconCoroutine extends ui.i_2 implements bj.d_2 {
                     String packageName = app.packageName;
                     iconState.setValue((Drawable) loader.invoke(packageName));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 oi.a_2.e(result);
@@ -70,7 +70,7 @@ public final class LoadIconCoroutine extends ui.i_2 implements bj.d_2 {
                     String packageName = app.packageName;
                     iconState.setValue((Drawable) loader.invoke(packageName));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class LoadingIndicator implements bj.d_2 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

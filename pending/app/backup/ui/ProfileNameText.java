@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import app.diagnostics.Mode;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import functions.Function2;
 import kotlin.Unit;
 import material.TextBlock;

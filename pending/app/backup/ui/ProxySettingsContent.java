@@ -210,7 +210,7 @@ public final class ProxySettingsContent implements bj.e_2 {
                 // Closes the node opened by Y(); a missing call would leave the composer's group
                 // stack unbalanced.
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same layout as case 0, but its callbacks are remembered only on first composition,
             // so later changes to the captured state instances are not picked up.
@@ -344,7 +344,7 @@ public final class ProxySettingsContent implements bj.e_2 {
                         c1.h_2.b(-989481727, new ScreenContentLambda2(19, passwordVisibleState), composer), null, noTransformation, null, null, true, 0, 0, inputShape, colors,
                         composer, 817889712, 12582912, 48, 1949048);
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class ProxySettingsRecompose implements bj.d_2 {
                 config, showError, showPassword, readOnly, enabled,
                 onDismiss, onSave, onCancel, modifier,
                 composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

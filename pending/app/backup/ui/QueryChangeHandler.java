@@ -3,7 +3,7 @@ package app.backup.ui;
 import kotlin.Unit;
 
 import app.diagnostics.SettingsState;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /** Kind 0 updates the search query, otherwise the filter, then relaunches loading in the view model scope. */
 public final class QueryChangeHandler implements bj.b_2 {
@@ -29,7 +29,7 @@ public final class QueryChangeHandler implements bj.b_2 {
                 // Loading runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
                 mj.b0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, new SearchQueryCoroutine(viewModel, null, 3), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsState filters = (SettingsState) value;
@@ -40,7 +40,7 @@ public final class QueryChangeHandler implements bj.b_2 {
                 stateFlow2.getClass();
                 stateFlow2.i(null, filters);
                 mj.b0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, new SearchQueryCoroutine(viewModel, null, 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

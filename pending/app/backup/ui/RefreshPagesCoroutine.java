@@ -47,7 +47,7 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshPagesCoroutine) create((mj.z_2) scope, (si.c_2) continuation)).invokeSuspend(Unit.a);
+        return ((RefreshPagesCoroutine) create((mj.z_2) scope, (si.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -379,7 +379,7 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
                     Boolean idle = Boolean.FALSE;
                     busyState.getClass();
                     busyState.i(null, idle);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e1) {
                     e = e1;
                 }
@@ -400,6 +400,6 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
         Boolean idle = Boolean.FALSE;
         busyState.getClass();
         busyState.i(null, idle);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

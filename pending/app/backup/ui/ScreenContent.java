@@ -36,7 +36,7 @@ import theme.ColorPalette;
 
 /**
  * Function2 that renders one fixed piece of UI, chosen by variant. Each instance is built for a
- * single variant and always returns Unit.a, so callers use it only for the side effect on the
+ * single variant and always returns Unit.INSTANCE, so callers use it only for the side effect on the
  * composer.
  */
 public final class ScreenContent implements Function2 {
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                     // group would be left empty on this pass.
                     composer.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int i3 = (Integer) obj2;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer3.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer4.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int i5 = (Integer) obj2;
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer5.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int i6 = (Integer) obj2;
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer6.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int i7 = (Integer) obj2;
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer7.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int i8 = (Integer) obj2;
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer8.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int i9 = (Integer) obj2;
@@ -157,7 +157,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer9.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int i10 = (Integer) obj2;
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer10.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int i11 = (Integer) obj2;
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer11.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int i12 = (Integer) obj2;
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer12.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int i13 = (Integer) obj2;
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer13.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int i14 = (Integer) obj2;
@@ -214,17 +214,17 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer14.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens.renderLoadingSpinner(BitMaskHelper.mask(1), composer15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens.renderLoadingSpinnerSmall(BitMaskHelper.mask(1), composer16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int i15 = (Integer) obj2;
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer17.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int i16 = (Integer) obj2;
@@ -248,7 +248,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer18.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int i17 = (Integer) obj2;
@@ -258,7 +258,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer19.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int i18 = (Integer) obj2;
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer20.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int i19 = (Integer) obj2;
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer21.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int i20 = (Integer) obj2;
@@ -290,7 +290,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer22.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int i21 = (Integer) obj2;
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer23.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int i22 = (Integer) obj2;
@@ -312,7 +312,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer24.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int i23 = (Integer) obj2;
@@ -322,7 +322,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer25.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int i24 = (Integer) obj2;
@@ -332,7 +332,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer26.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int i25 = (Integer) obj2;
@@ -344,7 +344,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer27.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int i26 = (Integer) obj2;
@@ -393,7 +393,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer28.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int i28 = (Integer) obj2;
@@ -405,7 +405,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer29.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Catches variant 29 and every value outside 0 to 28, so an unexpected variant renders
             // this caption instead of failing.
             default:
@@ -424,7 +424,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer30.skipGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.ColorPalette;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SearchHintContent implements bj.d_2 {
                                 composer, 48, 4);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class SearchHintContent implements bj.d_2 {
                                 composer, 48, 4);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

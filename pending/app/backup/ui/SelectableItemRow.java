@@ -84,7 +84,7 @@ public final class SelectableItemRow extends cj.m_2 implements bj.f_2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.d_2 itemScope = (d0.d_2) obj;
@@ -127,7 +127,7 @@ public final class SelectableItemRow extends cj.m_2 implements bj.f_2 {
                     ComposeScreens.renderProfileRow(item, contains, function0, (bj.b_2) clickHandler, null, composer, 0);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

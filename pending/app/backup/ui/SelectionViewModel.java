@@ -26,7 +26,7 @@ import ui.ContinuationImpl;
  * Holds the list of selectable apps for backup or restore, with path, items, selection, busy,
  * query and filter state.
  */
-public final class SelectionViewModel extends androidx.lifecycle.ViewModel {
+public final class SelectionViewModel extends androidx.lifecycle.w0_2 {
     public String lastQuery;
     public final MutableStateFlow pathState;
     public final ChannelScope pathFlow;

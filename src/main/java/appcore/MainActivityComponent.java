@@ -42,7 +42,7 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
         providers.put(app.apps.AppPickerViewModel.class.getName(), () -> new app.apps.AppPickerViewModel(new app.apps.InstalledApps(context)));
         providers.put(app.backup.ui.SearchViewModel.class.getName(), () -> new app.backup.ui.SearchViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));
         providers.put(app.backup.ui.SourceSelectionViewModel.class.getName(), () -> new app.backup.ui.SourceSelectionViewModel(context));
-        providers.put(app.backup.ui.ScreenViewModel.class.getName(), () -> new app.backup.ui.ScreenViewModel(new app.storage.ProfileStore(context)));
+        providers.put(app.backup.ui.ScreenViewModel.class.getName(), () -> new app.backup.ui.ScreenViewModel(new app.storage.ProfileStore(context), new app.storage.UsageCounter(context)));
         return new ViewModelKeys(providers);
     }
 }

@@ -3,6 +3,7 @@ package app.apps;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import app.diagnostics.ProfileItem;
 import app.diagnostics.SettingsState;
 import java.util.ArrayList;
@@ -10,7 +11,10 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
 
-/** Lists the installed apps for the app picker, filtered by kind (user or all) and by a search text. */
+/**
+ * Lists the installed apps for the app pickers, filtered by kind (user or all) and by a search
+ * text, and loads an app's label and icon.
+ */
 public final class InstalledApps {
     public final Context context;
 
@@ -44,5 +48,32 @@ public final class InstalledApps {
             items.add(new ProfileItem(info.packageName, label, system));
         }
         return items;
+    }
+
+    /** The installed app {@code packageName}, or null when it is not installed. Never suspends. */
+    public Object loadApp(String packageName, Continuation continuation) {
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
+            CharSequence loaded = info.loadLabel(packageManager);
+            return new ProfileItem(info.packageName, loaded == null ? info.packageName : loaded.toString(),
+                    (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The icon of app {@code packageName}, or null when it is not installed. */
+    public Drawable execute(String packageName) {
+        try {
+            return context.getPackageManager().getApplicationIcon(packageName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The icon of app {@code packageName} (the hidden-apps list's name for {@link #execute}). */
+    public Drawable search(String packageName) {
+        return execute(packageName);
     }
 }

@@ -2,14 +2,19 @@ package app.diagnostics;
 
 import java.util.Objects;
 
-/** An installed app as the app picker lists it: its package name (the id) and its label. */
+/**
+ * An installed app as the app pickers list it: its package name (the id, also read as
+ * packageName), its label and whether it is a system app.
+ */
 public final class ProfileItem {
     public final String id;
+    public final String packageName;
     public final String label;
     public final boolean system;
 
     public ProfileItem(String id, String label, boolean system) {
         this.id = id;
+        this.packageName = id;
         this.label = label;
         this.system = system;
     }

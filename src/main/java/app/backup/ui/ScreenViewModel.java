@@ -1,52 +1,83 @@
 package app.backup.ui;
 
-import androidx.lifecycle.ViewModel;
+import app.diagnostics.DeviceProfile;
 import app.storage.ProfileStore;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
+import app.storage.UsageCounter;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The profiles screen's view model: the saved profile names, the selected one and whether the list is loading. */
-public final class ScreenViewModel extends ViewModel {
-    public final ProfileStore repo;
-    public final pj.StateFlowImpl profiles;
-    public final pj.StateFlowImpl selected;
-    public final pj.StateFlowImpl loading;
-    public final pj.StateFlowImpl mutableTitle;
+/**
+ * The profiles screens' view model: the stored profiles (the list the screens show, in
+ * {@link #mutableTitle}), whether it is being read, the active profile and the free plan's limits.
+ */
+public final class ScreenViewModel extends androidx.lifecycle.w0_2 {
+    public final ProfileRepository repo;
+    public final ProfileLimits limits;
+    public final MutableStateFlow<List<DeviceProfile>> mutableTitle;
+    public final MutableStateFlow<Boolean> loading;
 
-    public ScreenViewModel(ProfileStore repo) {
-        this.repo = repo;
-        this.profiles = flow.CoroutineScopeFactory.createState(Collections.emptyList());
-        this.selected = flow.CoroutineScopeFactory.createState(null);
-        this.loading = flow.CoroutineScopeFactory.createState(Boolean.FALSE);
-        this.mutableTitle = flow.CoroutineScopeFactory.createState(null);
+    public ScreenViewModel(ProfileStore store, UsageCounter usage) {
+        this.repo = new ProfileRepository(store);
+        this.limits = new ProfileLimits(usage, store);
+        this.mutableTitle = store.profiles;
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         refreshProfiles();
     }
 
-    /** Reads the saved profile names again, sorted by name. */
+    /** Reads the stored profiles again. */
     public void refreshProfiles() {
         loading.setValue(Boolean.TRUE);
-        List<String> names = new ArrayList<>();
-        File[] files = repo.dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (file.isFile()) {
-                    names.add(file.getName());
-                }
-            }
-        }
-        Collections.sort(names);
-        profiles.setValue(names);
+        repo.store.reload();
         loading.setValue(Boolean.FALSE);
     }
 
-    /** Makes {@code name} the selected profile. */
-    public void selectItem(String name) {
-        selected.setValue(name);
+    /** Makes the profile {@code key} the active one. */
+    public void selectItem(String key) {
+        repo.store.setActive(key);
+        refreshProfiles();
     }
 
     public boolean isLoading() {
-        return (Boolean) loading.getValue();
+        return loading.getValue();
+    }
+
+    /** The stored profile {@code name}, or null. */
+    public DeviceProfile profile(String name) {
+        return repo.store.get(name);
+    }
+
+    /** Saves profile {@code name} with document {@code json} and reads the list again; false when it failed. */
+    public boolean saveProfile(String name, String json) {
+        boolean saved = repo.store.write(name, json);
+        refreshProfiles();
+        return saved;
+    }
+
+    /** Saves a new profile and counts it against today's creations; false when it failed. */
+    public boolean createProfile(String name, String json) {
+        boolean saved = repo.store.write(name, json);
+        if (saved) {
+            limits.usage.recordCreation();
+        }
+        refreshProfiles();
+        return saved;
+    }
+
+    /** Copies profile {@code name}; returns the copy's name, or null. */
+    public String duplicateProfile(String name) {
+        String copy = repo.store.duplicate(name);
+        if (copy != null) {
+            limits.usage.recordCreation();
+        }
+        refreshProfiles();
+        return copy;
+    }
+
+    /** Deletes profile {@code name}. */
+    public boolean deleteProfile(String name) {
+        boolean deleted = repo.store.delete(name);
+        refreshProfiles();
+        return deleted;
     }
 }

@@ -47,13 +47,13 @@ public final class LoadingCoroutine extends ui.i_2 implements bj.d_2 {
         switch (mode) {
             case 0:
                 // Every mode starts a fresh copy so label begins at 0.
-                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((LoadingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -94,7 +94,7 @@ public final class LoadingCoroutine extends ui.i_2 implements bj.d_2 {
                 }
                 loadingState.getClass();
                 loadingState.i(null, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 pj.n0 loadingState = viewModel.loadingState;
@@ -186,7 +186,7 @@ public final class LoadingCoroutine extends ui.i_2 implements bj.d_2 {
                 // Loading is cleared on every completed path, including after a reported failure.
                 loadingState.getClass();
                 loadingState.i(null, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Modes 2 and 3 only reload results and leave the loading flag untouched.
@@ -204,7 +204,7 @@ public final class LoadingCoroutine extends ui.i_2 implements bj.d_2 {
                         return suspended;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = this.label;
@@ -221,7 +221,7 @@ public final class LoadingCoroutine extends ui.i_2 implements bj.d_2 {
                         return suspended;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

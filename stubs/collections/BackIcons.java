@@ -3,6 +3,11 @@ package collections;
 /** Stands for an R8-merged holder of small kotlin helpers (kotlin.text.CharsKt.checkRadix ...). */
 public final class BackIcons {
 
+    /** Icons.Filled.Backup. */
+    public static image.ImageRef getIcon() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

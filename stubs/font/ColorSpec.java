@@ -7,6 +7,7 @@ public class ColorSpec extends t2.j {
     public static final ColorSpec emphasized = new ColorSpec(FontWeight.Companion.getSemiBold());
     public static final ColorSpec strong = new ColorSpec(FontWeight.Companion.getBold());
     public static final ColorSpec regular = new ColorSpec(FontWeight.Companion.getNormal());
+    public static final ColorSpec medium = new ColorSpec(FontWeight.Companion.getMedium());
 
     public ColorSpec(FontWeight real) {
         super(real);

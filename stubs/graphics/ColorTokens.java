@@ -5,6 +5,8 @@ public class ColorTokens extends n1.u_2 {
     public static final long black = b;
     public static final long white = d;
     public static final long defaultColor = b;
+    /** The fill material icons are built with (Color.Black). */
+    public static final long iconFill = b;
 
     protected ColorTokens() {
         super(0L);

@@ -46,6 +46,10 @@ public class HashCombiner extends hashing.HashCombiner {
         requireScope(nameId, scope, messageId);
     }
 
+    public static void requireRowScope(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
     public static void checkRowScope(long nameId, Object scope, long messageId) {
         requireScope(nameId, scope, messageId);
     }
@@ -113,6 +117,10 @@ public class HashCombiner extends hashing.HashCombiner {
 
     public static WrappedModifier materializeModifier(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
+    }
+
+    public static WrappedModifier materializeNode(Composer composer, Modifier modifier, long id, Composer current) {
+        return materialize(composer, modifier, id, current);
     }
 
     public static WrappedModifier materialize(Composer composer, Modifier modifier, long id, Composer current) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /** A real arrangement seen through the stand-in names; real Compose takes it as the arrangement it wraps. */
 open class WrappedArrangement(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, composition.Wrapped,
     c0.r0_2, c0.c_2, c0.d_2, c0.BoxAlignment, c0.Spacing, c0.HorizontalArrangement, ArrangementSpec, AxisArrangement,
-    HorizontalArrangement, RowArrangement, SessionCallback {
+    HorizontalArrangement, RowArrangement, SessionCallback, VerticalArrangement, DefaultArrangement, ArrangementHorizontal {
     override val spacing: Dp
         get() = if (real is Arrangement.Horizontal) real.spacing else (real as Arrangement.Vertical).spacing
 

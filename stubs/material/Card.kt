@@ -9,6 +9,11 @@ object Card {
     fun render(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         card(modifier, shape, colors, border, content, composer, defaults)
 
+    /** Card(modifier, shape, colors, elevation, border, content) under this name. */
+    @JvmStatic
+    fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        card(modifier, shape, colors, border, content, composer, defaults)
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun colors(containerColor: Long, composer: Composer, changed: Int): CardColors = cardColors(containerColor, composer)
@@ -30,6 +35,30 @@ object Card {
     @JvmStatic
     fun button(onClick: Any, modifier: Any?, enabled: Boolean, p3: Any?, p4: Any?, p5: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         button(ButtonKind.FILLED, onClick, modifier, enabled, arrayOf(p3, p4, p5), content, composer, defaults)
+
+    /** Button with five of its optional arguments kept. */
+    @JvmStatic
+    fun button(onClick: Any, modifier: Any?, enabled: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        button(ButtonKind.FILLED, onClick, modifier, enabled, arrayOf(p3, p4, p5, p6, p7), content, composer, defaults)
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name compiled code calls it by. */
+    @JvmStatic
+    fun button(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        iconButton(onClick, modifier, enabled, content, composer, defaults)
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name render. */
+    @JvmStatic
+    fun render(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        iconButton(onClick, modifier, enabled, content, composer, defaults)
+
+    /** CheckboxDefaults.colors(checkedColor, checkmarkColor, uncheckedColor) under this name. */
+    @JvmStatic
+    fun colors(checkedColor: Long, checkmarkColor: Long, uncheckedColor: Long, composer: Composer, changed: Int): ToggleColors =
+        ToggleColors.of(checkedColor, checkmarkColor, uncheckedColor, composer)
+
+    /** CardDefaults.outlinedCardBorder's width in dp. */
+    @JvmStatic
+    fun outlineWidth(composer: Composer): Float = r0.o3_2.p(composer)
 
     /** Button with four of its optional arguments kept. */
     @JvmStatic

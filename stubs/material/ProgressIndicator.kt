@@ -15,6 +15,10 @@ open class ProgressIndicator {
             progress(modifier, color, strokeWidth, trackColor, composer, defaults)
 
         @JvmStatic
+        fun draw(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
+            progress(modifier, color, strokeWidth, trackColor, composer, defaults)
+
+        @JvmStatic
         fun indicator(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
             progress(modifier, color, strokeWidth, trackColor, composer, defaults)
 

@@ -27,6 +27,7 @@ public class ComposeKeys {
     public static final ComposeSlot localsSlot = setLocals;
     public static final ComposeSlot setLocalMap = setLocals;
     public static final ComposeSlot setCompositionLocals = setLocals;
+    public static final ComposeSlot setComposerScope = setLocals;
     public static final ComposeSlot f = setMeasurePolicy;
     public static final ComposeSlot measurePolicy = setMeasurePolicy;
     public static final ComposeSlot measurePolicySlot = setMeasurePolicy;

@@ -42,6 +42,11 @@ public final class StringBuilders extends hashing.HashCombiner {
         return builders.StringBuilders.finish(sb, value, close);
     }
 
+    /** The toString tail outline under another name; see appendClosing. */
+    public static String appendClosed(StringBuilder sb, String value, char close) {
+        return appendClosing(sb, value, close);
+    }
+
     public static void updateIndex(int remembered, Composer composer, int value, Function2 setter) {
         applyKeyHash(remembered, composer, value, setter);
     }

@@ -9,6 +9,11 @@ public final class ServiceLocator {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.RestoreKt.getRestore(Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Restore, under the name getIcon. */
+    public static image.ImageRef getIcon() {
+        return icon();
+    }
+
     /** The icon the caller builds once. */
     public static vector.VectorIcon arrowForwardIcon;
 }

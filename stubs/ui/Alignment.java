@@ -14,4 +14,5 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     WrappedAlignment center = g1.b_2.e;
     WrappedAlignment centerVertically = g1.b_2.k;
     WrappedAlignment start = g1.b_2.m;
+    WrappedAlignment top = g1.b_2.j;
 }

@@ -4,4 +4,5 @@ package ui;
 public interface FillModifier extends Modifier2 {
     g1.WrappedModifier INSTANCE = g1.n_2.a;
     g1.WrappedModifier base = g1.n_2.a;
+    g1.WrappedModifier instance = g1.n_2.a;
 }

@@ -157,7 +157,7 @@ public final class ActivityEventLauncher extends ui.Continuation implements Func
                     DialogHelper.showAlert(activity4, (String) this.primaryValue, ((WarningMessage) event4).text);
                 } else if (event4 instanceof SuccessMessage) {
                     DialogHelper.showInfo(activity4, (String) ((String) this.secondaryValue), ((SuccessMessage) event4).text);
-                } else if (event4 instanceof SourceEmptyHolder) {
+                } else if (event4 instanceof CloseEvent) {
                     this.onDismiss.invoke();
                 } else {
                     // Reached only for an ActionResult that is none of the three handled types.

@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Set;
 
 import app.device.SwitchFunction;
-import app.diagnostics.Command;
+import app.diagnostics.OperationState;
 import app.diagnostics.Idle2;
 import app.diagnostics.Label;
 import app.diagnostics.Measure;
 import app.ui.BackupStatusContent;
-import app.ui.NavigationAction;
-import app.ui.TitleText;
+import app.ui.ContentLambda;
+import app.ui.TextContent;
 import border.Strokes;
 import checks.Checks;
 import strings.StringDecoder;
@@ -65,9 +65,9 @@ import runtime.CompositionLocal;
 import runtime.LocalKey;
 import runtime.MutableStateHolder;
 import runtime.StringBuilders;
-import shapes.CornerShapes;
-import shapes.RoundedShape;
-import strings.SelectAllHandler;
+import shape.CornerShapes;
+import shape.RoundedShape;
+import app.actions.ViewModelAction;
 import text.TextStyle;
 import theme.ColorPalette;
 import ui.Alignment;
@@ -108,17 +108,17 @@ public final class AppSelectionContent implements Function3 {
         this.profileName = profileName;
         this.onAppToggle = onAppToggle;
         this.viewModel = viewModel;
-        this.selectedApps = selectedApps;
+        this.selectedApps = (BooleanStateHolder) selectedApps;
         this.fallbackText = fallbackText;
-        this.isLoading = isLoading;
-        this.isSaving = isSaving;
-        this.hiddenApps = hiddenApps;
+        this.isLoading = (BooleanStateHolder) isLoading;
+        this.isSaving = (BooleanStateHolder) isSaving;
+        this.hiddenApps = (BooleanStateHolder) hiddenApps;
         this.onSelectAll = onSelectAll;
-        this.backupState = backupState;
-        this.restoreState = restoreState;
-        this.statusMessage = statusMessage;
+        this.backupState = (BooleanStateHolder) backupState;
+        this.restoreState = (BooleanStateHolder) restoreState;
+        this.statusMessage = (BooleanStateHolder) statusMessage;
         this.apps = apps;
-        this.onBackupClick = onBackupClick;
+        this.onBackupClick = (BooleanStateHolder) onBackupClick;
         this.onRestoreClick = onRestoreClick;
     }
 
@@ -134,7 +134,7 @@ public final class AppSelectionContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Modifier2 filled = this.modifier.then(fillElement);
+            Modifier2 filled = this.modifier.e(fillElement);
             long background = ColorPalette.background;
             // Order matters here: fill first, then the background is painted, then system insets,
             // and the scaffold padding last. The background therefore extends under the insets and
@@ -173,8 +173,8 @@ public final class AppSelectionContent implements Function3 {
             BitMaskHelper.set(setModifier, materialized, composer);
             StringDecoder.decode(-1441497926273597398L);
             StringDecoder.decode(-1441498046532681686L);
-            TopBars.topAppBar(LambdaFactory.remember(1551043019, new TitleText(this.profileName, 6), composer), null,
-                    LambdaFactory.remember(1243496909, new NavigationAction(onAppToggle, 7, (byte) 0), composer), null, 0.0F, null,
+            TopBars.topAppBar(LambdaFactory.remember(1551043019, new TextContent(this.profileName, 6), composer), null,
+                    LambdaFactory.remember(1243496909, new ContentLambda(onAppToggle, 7, (byte) 0), composer), null, 0.0F, null,
                     TopBarDefaults.colors(background, 0L, composer, 30), composer,
                     390, 186);
             float large = 16;
@@ -336,7 +336,7 @@ public final class AppSelectionContent implements Function3 {
             // The backup handler is re-remembered whenever the selected-apps holder changes
             // identity.
             if (selectionChanged || onBackup == emptySlot) {
-                onBackup = new SelectAllHandler(selectedApps, 5, onSelectAll);
+                onBackup = new ViewModelAction(selectedApps, 5, onSelectAll);
                 composer.updateRememberedValue(onBackup);
             }
             Card.button((Function0) onBackup, backupWeight, canBackup, backupShape, backupColors, null, null, null,
@@ -367,30 +367,30 @@ public final class AppSelectionContent implements Function3 {
             BooleanStateHolder backupState = this.backupState;
             boolean backupActive;
             // Backup counts as active whenever its state is not Idle2 or a load is running.
-            if ((Command) backupState.getValue() instanceof Idle2 && !(Boolean) isLoading.getValue()) {
+            if ((OperationState) backupState.getValue() instanceof Idle2 && !(Boolean) isLoading.getValue()) {
                 backupActive = false;
             } else {
                 backupActive = true;
             }
             BooleanStateHolder restoreState = this.restoreState;
             // Same rule for restore, using the save flag. 0 means idle and 1 means active.
-            int restoreActive = (Command) restoreState.getValue() instanceof Idle2 && !((Boolean) isSaving.getValue()).booleanValue() ? 0 : 1;
+            int restoreActive = (OperationState) restoreState.getValue() instanceof Idle2 && !((Boolean) isSaving.getValue()).booleanValue() ? 0 : 1;
             String status = com.bumptech.glide.c_2.F(R.string.backup_starting, composer);
             String restoreStarting = com.bumptech.glide.c_2.F(R.string.restore_starting, composer);
             BooleanStateHolder statusMessage = this.statusMessage;
             // An explicit status message wins over the backup and restore progress texts
             if ((String) statusMessage.getValue() != null) {
                 status = (String) statusMessage.getValue();
-            } else if ((Command) backupState.getValue() instanceof Measure) {
-                Command backup = (Command) backupState.getValue();
+            } else if ((OperationState) backupState.getValue() instanceof Measure) {
+                OperationState backup = (OperationState) backupState.getValue();
                 Checks.checkNotNull(StringDecoder.decode(-1441503655759970262L), backup);
                 status = ((Measure) backup).unit;
-            } else if (!((Command) backupState.getValue() instanceof Label)) {
-                if ((Command) restoreState.getValue() instanceof Measure) {
-                    Command restore = (Command) restoreState.getValue();
+            } else if (!((OperationState) backupState.getValue() instanceof Label)) {
+                if ((OperationState) restoreState.getValue() instanceof Measure) {
+                    OperationState restore = (OperationState) restoreState.getValue();
                     Checks.checkNotNull(StringDecoder.decode(-1441504102436569046L), restore);
                     status = ((Measure) restore).unit;
-                } else if ((Command) restoreState.getValue() instanceof Label) {
+                } else if ((OperationState) restoreState.getValue() instanceof Label) {
                     status = restoreStarting;
                 } else {
                     status = null;

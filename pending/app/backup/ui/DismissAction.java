@@ -34,7 +34,7 @@ public final class DismissAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The state must hold a ScreenUiState here, or the cast throws.
-                AppSelection appSelection = ((ScreenUiState) this.state.getValue()).selection;
+                AppSelection appSelection = ((ScreenUiState) this.state.getValue()).type;
                 // When there is no selection, nothing is invoked; the call is a no-op.
                 if (appSelection != null) {
                     this.callback.invoke(appSelection);

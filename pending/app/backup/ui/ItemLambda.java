@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.AppInfo;
+import app.diagnostics.ProfileItem;
 import r0.l4_2;
 import r0.o3_2;
 import r0.q4_2;
@@ -24,9 +24,9 @@ public final class ItemLambda implements bj.e_2 {
     public final boolean selected;
     public final Function0 onClick;
     public final u0.t0_2 icon;
-    public final AppInfo item;
+    public final ProfileItem item;
 
-    public ItemLambda(boolean selected, Function0 onClick, u0.t0_2 icon, AppInfo item, int mode) {
+    public ItemLambda(boolean selected, Function0 onClick, u0.t0_2 icon, ProfileItem item, int mode) {
         this.mode = mode;
         this.selected = selected;
         this.onClick = onClick;
@@ -113,7 +113,7 @@ public final class ItemLambda implements bj.e_2 {
                         u0.d_2.P(setModifier, columnModifier, composer);
                         StringDecoder.decode(-1443080565887598550L);
                         StringDecoder.decode(-1443080686146682838L);
-                        AppInfo item = this.item;
+                        ProfileItem item = this.item;
                         String title = item.label;
                         u0.d2_2 typographyKey = r4.a;
                         o2.i0_2 titleStyle = ((q4_2) composer.k(typographyKey)).j;
@@ -214,7 +214,7 @@ public final class ItemLambda implements bj.e_2 {
                         u0.d_2.P(setModifier, columnModifier, composer);
                         StringDecoder.decode(-1441566469656674262L);
                         StringDecoder.decode(-1441566589915758550L);
-                        AppInfo item = this.item;
+                        ProfileItem item = this.item;
                         String title = item.label;
                         u0.d2_2 typographyKey = r4.a;
                         o2.i0_2 titleStyle = ((q4_2) composer.k(typographyKey)).j;

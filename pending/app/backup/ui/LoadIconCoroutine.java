@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
 
-import app.diagnostics.AppEntry;
+import app.diagnostics.ProfileItem;
 
 /** Loads the app icon once, when the icon state is still empty. */
 public final class LoadIconCoroutine extends ui.i_2 implements bj.d_2 {
     public final int kind;
     public final bj.b_2 loader;
-    public final AppEntry app;
+    public final ProfileItem app;
     public final u0.t0_2 iconState;
 
-    public LoadIconCoroutine(bj.b_2 loader, AppEntry app, u0.t0_2 iconState, si.c_2 completion, int kind) {
+    public LoadIconCoroutine(bj.b_2 loader, ProfileItem app, u0.t0_2 iconState, si.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.loader = loader;

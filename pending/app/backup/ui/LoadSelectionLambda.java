@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function2;
 import strings.StringDecoder;
 import results.ResultUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import concurrency.CoroutineScope;
 
 /**

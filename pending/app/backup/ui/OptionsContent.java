@@ -3,7 +3,7 @@ package app.backup.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.diagnostics.SettingsItem;
+import app.diagnostics.ProfileItem;
 import functions.Callback2;
 import functions.Function2;
 import modifier.Modifier2;
@@ -18,11 +18,11 @@ public final class OptionsContent implements Function2 {
     public final int kind;
     public final Callback2 onAction;
     public final Function0 onClick;
-    public final SettingsItem item;
+    public final ProfileItem item;
     public final boolean enabled;
     public final Modifier2 state;
 
-    public OptionsContent(SettingsItem settingsItem, boolean z, Function0 function0, Callback2 callback2, Modifier2 modifier2, int i, int i2) {
+    public OptionsContent(ProfileItem settingsItem, boolean z, Function0 function0, Callback2 callback2, Modifier2 modifier2, int i, int i2) {
         this.kind = i2;
         this.item = settingsItem;
         this.enabled = z;

@@ -28,7 +28,7 @@ public final class QueryChangeHandler implements bj.b_2 {
                 stateFlow.i(null, query);
                 // Loading runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
-                mj.b0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, new SearchQueryCoroutine(viewModel, null, 3), 3);
+                mj.b0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, new LoadingCoroutine(viewModel, null, 3), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -39,7 +39,7 @@ public final class QueryChangeHandler implements bj.b_2 {
                 pj.n0 stateFlow2 = viewModel.filterState;
                 stateFlow2.getClass();
                 stateFlow2.i(null, filters);
-                mj.b0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, new SearchQueryCoroutine(viewModel, null, 2), 3);
+                mj.b0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, new LoadingCoroutine(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import app.apps.HostGroupManager;
 import app.apps.InstalledApps;
 import app.apps.OkState;
 import app.apps.PackageKey;
-import model.AppInfo;
+import app.diagnostics.ProfileItem;
 import app.diagnostics.AppRecord;
 import app.diagnostics.DeviceProfile;
 import strings.StringDecoder;
@@ -63,7 +63,7 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
         pj.d0_2 events = viewModel.events;
         int label = this.label;
         String groupId = this.groupId;
-        ti.a_2 suspended = ti.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ti.a_2.COROUTINE_SUSPENDED;
         done: {
             Throwable e;
             failed: {
@@ -138,7 +138,7 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
                                             oi.a_2.e(result);
                                             // The loaded app may be null. In that case the package
                                             // is skipped rather than added.
-                                            AppInfo app = (AppInfo) result;
+                                            ProfileItem app = (ProfileItem) result;
                                             AppRecord record;
                                             if (app != null) {
                                                 // An existing record for the same package is kept,
@@ -281,7 +281,7 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
                                 }
                                 AppRecord record;
                                 resolved: {
-                                    AppInfo app;
+                                    ProfileItem app;
                                     Iterator existing;
                                     try {
                                         Object candidate;
@@ -291,8 +291,8 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
                                                 break;
                                             }
                                             candidate = appIterator.next();
-                                        } while (!cj.l_2.a(((AppInfo) candidate).packageName, packageName));
-                                        app = (AppInfo) candidate;
+                                        } while (!cj.l_2.a(((ProfileItem) candidate).packageName, packageName));
+                                        app = (ProfileItem) candidate;
                                         // Only this branch suspends. Its locals are saved first so
                                         // that case 2 can continue the loop.
                                         if (app == null) {
@@ -310,7 +310,7 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
                                             if (loaded == suspended) {
                                                 return suspended;
                                             }
-                                            app = (AppInfo) loaded;
+                                            app = (ProfileItem) loaded;
                                         }
                                         if (app == null) {
                                             record = null;

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import draw.Clipping;
 import font.ColorSpec;
-import function.Callback2;
-import function.Callback3;
+import functions.Callback2;
+import callbacks.Callback3;
 import graphics.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import layout.RowMeasureHelper;
 import layout.RowMeasurer;
 import layout.Spacer;
 import material.Card;
-import material.Divider;
+import material.Surface;
 import material.Switch;
 import material.TextBlock;
 import material.ThemeKey;
@@ -62,14 +62,14 @@ public final class SettingsItemContent implements Callback3 {
     public final boolean $enabled;
     public final Function0 $onClick;
     public final MutableStateHolder $iconState;
-    public final ProfileEntry $item;
+    public final MenuItem $item;
     public final boolean $showDivider;
     public final boolean $isBusy;
     public final boolean $isLocked;
     public final MutableStateHolder $checkedState;
     public final Callback2 $onToggle;
 
-    public SettingsItemContent(boolean enabled, Function0 onClick, MutableStateHolder iconState, ProfileEntry item, boolean showDivider, boolean isBusy, boolean isLocked, MutableStateHolder checkedState, Callback2 onToggle) {
+    public SettingsItemContent(boolean enabled, Function0 onClick, MutableStateHolder iconState, MenuItem item, boolean showDivider, boolean isBusy, boolean isLocked, MutableStateHolder checkedState, Callback2 onToggle) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$iconState = iconState;
@@ -183,7 +183,7 @@ public final class SettingsItemContent implements Callback3 {
             BitMaskHelper.update(setModifier, innerModifier, $composer);
             StringDecoder.decode(-1441526616655134678L);
             StringDecoder.decode(-1441526728324284374L);
-            ProfileEntry profileEntry = this.$item;
+            MenuItem profileEntry = this.$item;
             String title = profileEntry.title;
             TextStyleKey typographyKey = ThemeKey.localTypography;
             TextAppearance textStyle = ((ThemeSnapshot) $composer.consume(typographyKey)).titleStyle;
@@ -203,7 +203,7 @@ public final class SettingsItemContent implements Callback3 {
                 $composer.startReplaceGroup(1509981691);
                 StringDecoder.decode(-1441526977432387542L);
                 Spacer.add(androidx.compose.foundation.layout.c_2.p(emptyModifier, 8), $composer);
-                Divider.render(null, Shapes.rounded(4), ColorTokens.withAlpha(ColorPalette.accent, 0.15F), 0L, 0.0F, 0.0F, null, ComposeScreens.ActionHint, $composer, 12583296, 121);
+                Surface.render(null, Shapes.rounded(4), ColorTokens.withAlpha(ColorPalette.accent, 0.15F), 0L, 0.0F, 0.0F, null, ComposeScreens.ActionHint, $composer, 12583296, 121);
             } else {
                 $composer.startReplaceGroup(1484421602);
             }
@@ -251,21 +251,21 @@ public final class SettingsItemContent implements Callback3 {
             MutableStateHolder checkedState = this.$checkedState;
             EmptyValue empty = Composables.EMPTY;
             if (localData == empty) {
-                localData = new PagesComposablesKt(0, checkedState);
+                localData = new StateSetter(0, checkedState);
                 $composer.updateRememberedValue(localData);
             }
-            Card.button((Function0) localData, buttonModifier, enabled, null, ComposableLambdas.create(-1405949321, new LoadStatus(isBusy, isLocked), $composer), $composer, 196662, 24);
+            Card.button((Function0) localData, buttonModifier, enabled, null, ComposableLambdas.create(-1405949321, new LoadingIndicator(isBusy, isLocked), $composer), $composer, 196662, 24);
             boolean checked = (Boolean) checkedState.getValue();
             StringDecoder.decode(-1441528570865254358L);
             // Same caching as the button action: index 1 with the same checkedState, created once
             // and then reused.
             Object dismissAction = $composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new PagesComposablesKt(1, checkedState);
+                dismissAction = new StateSetter(1, checkedState);
                 $composer.updateRememberedValue(dismissAction);
             }
             Switch.show(checked, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.create(-2055753297, new PagesState(this.$onToggle, checkedState, showDivider), $composer), $composer, 48);
+                    ComposableLambdas.create(-2055753297, new SettingsItemsContent(this.$onToggle, checkedState, showDivider), $composer), $composer, 48);
             // Closes the menu box.
             $composer.end(true);
             StringDecoder.decode(-1441528755548848086L);
@@ -274,7 +274,7 @@ public final class SettingsItemContent implements Callback3 {
             Object callback = $composer.rememberedValue();
             // Rebuilt when onClick changes, so the toggle never calls a stale click handler.
             if (changed || callback == empty) {
-                callback = new ErrorResult(1, onClick);
+                callback = new BooleanActionHandler(1, onClick);
                 $composer.updateRememberedValue(callback);
             }
             Callback2 onCheckedChange = (Callback2) callback;

@@ -4,15 +4,15 @@ import com.bravinia.hidemyandroid.R;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import function.AnyFunction;
+import kotlin.Function;
 import graphics.ColorTokens;
 import graphics.SolidBrush;
 import helpers.HashCombiner;
 import icons.DialogLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.Callback2;
-import lambdas.Function3;
+import functions.Callback2;
+import functions.Function3;
 import layout.BoxScope;
 import paths.PathBuilder;
 import rows.SettingsRows;
@@ -32,7 +32,7 @@ import widgets.Switch;
  */
 public final class SettingsItemsContent implements Function3 {
     public final int kind;
-    public final AnyFunction content;
+    public final Function content;
     public final boolean enabled;
     public final Object action;
 
@@ -77,7 +77,7 @@ public final class SettingsItemsContent implements Function3 {
                     boolean contentChanged = composer.changed((Callback2) this.content);
                     Object remembered = composer.rememberedValue();
                     if (contentChanged || remembered == Composables.empty) {
-                        remembered = new OptionSelectAction((Callback2) this.content, (MutableStateHolder) this.action, 0);
+                        remembered = new DismissAction((Callback2) this.content, (MutableStateHolder) this.action, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Switch.render(AssistChip, (Function0) remembered, null, SettingsComposables.firstOptionIcon, false, null, null, composer, 3078, 500);
@@ -96,7 +96,7 @@ public final class SettingsItemsContent implements Function3 {
                         // The last argument tells OptionToggleAction which option it serves; the
                         // third row passes 1, and swapping them would swap which option each row
                         // toggles.
-                        remembered2 = new OptionToggleAction(isEnabled, (Callback2) this.content, (MutableStateHolder) this.action, 0);
+                        remembered2 = new DismissAction2(isEnabled, (bj.b_2) this.content, (MutableStateHolder) this.action, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     // The second and third rows take isEnabled as their enabled flag, while the
@@ -108,7 +108,7 @@ public final class SettingsItemsContent implements Function3 {
                     boolean contentChanged3 = composer.changed((Callback2) this.content);
                     Object remembered3 = composer.rememberedValue();
                     if ((enabledChanged2 | contentChanged3) || remembered3 == Composables.empty) {
-                        remembered3 = new OptionToggleAction(isEnabled, (Callback2) this.content, (MutableStateHolder) this.action, 1);
+                        remembered3 = new DismissAction2(isEnabled, (bj.b_2) this.content, (MutableStateHolder) this.action, 1);
                         composer.updateRememberedValue(remembered3);
                     }
                     Switch.render(thirdLabel, (Function0) remembered3, null, ComposableLambdas.remember(-1974446534, new AccountMenuItems(isEnabled, 4, (byte) 0), composer), isEnabled, null, null, composer, 3078, 468);

@@ -11,7 +11,7 @@ import graphics.SolidBrush;
 import helpers.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.Function3;
+import functions.Function3;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.LayoutResolver;
@@ -36,19 +36,19 @@ import strings.StringDecoder;
 import theme.ColorPalette;
 import app.ui.UnitCallback;
 import uicore.Alignment;
-import uicore.Alignment2;
+import ui.Alignment2;
 import uicore.FillModifier;
 import uicore.Modifier2;
 import uicore.ModifierChain;
-import uicore.VerticalAlignment;
+import ui.VerticalAlignment;
 import vector.ImageRef;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import widgets.ButtonBar;
-import widgets.Card;
-import widgets.TextBlock;
-import widgets.ThemeKey;
-import widgets.ThemeSnapshot;
+import material.ButtonBar;
+import material.Card;
+import material.TextBlock;
+import material.ThemeKey;
+import material.ThemeSnapshot;
 
 /**
  * Content lambda for settings list pieces; kind 0 draws the round icon button, kind 1 the logout

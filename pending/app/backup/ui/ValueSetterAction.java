@@ -29,7 +29,7 @@ public final class ValueSetterAction implements Function0 {
                 int i = this.count;
                 // A count of zero or less leaves the state holder unchanged.
                 if (i > 0) {
-                    mutableStateHolder.setValue(new SearchRequest(EmptyMarker.INSTANCE, null, null, i, 12));
+                    mutableStateHolder.setValue(new DisplayOptions(EmptyMarker.INSTANCE, null, null, i, 12));
                 }
                 return Unit.INSTANCE;
             default:

@@ -31,6 +31,12 @@ public final class a0_2 {
         return sb.toString();
     }
 
+    /** Appends the number and the closing character and returns the text. */
+    public static String i(StringBuilder sb, int value, char close) {
+        sb.append(value).append(close);
+        return sb.toString();
+    }
+
     /** Null checks of parameters under the hidden name (an outlined run of checkNotNullParameter). */
     public static void p(long name, Object first, Object second, Object third) {
         String parameter = StringDecoder.decode(name);

@@ -16,6 +16,10 @@ object c_2 {
     @JvmField
     var a: vector.VectorIcon? = null
 
+    /** The history icon its caller builds once. */
+    @JvmField
+    var d: vector.ImageRef? = null
+
     /** stringResource(id). */
     @JvmStatic
     fun F(id: Int, composer: Composer): String = callComposable(composer) { stringResource(id) }

@@ -13,6 +13,10 @@ import graphics.ImageRef
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
+    /** The logout icon its caller builds once. */
+    @JvmField
+    var a: vector.ImageRef? = null
+
     /** Icons.Filled.CheckCircle. */
     @JvmStatic
     fun U(): image.ImageRef = ImageRef.of(Icons.Filled.CheckCircle)

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for androidx.compose.foundation.layout.Arrangement (HorizontalOrVertical) under another name, and is one; layout.WrappedArrangement is the object. */
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+package suspending;
+
+/** Stands for kotlin.coroutines.Continuation under another name; see si.Continuation. */
+public interface Continuation<T> extends si.Continuation<T> {
+}

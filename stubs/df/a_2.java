@@ -9,6 +9,11 @@ public final class a_2 {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Search. */
+    public static image.ImageRef x() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Extension. */
     public static image.ImageRef C() {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.ExtensionKt.getExtension(Icons.Filled.INSTANCE));

@@ -221,6 +221,14 @@ public class HashCombiner extends hashing.HashCombiner {
         return text;
     }
 
+    public static String stringThenEnd(long id, int resId, u0.p_2 composer, boolean isNode) {
+        return stringInGroup(id, resId, composer, isNode);
+    }
+
+    public static String stringResource(long id, int resId, u0.p_2 composer, boolean isNode) {
+        return stringInGroup(id, resId, composer, isNode);
+    }
+
     public static String stringAndEnd(long id, int resId, u0.p_2 composer, boolean isNode) {
         return stringInGroup(id, resId, composer, isNode);
     }

@@ -10,6 +10,10 @@ public final class RowPolicies extends c0.h1_2 {
         return b(arrangement, alignment, composer, changed);
     }
 
+    public static d2.h0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
+
     public static d2.h0_2 create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) as R8 left it: reverseLayout is gone from the arguments.
+// The content gets the list scope as d0.h_2 (a real LazyListScope under the name compiled code casts it to).
 package lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -36,7 +37,7 @@ object LazyLists {
                 else Wrapped.real(horizontalAlignment) as Alignment.Horizontal,
             flingBehavior = if (isDefault(defaults, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = isDefault(defaults, 7) || userScrollEnabled,
-            content = content as LazyListScope.() -> Unit,
+            content = { (content as (Any?) -> Any?)(d0.h_2.of(this)) },
         )
     }
 }

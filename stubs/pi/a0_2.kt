@@ -1,7 +1,9 @@
-// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name.
+// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (u = Icons.Filled.Apps).
 package pi
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Apps
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,6 +15,10 @@ import composition.callComposable
 import composition.isDefault
 
 object a0_2 {
+    /** Icons.Filled.Apps (merged by R8 with the icon getters). */
+    @JvmStatic
+    fun u(): image.ImageRef = graphics.ImageRef.of(Icons.Filled.Apps)
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter is gone. */
     @JvmStatic
     fun b(painter: Painter, description: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =

@@ -23,6 +23,10 @@ public class BitMaskHelper extends u0.d_2 {
         P(setter, value, composer);
     }
 
+    public static int mask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return T(flags);
     }

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import layout.FillElement;
 
-import app.compose.HashCombiner;
+import helpers.HashCombiner;
 import app.diagnostics.Command;
 import app.diagnostics.Measure;
 import app.diagnostics.OperationState;
@@ -10,7 +10,7 @@ import app.diagnostics.SettingsState;
 import strings.StringDecoder;
 import app.theme.ColorPalette;
 import app.ui.AppsScreenLambda;
-import app.ui.ClickContent;
+import app.ui.ContentLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.SettingsComposables;
 
@@ -70,7 +70,7 @@ public final class AppListContent implements bj.e_2 {
      * full, unfiltered app list. Here resultState and status carry operation states that are
      * turned into text.
      */
-    public AppListContent(List input, u0.c2 query, u0.c2 selection, ProfileItemState holder, u0.c2 selectedIds,
+    public AppListContent(List input, u0.c2 query, u0.c2 selection, SourceSelectionViewModel holder, u0.c2 selectedIds,
             u0.t0_2 extra, u0.c2 resultState, u0.c2 status, u0.t0_2 onSubmit) {
         this.mode = 0;
         this.input = input;
@@ -101,7 +101,7 @@ public final class AppListContent implements bj.e_2 {
             case 0:
                 {
                     List apps = (List) input;
-                    ProfileItemState itemState = (ProfileItemState) holder;
+                    SourceSelectionViewModel itemState = (SourceSelectionViewModel) holder;
                     u0.c2 allApps = (u0.t0_2) extra;
                     u0.t0_2 onSubmit = (u0.t0_2) this.onSubmit;
                     c0.v_2 boxScope = (c0.v_2) receiver;
@@ -330,8 +330,8 @@ public final class AppListContent implements bj.e_2 {
                         StringDecoder.decode(-1441552502423027670L);
                         u0.c2 selection = this.selection;
                         // Top bar: title, back navigation and actions
-                        r0.v_2.b(c1.h_2.b(89960281, new TitleContent(this.query, 2), composer), null,
-                                c1.h_2.b(-850960361, new ClickContent(onBack, 8, (byte) 0), composer),
+                        r0.v_2.b(c1.h_2.b(89960281, new SectionComposable((runtime.BooleanStateHolder) this.query, 2), composer), null,
+                                c1.h_2.b(-850960361, new ContentLambda(onBack, 8, (byte) 0), composer),
                                 c1.h_2.b(1434229710, new ScreenContentLambda(viewModel, 5, selection), composer), 0.0F,
                                 null, p4_2.a(background, 0L, composer, 30), composer, 3462, 178);
                         // This sets 16 horizontal padding and no vertical padding. The value 2 is

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.diagnostics.ProfileItem;
-import app.ui.ItemToggleAction;
+import app.actions.ViewModelAction;
 import strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class SelectableItemRow extends cj.m_2 implements bj.f_2 {
                     // A cached toggle is reused unless the view model or the item changed or
                     // nothing was cached yet.
                     if (inputsChanged || toggle == empty) {
-                        toggle = new ItemToggleAction(viewModel, 1, item);
+                        toggle = new ViewModelAction(viewModel, 1, item);
                         composer.e0(toggle);
                     }
                     Function0 function0 = (Function0) toggle;
@@ -76,7 +76,7 @@ public final class SelectableItemRow extends cj.m_2 implements bj.f_2 {
                     // The click handler depends only on the view model, so a new item alone does
                     // not rebuild it.
                     if (viewModelChanged || clickHandler == empty) {
-                        clickHandler = new ProfileClickHandler(viewModel, 0);
+                        clickHandler = new ProxyFieldTextCallback(viewModel, 0);
                         composer.e0(clickHandler);
                     }
                     ComposeScreens.renderProfileRowAlt(item, contains, function0, (bj.b_2) clickHandler, null, composer, 0);
@@ -112,7 +112,7 @@ public final class SelectableItemRow extends cj.m_2 implements bj.f_2 {
                     if (inputsChanged || toggle == empty) {
                         // Kind 3 here against kind 1 in mode 0 tells the toggle which view model
                         // it acts on.
-                        toggle = new ItemToggleAction(viewModel, 3, item);
+                        toggle = new ViewModelAction(viewModel, 3, item);
                         composer.e0(toggle);
                     }
                     Function0 function0 = (Function0) toggle;
@@ -121,7 +121,7 @@ public final class SelectableItemRow extends cj.m_2 implements bj.f_2 {
                     Object clickHandler = composer.K();
                     if (viewModelChanged || clickHandler == empty) {
                         // Kind 2 here against kind 0 in mode 0, matching the SelectionViewModel.
-                        clickHandler = new ProfileClickHandler(viewModel, 2);
+                        clickHandler = new ProxyFieldTextCallback(viewModel, 2);
                         composer.e0(clickHandler);
                     }
                     ComposeScreens.renderProfileRow(item, contains, function0, (bj.b_2) clickHandler, null, composer, 0);

@@ -20,6 +20,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableStateHolder;
 import strings.StringDecoder;
+import app.ui.SettingsComposables;
 import app.ui.AccountMenuItems;
 import vector.ImageRef;
 import vector.VectorBuilder;

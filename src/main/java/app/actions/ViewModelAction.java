@@ -3,9 +3,10 @@ package app.actions;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged no-argument view-model actions ({@code kind} selects the body). The first commit shows
- * no body for any kind its callers build (kind 6: the source-selection sheet's button), so each
- * throws naming its kind.
+ * R8-merged no-argument view-model actions ({@code kind} selects the body): kind 1 ticks or unticks an
+ * app in the hidden-apps list, kind 3 in a profile's target apps, kind 5 asks to confirm a backup of
+ * the ticked apps of the backup screen. The first commit shows no body for the other kinds its
+ * callers build (kind 6: the source-selection sheet's button), so those throw naming their kind.
  */
 public final class ViewModelAction implements Function0 {
     public final Object viewModel;
@@ -19,7 +20,33 @@ public final class ViewModelAction implements Function0 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        throw new IllegalStateException("ViewModelAction of kind " + kind + " has no known body");
+        switch (kind) {
+            case 1:
+                ((app.backup.ui.SearchViewModel) viewModel).toggle(((app.diagnostics.ProfileItem) state).id);
+                return kotlin.Unit.INSTANCE;
+            case 3: {
+                app.backup.ui.SelectionViewModel selection = (app.backup.ui.SelectionViewModel) viewModel;
+                java.util.Set<String> ids = new java.util.LinkedHashSet<>((java.util.Set<String>) selection.selectedState.getValue());
+                String id = ((app.diagnostics.ProfileItem) state).id;
+                if (!ids.remove(id)) {
+                    ids.add(id);
+                }
+                selection.selectedState.setValue(java.util.Collections.unmodifiableSet(ids));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                // The ticked apps' count goes into the request the backup screen confirms.
+                int count = ((java.util.Set<?>) ((androidx.compose.runtime.State<?>) viewModel).getValue()).size();
+                if (count > 0) {
+                    ((androidx.compose.runtime.MutableState<Object>) state).setValue(
+                            new app.backup.ui.DisplayOptions(app.backup.ui.EmptyMarker.DEFAULT, null, null, count, 12));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ViewModelAction of kind " + kind + " has no known body");
+        }
     }
 }

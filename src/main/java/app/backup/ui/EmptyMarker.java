@@ -1,14 +1,14 @@
 package app.backup.ui;
 
 /**
- * Which operation a confirm request of the backup screen is about: {@link #PRIMARY} backs the
- * selected apps up, {@link #SECONDARY} restores them.
+ * What an action of the backup screen is about. An app row's menu reports {@link #INSTANCE} (back the
+ * app up), {@link #PRIMARY} (restore it) or {@link #SECONDARY} (delete its backup). A request to
+ * confirm a run over the ticked apps (DisplayOptions) carries {@link #PRIMARY} (= {@link #DEFAULT})
+ * for a backup and {@link #INSTANCE} for a restore.
  */
 public enum EmptyMarker {
-    PRIMARY, SECONDARY;
+    INSTANCE, PRIMARY, SECONDARY;
 
-    /** The operation a request names when its caller gives none: a backup. */
+    /** A request's operation when its caller gives none: a backup. */
     public static final EmptyMarker DEFAULT = PRIMARY;
-    /** The restore operation, under the name the restore button uses. */
-    public static final EmptyMarker INSTANCE = SECONDARY;
 }

@@ -50,6 +50,10 @@ public class HashCombiner extends hashing.HashCombiner {
         requireScope(nameId, scope, messageId);
     }
 
+    public static void checkParameter(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
     public static void checkRowScope(long nameId, Object scope, long messageId) {
         requireScope(nameId, scope, messageId);
     }
@@ -131,6 +135,10 @@ public class HashCombiner extends hashing.HashCombiner {
         return materializeModifier(composer, modifier, id);
     }
 
+    public static WrappedModifier startNodeModifier(Composer composer, Modifier modifier, long id, Composer current) {
+        return materializeModifier(composer, modifier, id);
+    }
+
     public static WrappedModifier materializeAndStart(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
     }
@@ -180,6 +188,10 @@ public class HashCombiner extends hashing.HashCombiner {
 
     public static String spacedString(Modifier modifier, float height, Composer composer, int resId, Composer current) {
         return spacerAndString(modifier, height, composer, resId, current);
+    }
+
+    public static String spacedStringResource(Modifier modifier, float height, Composer composer, int resId, Composer current) {
+        return spacerThenString(modifier, height, composer, resId, current);
     }
 
     public static String spacerThenString(Modifier modifier, float height, Composer composer, int resId, Composer current) {

@@ -23,6 +23,26 @@ public final class IconSet {
     }
 
     /** Icons.Filled.Shuffle (the random profile button). */
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static image.ImageRef back() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static image.ImageRef refresh() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static image.ImageRef statusIcon() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** The text size value.sp, under another name. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
     public static image.ImageRef randomIcon() {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE));
     }

@@ -4,4 +4,5 @@ package modifiers;
 public final class Alignment extends g1.b_2 {
     public static final g1.WrappedAlignment horizontalStart = m;
     public static final g1.WrappedAlignment verticalCenter = k;
+    public static final g1.WrappedAlignment boxAlignment = a;
 }

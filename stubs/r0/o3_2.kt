@@ -40,16 +40,21 @@ object o3_2 {
     @JvmStatic
     fun j(containerColor: Long, composer: Composer, changed: Int): CardColors = material.cardColors(containerColor, composer)
 
+    /** HorizontalDivider(modifier, thickness, color); see MaterialComponents.divider. */
+    @JvmStatic
+    fun f(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        MaterialComponents.divider(modifier, thickness, color, composer, changed, defaults)
+
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
     @JvmStatic
-    fun l(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, composer: Composer, defaults: Int) =
-        callComposable(composer) {
+    fun l(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, composer: Composer, defaults: Int): o0_2 =
+        o0_2(callComposable(composer) {
             CheckboxDefaults.colors(
                 checkedColor = material.colorOr(checkedColor, defaults, 0, androidx.compose.ui.graphics.Color.Unspecified),
                 uncheckedColor = material.colorOr(uncheckedColor, defaults, 1, androidx.compose.ui.graphics.Color.Unspecified),
                 checkmarkColor = material.colorOr(checkmarkColor, defaults, 2, androidx.compose.ui.graphics.Color.Unspecified),
             )
-        }
+        })
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor), the five R8 kept of the eleven passed. */
     @JvmStatic

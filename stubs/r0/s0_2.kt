@@ -16,7 +16,7 @@ object s0_2 {
         callComposable<Unit>(composer) {
             Checkbox(
                 checked, onCheckedChange as ((Boolean) -> Unit)?, material.mod(modifier), isDefault(defaults, 3) || enabled,
-                (colors as CheckboxColors?) ?: CheckboxDefaults.colors(),
+                (composition.Wrapped.real(colors) as CheckboxColors?) ?: CheckboxDefaults.colors(),
             )
         }
 }

@@ -9,7 +9,7 @@ import functions.Callback2;
  * Adapts a one-argument callback to a no-argument action: the Boolean is cast, which fails on
  * another type, and then ignored.
  */
-public final class BooleanActionHandler implements Callback2 {
+public final class BooleanActionHandler implements bj.b_2 {
     public final int kind;
     public final Function0 action;
 

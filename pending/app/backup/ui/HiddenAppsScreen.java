@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.diagnostics.SettingsState;
 import strings.StringDecoder;
 import app.theme.ColorPalette;

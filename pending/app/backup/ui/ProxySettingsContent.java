@@ -3,7 +3,7 @@ package app.backup.ui;
 import com.bravinia.hidemyandroid.R;
 
 import app.ui.ScreenContentLambda2;
-import components.TextStateSetter;
+
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import r0.r4;
 import strings.StringDecoder;
 
 import theme.ColorPalette;
-import theme.ShapeTokens;
+import app.theme.ShapeTokens;
 
 import app.gate.GateContentLambda;
 
@@ -116,7 +116,7 @@ public final class ProxySettingsContent implements bj.e_2 {
                 boolean hostChanged = composer.f(hostState);
                 Object hostCallback = composer.K();
                 if (hostChanged || hostCallback == empty) {
-                    hostCallback = new TextStateSetter(27, hostState);
+                    hostCallback = new StateUpdater(27, hostState);
                     composer.e0(hostCallback);
                 }
                 bj.b_2 onHostChange = (bj.b_2) hostCallback;
@@ -143,7 +143,7 @@ public final class ProxySettingsContent implements bj.e_2 {
                 boolean portChanged = composer.f(portState);
                 Object portCallback = composer.K();
                 if (portChanged || portCallback == empty) {
-                    portCallback = new TextStateSetter(28, portState);
+                    portCallback = new StateUpdater(28, portState);
                     composer.e0(portCallback);
                 }
                 d3_2.a(port, (bj.b_2) portCallback, portModifier, false, false, null, null, ComposeScreens.portPlaceholder, null, null, null, null, keyboardOptions, null,
@@ -166,7 +166,7 @@ public final class ProxySettingsContent implements bj.e_2 {
                 // same slot group and never changes identity.
                 Object expandedCallback = composer.K();
                 if (expandedCallback == empty) {
-                    expandedCallback = new TextStateSetter(29, expandedState);
+                    expandedCallback = new StateUpdater(29, expandedState);
                     composer.e0(expandedCallback);
                 }
                 // The menu content lambda gets protocolState and expandedState, so selecting an

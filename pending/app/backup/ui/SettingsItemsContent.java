@@ -20,7 +20,6 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableStateHolder;
 import strings.StringDecoder;
-import app.ui.SettingsComposables;
 import app.ui.AccountMenuItems;
 import vector.ImageRef;
 import vector.VectorBuilder;

@@ -33,7 +33,6 @@ import runtime.ComposerScope;
 import runtime.NodeUpdater;
 import shapes.ShapeDefaults;
 import strings.StringDecoder;
-import app.ui.SettingsComposables;
 import theme.ColorPalette;
 import app.ui.UnitCallback;
 import uicore.Alignment;

@@ -21,8 +21,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Backup
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -93,6 +92,23 @@ fun IconWithText(icon: Any?, title: String, description: String, modifier: Modif
     }
 }
 
+/** A notice: an info icon beside a [title] and its [description], on a tinted rounded background. */
+@Composable
+fun InfoRow(title: String, description: String, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth()
+            .background(color(ColorPalette.accent).copy(alpha = 0.08f), androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+            .padding(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        Icon(Icons.Filled.Info, contentDescription = null, tint = color(ColorPalette.accent))
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(title, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold)
+            Text(description, modifier = Modifier.padding(top = 2.dp), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
+        }
+    }
+}
+
 /** The accounts to choose from, one row each with a radio button; a click hands the account to [onSelect]. */
 @Composable
 fun AccountSelector(accounts: List<*>, onSelect: Function1<Any?, Any?>, enabled: Boolean, accent: Long, modifier: Modifier?) {
@@ -145,23 +161,3 @@ val slotTwentyNinth: c1.c_2 = label(-1094236377, R.string.action_continue)
 /** The label of the confirm button. */
 @JvmField
 val slotTwentyFifth: c1.c_2 = label(1829047221, R.string.common_ok)
-
-private fun backupSlot(key: Int, content: @Composable () -> Unit): c1.c_2 = c1.c_2(key, object : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as Composer) { content() }
-}, false)
-
-/** The backup screen's row menu: the label of its first entry, back up. */
-@JvmField
-val firstOptionLabel: c1.c_2 = backupSlot(-1441531315) { Text(stringResource(R.string.backup_menu_backup), color = color(ColorPalette.textPrimary)) }
-
-/** The backup screen's row menu: the icon of its first entry, back up. */
-@JvmField
-val firstOptionIcon: c1.c_2 = backupSlot(-1441531316) {
-    Icon(Icons.Filled.Backup, contentDescription = null, tint = color(ColorPalette.iconActive))
-}
-
-/** The profiles screen's round add button: its icon. */
-@JvmField
-val iconButtonContent: c1.c_2 = backupSlot(-1441591334) {
-    Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.profiles_add_profile), tint = color(ColorPalette.accent))
-}

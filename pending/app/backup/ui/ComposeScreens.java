@@ -1,6 +1,12 @@
 package app.backup.ui;
 
+import android.graphics.drawable.Drawable;
+
+import app.diagnostics.ProfileItem;
+import app.diagnostics.SettingsState;
+import com.bravinia.hidemyandroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,6 +28,29 @@ public final class ComposeScreens {
     public static final c1.c_2 ToggleEnd = new c1.c_2(307076519, new PaymentScreens(21), false);
     public static final c1.c_2 ProfileSelectedRow = new c1.c_2(-1677309768, new Placeholder(), false);
     public static final c1.c_2 BackupIndicator = new c1.c_2(633271625, new Placeholder(), false);
+    /** The app search fields' placeholder and leading icon (hidden apps, backup and target apps screens). */
+    public static final c1.c_2 ProxyInfoBanner = new c1.c_2(-1442967994, new ScreenContent(3), false);
+    public static final c1.c_2 ProxyStatusBanner = new c1.c_2(-1442968879, new ScreenContent(4), false);
+    public static final c1.c_2 searchPlaceholder = ProxyInfoBanner;
+    public static final c1.c_2 searchIcon = ProxyStatusBanner;
+    public static final c1.c_2 ToggleAltTwo = ProxyInfoBanner;
+    public static final c1.c_2 ToggleSwitch = ProxyStatusBanner;
+    /** The app filter chips' labels: user apps, system apps. */
+    public static final c1.c_2 UserAppsLabel = new c1.c_2(-1442969712, new ScreenContent(5), false);
+    public static final c1.c_2 SystemAppsLabel = new c1.c_2(-1442970606, new ScreenContent(6), false);
+    /** The hidden-apps screen's top bar title. */
+    public static final c1.c_2 ProxyErrorBanner = new c1.c_2(-1443066298, new Label(R.string.profiles_menu_manage_hidden_apps, true), false);
+    /** The badge of a backed-up app on the backup screen. */
+    public static final c1.c_2 ActionHint = new c1.c_2(-1441526977, new Label(R.string.backup_has_backup, false), false);
+    /** The proxy form's field placeholders, in its two layouts. */
+    public static final c1.c_2 hostPlaceholder = new c1.c_2(-1443044690, new Label(R.string.proxy_host_hint, false), false);
+    public static final c1.c_2 portPlaceholder = new c1.c_2(-1443044866, new Label(R.string.proxy_port_hint, false), false);
+    public static final c1.c_2 usernamePlaceholder = new c1.c_2(-1443045394, new Label(R.string.proxy_username_hint, false), false);
+    public static final c1.c_2 passwordPlaceholder = new c1.c_2(-1443045570, new Label(R.string.proxy_password_hint, false), false);
+    public static final c1.c_2 hostHint = hostPlaceholder;
+    public static final c1.c_2 portHint = portPlaceholder;
+    public static final c1.c_2 usernameHint = usernamePlaceholder;
+    public static final c1.c_2 passwordHint = passwordPlaceholder;
 
     private ComposeScreens() {
     }
@@ -34,6 +63,141 @@ public final class ComposeScreens {
     /** A small loading spinner. */
     public static void renderLoadingSpinnerSmall(int changed, androidx.compose.runtime.Composer composer) {
         LoadingContentKt.LoadingSpinnerSmall(composer, 0);
+    }
+
+    /** An app's icon (the target-apps and hidden-apps rows). */
+    public static void DrawableIcon(Drawable drawable, g1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BackupComposables.DrawableIcon(drawable, modifier, composer, 0);
+    }
+
+    /** An app's icon filling its tile. */
+    public static void DrawableImage(Drawable drawable, g1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BackupComposables.DrawableImage(drawable, modifier, composer, 0);
+    }
+
+    /** An app's icon as the backup screen's rows show it. */
+    public static void renderDrawableThumbnail(Drawable drawable, g1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BackupComposables.DrawableIcon(drawable, modifier, composer, 0);
+    }
+
+    /** The app filter of the target-apps screen: user apps or all apps. */
+    public static void renderModeSelector(SettingsState state, functions.Callback2 onChange, g1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        modeSelector(state, onChange, modifier, composer, changed, 1);
+    }
+
+    /** The app filter of the hidden-apps screen: user apps or all apps. */
+    public static void renderModeSelectorAlt(SettingsState state, functions.Callback2 onChange, g1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        modeSelector(state, onChange, modifier, composer, changed, 0);
+    }
+
+    private static void modeSelector(SettingsState state, functions.Callback2 onChange, g1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int variant) {
+        compose.Composer current = u0.p_2.wrap(composer);
+        current.startRestartGroup(variant == 0 ? -1443071640 : -1441556449);
+        BackupComposables.ModeChips(state.includeSystem, onChange, modifier, UserAppsLabel, SystemAppsLabel, current, 0);
+        runtime.RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionComposable(state, onChange, (modifiers.Modifier2) modifier, changed, variant);
+        }
+    }
+
+    /** A target app's row: its icon, label, package and tick box; a tap ticks or unticks it. */
+    public static void renderProfileRow(ProfileItem item, boolean selected, Function0 onToggle, functions.Callback2 iconLoader,
+            g1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        appRow(item, selected, onToggle, iconLoader, modifier, composer, changed, 1);
+    }
+
+    /** A hidden-apps row: its icon, label, package and tick box; a tap ticks or unticks it. */
+    public static void renderProfileRowAlt(ProfileItem item, boolean selected, Function0 onToggle, functions.Callback2 iconLoader,
+            g1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        appRow(item, selected, onToggle, iconLoader, modifier, composer, changed, 0);
+    }
+
+    /**
+     * The app rows: ItemLambda draws the row inside a card; the icon starts empty and LoadIconCoroutine
+     * fills it once through iconLoader. The row recomposes through OptionsContent.
+     */
+    private static void appRow(ProfileItem item, boolean selected, Function0 onToggle, functions.Callback2 iconLoader,
+            g1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int mode) {
+        compose.Composer current = u0.p_2.wrap(composer);
+        current.startRestartGroup(mode == 0 ? -1443077791 : -1441541292);
+        Object iconState = current.rememberedValue();
+        if (iconState == u0.l_2.a) {
+            iconState = u0.d_2.I(null, u0.o0_2.f);
+            current.updateRememberedValue(iconState);
+        }
+        u0.d_2.e(new LoadIconCoroutine((bj.b_2) iconLoader, item, (u0.t0_2) iconState, null, mode), item.packageName, current);
+        c1.c_2 content = c1.h_2.b(mode == 0 ? -1443077838 : -1441541107,
+                new ItemLambda(selected, onToggle, (u0.t0_2) iconState, item, mode), current);
+        BackupComposables.SelectableCard(onToggle, modifier, content, current, 0);
+        runtime.RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionsContent(item, selected, onToggle, iconLoader, (modifier.Modifier2) modifier, changed, mode);
+        }
+    }
+
+    /**
+     * An app row of the backup screen: SettingsItemContent draws the icon, label, package, backup
+     * badge, the row menu (back up, restore, delete the backup) and the tick box inside a card. The
+     * row recomposes through ProxySettingsRecompose.
+     */
+    public static void renderSwitchRow(MenuItem item, boolean selected, boolean hasBackup, boolean busy, boolean locked,
+            Function0 onToggle, bj.b_2 iconLoader, bj.b_2 onMenuAction, g1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        compose.Composer current = u0.p_2.wrap(composer);
+        current.startRestartGroup(-1441522557);
+        Object iconState = current.rememberedValue();
+        if (iconState == u0.l_2.a) {
+            iconState = u0.d_2.I(null, u0.o0_2.f);
+            current.updateRememberedValue(iconState);
+        }
+        Object menuState = current.rememberedValue();
+        if (menuState == u0.l_2.a) {
+            menuState = u0.d_2.I(Boolean.FALSE, u0.o0_2.f);
+            current.updateRememberedValue(menuState);
+        }
+        u0.d_2.e(new LoadIconCoroutine(iconLoader, new ProfileItem(item.id, item.title, false), (u0.t0_2) iconState, null, 1), item.id,
+                current);
+        c1.c_2 content = c1.h_2.b(-1441522605, new SettingsItemContent(selected, onToggle, (runtime.MutableStateHolder) iconState, item,
+                hasBackup, busy, locked, (runtime.MutableStateHolder) menuState, onMenuAction), current);
+        BackupComposables.RowCard(modifier, content, current, 0);
+        runtime.RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProxySettingsRecompose(item, selected, hasBackup, busy, locked, onToggle, iconLoader, onMenuAction,
+                    modifier, changed);
+        }
+    }
+
+    /** A text slot: a string resource, as a title or as a plain label. */
+    private static final class Label implements Function2 {
+        private final int textRes;
+        private final boolean title;
+
+        Label(int textRes, boolean title) {
+            this.textRes = textRes;
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if (((Integer) changedArg & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                compose.Composer current = u0.p_2.wrap(composer);
+                String label = com.bumptech.glide.c_2.F(textRes, current);
+                if (title) {
+                    material.TextBlock.render(label, null, 0L, 0L, text.ColorSpec.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((material.ThemeSnapshot) current.consume(material.ThemeKey.current)).titleStyle, current, 196608, 0, 65502);
+                } else {
+                    material.TextBlock.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 0, 0,
+                            131070);
+                }
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** The profile-name field's placeholder. */

@@ -47,6 +47,10 @@ public final class StringBuilders extends hashing.HashCombiner {
         return appendClosing(sb, value, close);
     }
 
+    public static void updateHash(int remembered, Composer composer, int value, Function2 setter) {
+        applyKeyHash(remembered, composer, value, setter);
+    }
+
     public static void updateIndex(int remembered, Composer composer, int value, Function2 setter) {
         applyKeyHash(remembered, composer, value, setter);
     }

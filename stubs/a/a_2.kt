@@ -1,13 +1,16 @@
 // Stands for an R8-merged facade: androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, see lazy.LazyLists), the painter of
-// the app's logo (K; its art is not in the first commit, so a placeholder) and kotlin's compareValues (o).
+// the app's logo (K; its art is not in the first commit, so a placeholder), kotlin's compareValues (o) and foundation's
+// awaitEachGesture (j).
 package a
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -15,8 +18,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import composition.Wrapped
 import composition.callComposable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** LazyColumn, the logo painter and compareValues; other name of the LazyColumn part: a.ServiceLocator (thin subclass). */
+/** LazyColumn, the logo painter, compareValues and awaitEachGesture; other name of the LazyColumn part: a.ServiceLocator (thin subclass). */
 open class a_2 {
     companion object {
         /** The logo's placeholder art: one solid circle. */
@@ -48,5 +53,13 @@ open class a_2 {
         /** compareValues(a, b). */
         @JvmStatic
         fun o(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+        /** awaitEachGesture(block): runs the gesture block on [scope]'s pointer events, one gesture after another. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun j(scope: z1.x_2, block: Any?, continuation: Any?): Any? {
+            val run: suspend () -> Unit = { scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit) }
+            return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
     }
 }

@@ -19,4 +19,15 @@ public class JobSupport implements Job {
     public boolean isActive() {
         return job.isActive();
     }
+
+    /** cancel(cause) */
+    public void a(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** join(); typed loosely so Kotlin callers can pass the continuation. */
+    @SuppressWarnings("unchecked")
+    public Object m(Object continuation) {
+        return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

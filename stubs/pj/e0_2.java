@@ -17,6 +17,12 @@ public final class e0_2 extends StateFlowKt {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
 
+    /** distinctUntilChanged */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow g(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** first(predicate) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {

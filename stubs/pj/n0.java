@@ -8,6 +8,11 @@ public interface n0 extends MutableState {
         return updateState(expected, value);
     }
 
+    /** subscriptionCount */
+    default kotlinx.coroutines.flow.StateFlow<Integer> f() {
+        return getSubscriptionCount();
+    }
+
     /** setValue */
     default void h(Object value) {
         setValue(value);

@@ -15,7 +15,4 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Object completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -17,10 +17,4 @@ public abstract class i_2 extends SuspendLambda implements si.c_2 {
     }
 
     public abstract si.c_2 create(Object value, si.c_2 completion);
-
-    /** Each lambda runs its own body; Kotlin subclasses override this under its Java signature. */
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
 }

@@ -626,7 +626,7 @@ class SuspendTaskBlock : ui.i_2, bj.d_2 {
                         return suspended
                     }
                 }
-                target.value = output as n1.h_2
+                target.value = output as n1.h_2?
                 return Unit
             }
             14 -> {

@@ -20,7 +20,7 @@ public class CoroutineBuilders {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, si.Continuation.lambda(block), continuation);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

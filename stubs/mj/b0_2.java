@@ -23,7 +23,7 @@ public final class b0_2 extends CoroutineBuilders {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object e(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(si.Continuation.lambda(block), continuation);
     }
 
     public static kotlinx.coroutines.Job k(CoroutineContext context) {

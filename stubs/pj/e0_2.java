@@ -14,7 +14,7 @@ public final class e0_2 extends StateFlowKt {
     /** collectLatest */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object f(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, si.Continuation.lambda(action), continuation);
     }
 
     /** distinctUntilChanged */
@@ -26,6 +26,6 @@ public final class e0_2 extends StateFlowKt {
     /** first(predicate) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(flow, si.Continuation.lambda(predicate), continuation);
     }
 }

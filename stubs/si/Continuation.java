@@ -16,4 +16,18 @@ public interface Continuation<T> {
         }
         return new ContinuationAdapter.Forwarding(continuation);
     }
+
+    /**
+     * An app lambda as real code calls it: real code may invoke it with its own continuation, which
+     * the lambda's invoke takes under the app's name (si.c_2), so the continuation is handed on
+     * through of(). Other functions are given back as they are.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static kotlin.jvm.functions.Function2 lambda(kotlin.jvm.functions.Function2 block) {
+        if (!(block instanceof c_2)) {
+            return block;
+        }
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, continuation) ->
+                block.invoke(value, of((kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -2,29 +2,20 @@
 package app.api.coroutines
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.BringIntoViewSpec
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
  * The node as the scroll-into-view body uses it: [q] its waiting requests, [o] the scrolling of its
- * state, [v] whether that scroll runs, [t] whether it follows the focused child.
+ * state (scrollingLogic), [v] whether that scroll runs, [t] whether it follows the focused child.
  */
-class o_2(state: ScrollableState, @JvmField val vertical: Boolean) {
+class o_2(@JvmField val o: ScrollLogic) {
     /** bringIntoViewRequests */
     @JvmField
     val q = RequestQueue()
-
-    /** scrollingLogic */
-    @JvmField
-    val o = ScrollingLogic(state)
 
     /** isAnimationRunning */
     @JvmField
@@ -42,7 +33,7 @@ class o_2(state: ScrollableState, @JvmField val vertical: Boolean) {
     fun scrollDelta(spec: BringIntoViewSpec): Float {
         if (viewportSize == Size.Zero) return 0f
         val bounds = q.requests.lastOrNull()?.bounds?.invoke() ?: return 0f
-        return if (vertical) {
+        return if (o.vertical) {
             spec.calculateScrollDistance(bounds.top, bounds.height, viewportSize.height)
         } else {
             spec.calculateScrollDistance(bounds.left, bounds.width, viewportSize.width)
@@ -69,15 +60,6 @@ class o_2(state: ScrollableState, @JvmField val vertical: Boolean) {
             val failed = requests.toList()
             requests.clear()
             failed.forEach { it.continuation.cancel(cause) }
-        }
-    }
-
-    /** Stands for ScrollingLogic: e = scroll(priority, block) on the real scrollable state. */
-    class ScrollingLogic(@JvmField val state: ScrollableState) {
-        @Suppress("UNCHECKED_CAST")
-        fun e(priority: MutatePriority, block: Any?, continuation: Any?): Any? {
-            val scroll: suspend () -> Unit = { state.scroll(priority, block as suspend ScrollScope.() -> Unit) }
-            return scroll.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
     }
 }

@@ -7,9 +7,9 @@ import functions.Function2;
  * with another context.
  */
 public interface CoroutineContext {
-    ContextElement get(ContextKey key);
+    <E extends ContextElement> E get(ContextKey<E> key);
 
-    Object fold(Object initial, Function2 operation);
+    <R> R fold(R initial, kotlin.jvm.functions.Function2<R, ContextElement, R> operation);
 
     CoroutineContext minusKey(ContextKey key);
 

@@ -33,7 +33,7 @@ class CombinedContext(
             newLeft === left -> this
             // When the rest collapses to DispatcherHolder, the element is returned alone instead
             // of being wrapped in a one-link node.
-            newLeft === DispatcherHolder -> element
+            newLeft === DispatcherHolder.INSTANCE -> element
             else -> CombinedContext(element = element, left = newLeft)
         }
     }
@@ -65,12 +65,12 @@ class CombinedContext(
     override fun hashCode(): Int = element.hashCode() + left.hashCode()
 
     override fun plus(context: CoroutineContext): CoroutineContext =
-        if (context === DispatcherHolder) this
+        if (context === DispatcherHolder.INSTANCE) this
         else context.fold<CoroutineContext>(this) { acc, e ->
             val remaining = acc.minusKey(e.key)
             // Each incoming element first removes its own key, so it replaces any older element
             // with that key.
-            if (remaining === DispatcherHolder) e else CombinedContext(e, remaining)
+            if (remaining === DispatcherHolder.INSTANCE) e else CombinedContext(e, remaining)
         }
 
     override fun toString(): String = "[" + fold("") { acc, e ->

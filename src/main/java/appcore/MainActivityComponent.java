@@ -37,7 +37,12 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
         providers.put(app.payment2.SettingsViewModel.class.getName(), () -> new app.payment2.SettingsViewModel(new app.storage.SecureKeyStore(context)));
         providers.put(app.payment2.PagesViewModel.class.getName(), () -> new app.payment2.PagesViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
         providers.put(app.payment2.ImportViewModel.class.getName(), () -> new app.payment2.ImportViewModel(new app.storage.ProfileStore(context)));
-        providers.put(app.payment.SettingsViewModel.class.getName(), () -> new app.payment.SettingsViewModel(new app.storage.FlagStore(context)));
+        providers.put(app.payment.SettingsViewModel.class.getName(), () -> new app.payment.SettingsViewModel(context,
+                (app.storage.StringStore) appComponent.appPrefsProvider.get(),
+                new GateViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get()),
+                (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
+        providers.put(app.payment2.SubscriptionViewModel.class.getName(), () -> new app.payment2.SubscriptionViewModel(new app.payment2.UpdateDownloads((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get())));
+        providers.put(app.settings.UpdateViewModel.class.getName(), () -> new app.settings.UpdateViewModel((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()));
         providers.put(app.apps.AppListViewModel.class.getName(), () -> new app.apps.AppListViewModel(new app.apps.InstalledApps(context)));
         providers.put(app.apps.AppPickerViewModel.class.getName(), () -> new app.apps.AppPickerViewModel(new app.apps.InstalledApps(context)));
         providers.put(app.backup.ui.SearchViewModel.class.getName(), () -> new app.backup.ui.SearchViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));

@@ -1,5 +1,8 @@
 package app.payment;
 
-/** What the main screen last reported about a payment action: success, cancelled, or a pending token. */
-public abstract class PaymentStatus {
+/**
+ * The first commit's compiled copy of MainScreen's action types: Success, Cancelled and Token are
+ * cases of ActionState (what MainScreen shows over its tabs) under the names that copy gives them.
+ */
+public abstract class PaymentStatus extends ActionState {
 }

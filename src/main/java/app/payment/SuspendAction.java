@@ -2,7 +2,7 @@ package app.payment;
 
 import kotlin.Unit;
 
-/** A coroutine of the main screen's settings view model; kind 1 records that the user has accepted the terms. */
+/** A coroutine of the main screen's settings view model; kind 1 stores that the user has accepted the terms. */
 public final class SuspendAction extends lambdas.SuspendBlock implements functions.Function2 {
     public final SettingsViewModel owner;
     public final int kind;
@@ -26,6 +26,7 @@ public final class SuspendAction extends lambdas.SuspendBlock implements functio
     @Override
     public final Object invokeSuspend(Object result) {
         results.ResultUtils.throwOnFailure(result);
+        owner.store.prefs.edit().putBoolean(app.storage.StringStore.CONSENT_KEY, true).apply();
         owner.hasConsent.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -26,4 +26,12 @@ public class BitMaskHelper extends u0.d_2 {
     public static int changedFlags(int flags) {
         return T(flags);
     }
+
+    public static void setValue(Function2 setter, Object value, Composer composer) {
+        P(setter, value, composer);
+    }
+
+    public static int updateFlags(int flags) {
+        return T(flags);
+    }
 }

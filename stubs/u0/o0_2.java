@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * compiled code gives it where the real composer gives Composer.Empty); f and the other policy
  * instances hand equivalent() on to the real policy.
  */
-public class o0_2 implements SnapshotMutationPolicy<Object>, runtime.CompositionLocal, u0.CompositionLocal, runtime.EmptyMarker {
+public class o0_2 implements SnapshotMutationPolicy<Object>, runtime.CompositionLocal, u0.CompositionLocal, runtime.EmptyMarker, runtime.EmptyValue {
     /** The empty slot marker. */
     public static final o0_2 EMPTY = new o0_2(null);
     /** structuralEqualityPolicy(). */

@@ -472,6 +472,10 @@ public class p_2 implements Composer {
         return m();
     }
 
+    public runtime.RememberObserverHolder getLocalMap() {
+        return m();
+    }
+
     public runtime.RememberObserverHolder currentLocalMap() {
         return m();
     }

@@ -143,3 +143,18 @@ val slotTwentyNinth: c1.c_2 = label(-1094236377, R.string.action_continue)
 /** The label of the confirm button. */
 @JvmField
 val slotTwentyFifth: c1.c_2 = label(1829047221, R.string.common_ok)
+
+/** One choice of a list where one is picked: its radio button, [label] and [value] under it; a tap picks it. */
+@Composable
+fun SelectableOption(value: String, label: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 8.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = { onClick() })
+        Column(Modifier.padding(start = 8.dp)) {
+            Text(label, color = color(ColorPalette.textPrimary))
+            Text(value, color = color(ColorPalette.textSecondary), fontSize = 12.sp)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stands for androidx.compose.ui.ComposedModifierKt under another name (materialize); a thin subclass of ui.ModifierChain. */
+public class Modifiers extends ui.ModifierChain {
+}

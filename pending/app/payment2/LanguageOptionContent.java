@@ -74,7 +74,7 @@ public final class LanguageOptionContent implements functions.Lambda3 {
                             65018);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(fillModifier, 12), composer);
                     shape.CornerShape buttonShape = theme.AppShapes.button;
-                    composables.ComposableLambda buttonContent = PaymentComposablesKt.buttonContent;
+                    composables.ComposableLambda buttonContent = PaymentScreens.slotK;
                     // The button invokes onSelect, which is the same callback the option row uses.
                     Cards.button(this.onSelect, null, false, buttonShape, null, null, null, buttonContent, composer, 805309440, 502);
                     composer.end(true);
@@ -149,7 +149,7 @@ public final class LanguageOptionContent implements functions.Lambda3 {
                         // given that group to work inside.
                         description = helpers.ComposeHelpers.stringInGroup(textId, R.string.settings_language_desc_en, composer, false);
                     }
-                    PaymentComposablesKt.renderOptionRow(languageIcon, label, description, this.onSelect, false, composer, 0, 16);
+                    PaymentRows.renderOptionRow(languageIcon, label, description, this.onSelect, false, composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,10 +36,8 @@ import app.ui.AccountMenuItems;
 import components.ActionLambda2;
 import app.ui.AppsScreenLambda;
 import components.ChainOptionsRestart;
-import app.ui.ContentLambda;
 import app.ui.DeferredAction;
 import components.DismissContent;
-import app.ui.IconLambda;
 import app.ui.LayoutContentLambda;
 import components.PairRestartLambda;
 import app.ui.PaymentPlanSection;
@@ -209,7 +207,7 @@ public abstract class PaymentComposablesKt {
                     ComposableSingletons.cardBody, composer, 196662, 24);
             float largeGap = 16;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composer);
-            String note = binanceInfo.note;
+            String note = binanceInfo.qrCode;
             String nickname = binanceInfo.nickname;
             // The note card is drawn only for a non-blank note. The else branch still opens a
             // replaceable group so both branches leave the same group structure, and the single
@@ -281,7 +279,7 @@ public abstract class PaymentComposablesKt {
             Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.tagShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderSpec.border(ColorPalette.outline, 1),
-                    ComposableLambdas.composableLambda(-677474171, new LabelLambda(onCopy, label, value), composer),
+                    ComposableLambdas.composableLambda(-677474171, new CopyRowContent(label, value, onCopy, false), composer),
                     composer, 221238, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -528,7 +526,7 @@ public abstract class PaymentComposablesKt {
             // stands out from the plain outlined rows.
             Material.card(fullWidth, tagShape, Material.cardColors(ColorTokens.withAlpha(warning, 0.08F), composer, 6),
                     null, BorderSpec.border(warning, (float) 1.5),
-                    ComposableLambdas.composableLambda(-631799195, new LabelLambda(memoLabel, memo, onCopy), composer),
+                    ComposableLambdas.composableLambda(-631799195, new CopyRowContent(memoLabel, memo, onCopy, true), composer),
                     composer, 221238, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -7,6 +7,9 @@ public final class ClipboardActions {
     /** The icon the caller builds once. */
     public static vector.ImageRef cachedIcon;
 
+    /** The outlined Settings icon its caller builds once. */
+    public static vector.ImageRef settingsIcon;
+
     /** Icons.Filled.ContentCopy. */
     public static image.ImageRef copyIcon() {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));

@@ -133,7 +133,7 @@ public final class AppsScreenLambda implements bj.e_2 {
                         // holder, so caching it once is enough.
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
-                            onDismiss = new DismissAction(4, expanded);
+                            onDismiss = new DismissAction(() -> Unit.INSTANCE, expanded, 4);
                             composer.e0(onDismiss);
                         }
                         // The menu's changed mask is built from this body's changed shifted into

@@ -7,7 +7,7 @@ import iconstore.IconCache;
 import paths.PathBuilder;
 import strings.StringDecoder;
 import vector.ImageRef;
-import vector.VectorBuilder;
+import t1.VectorBuilder;
 import vector.VectorConstants;
 
 /**

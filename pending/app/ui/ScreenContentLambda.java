@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
-            SectionBlock.show(com.bumptech.glide.c_2.F(R.string.payment_history_proof_image, composer), 0L, ComposableLambdas.b(-1375547741, new PaymentScreenLambda(subscription, 8, onImageClick), composer), composer, 384, 2);
+            SectionBlock.show(com.bumptech.glide.c_2.F(R.string.payment_history_proof_image, composer), 0L, (kotlin.jvm.functions.Function2) ComposableLambdas.b(-1375547741, new PaymentScreenLambda(subscription, 8, onImageClick), composer), composer, 384, 2);
          }
 
          return Unit.INSTANCE;

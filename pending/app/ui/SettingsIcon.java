@@ -5,10 +5,10 @@ import graphics.ColorTokens;
 import graphics.SolidBrush;
 import iconstore.ParamMarker;
 import paths.PathBuilder;
-import pathutil.HashCombiner;
+import helpers.HashCombiner;
 import strings.StringDecoder;
 import vector.ImageRef;
-import vector.VectorBuilder;
+import t1.VectorBuilder;
 import vector.VectorConstants;
 
 /**
@@ -55,7 +55,7 @@ public final class SettingsIcon extends ItemSpec {
             pathBuilder2.lineToRelative(-0.38F, -2.65F);
             // An absolute arc fills the rounded corner at the top of a tooth; the rest of the
             // contour uses relative moves, so changing one step shifts all that follow.
-            pathBuilder2.arcTo(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+            pathBuilder2.curveTo(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
             pathBuilder2.horizontalLineToRelative(-4.0F);
             pathBuilder2.curveToRelative(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
             pathBuilder2.lineToRelative(-0.38F, 2.65F);
@@ -117,7 +117,7 @@ public final class SettingsIcon extends ItemSpec {
             pathBuilder2.lineToRelative(0.89F, -0.7F);
             pathBuilder2.lineToRelative(-0.14F, -1.13F);
             pathBuilder2.curveToRelative(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
-            pathBuilder2.quadToRelative(0.02F, -0.43F, 0.05F, -0.73F);
+            pathBuilder2.reflectiveCurveToRelative(0.02F, -0.43F, 0.05F, -0.73F);
             pathBuilder2.lineToRelative(0.14F, -1.13F);
             pathBuilder2.lineToRelative(-0.89F, -0.7F);
             pathBuilder2.lineToRelative(-1.08F, -0.84F);
@@ -148,15 +148,15 @@ public final class SettingsIcon extends ItemSpec {
             pathBuilder2.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
             // Each quarter after the first curve uses the shortened quadratic form, so each one
             // depends on the previous segment ending where it does.
-            pathBuilder2.quadToRelative(1.79F, 4.0F, 4.0F, 4.0F);
-            pathBuilder2.quadToRelative(4.0F, -1.79F, 4.0F, -4.0F);
-            pathBuilder2.quadToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+            pathBuilder2.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+            pathBuilder2.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+            pathBuilder2.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
             pathBuilder2.close();
             pathBuilder2.moveTo(12.0F, 14.0F);
             pathBuilder2.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-            pathBuilder2.quadToRelative(0.9F, -2.0F, 2.0F, -2.0F);
-            pathBuilder2.quadToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-            pathBuilder2.quadToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+            pathBuilder2.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+            pathBuilder2.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+            pathBuilder2.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
             pathBuilder2.close();
 
             VectorBuilder.addPath(vectorBuilderW4, pathBuilder2.nodes, solidBrush);

@@ -51,7 +51,7 @@ public final class SurfaceCard implements Callback3 {
         // The panel fills the width, with padding of 16 at the start, 4 at the top and end, and 8
         // at the bottom. It has rounded corners of 12 and is filled with the accent color at 0.08
         // alpha.
-        SurfacePanel.render(androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f, f, 8), Shapes.rounded(12), ColorTokens.withAlpha(ProfileTierSections.accentColor, 0.08F), 0L,
+        SurfacePanel.render(androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f, f, 8), Shapes.rounded(12), ColorTokens.withAlpha(ProfileTierSections.premiumColor, 0.08F), 0L,
                 0.0F, 0.0F, null, Lambdas.composable(1488565253, new PremiumAdContent(highlighted, enabled, this.onClick), composer), composer, 12583296, 120);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,10 @@ object Color {
     @JvmField
     val black: Long = RealColor.Black.value.toLong()
 
+    /** copy(alpha = alpha) of the packed colour. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = n1.u_2.b(color, alpha)
+
     @JvmStatic
     fun valueEquals(first: Long, second: Long): Boolean = RealColor(first.toULong()) == RealColor(second.toULong())
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope as RealLazyItemScope
 
 /** A real item scope seen through the stand-in names; each call goes to the real one. */
 class LazyItemScope(@JvmField val real: RealLazyItemScope) : RealLazyItemScope by real, composition.Wrapped, ItemScope,
-    d0.ItemScope, w.LazyItemScope {
+    d0.ItemScope, w.LazyItemScope, animation.AnimatedScope {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is LazyItemScope && other.real == real

@@ -3,7 +3,7 @@ package vector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /** Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (a final data class, so this holds a real one). */
-public final class MoveNode implements composition.Wrapped {
+public class MoveNode implements composition.Wrapped {
     public final PathNode real;
 
     public MoveNode(float x, float y) {

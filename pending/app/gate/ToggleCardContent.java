@@ -2,7 +2,7 @@ package app.gate;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.AppColors;
 
 import c0.d1_2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Navigation tab for chat, with a filled icon for one state and an outlined icon for the other.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.helpers.HashCombiner;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 

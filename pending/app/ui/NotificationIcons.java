@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.helpers.HashCombiner;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Navigation tab for notifications; the filled icon comes from a shared builder, and the outlined

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.diagnostics.DeviceProfile;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util.HashCombiner;
 
 import kotlin.Unit;

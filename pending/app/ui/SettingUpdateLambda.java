@@ -2,7 +2,7 @@ package app.ui;
 
 import app.diagnostics.DiagnosticSettings;
 import app.function.Callback2;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util.Checks;
 import kotlin.Unit;
 

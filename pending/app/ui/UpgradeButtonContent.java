@@ -4,7 +4,7 @@ import com.bravinia.hidemyandroid.R;
 
 import app.callbacks.CombinedCallback;
 import app.gate.AppScreens;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,13 +15,13 @@ import font.FontWeights;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import cj.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -105,7 +105,7 @@ public final class HomeLambda implements Function3 {
                     } else {
                         // Full width first, then 24 of padding on every side, so the padding sits
                         // inside the full-width bounds.
-                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 24);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         StringDecoder.decode(-1442905984056950742L);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
@@ -176,7 +176,7 @@ public final class HomeLambda implements Function3 {
                     } else {
                         boolean loading = this.loading;
                         // Full-width button with a fixed height of 48.
-                        Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 48);
                         CornerShape shape = AppShapes.buttonShape;
                         PaddingValues contentPadding = ButtonStyles.contentPadding;
                         ButtonColors colors = ButtonStyles.buttonColors(AppColors.primary, 0L, 0L, 0L, composer, 14);

@@ -24,7 +24,7 @@ import graphics.SolidColor;
 
 import helpers.UiHelpers;
 
-import intrinsics.Intrinsics;
+import cj.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -120,9 +120,9 @@ public final class StatusLambda implements Function3 {
                         // Node nesting for kind 0 is row, then box (icon), then spacer, then
                         // column (texts). Each node opened here needs a matching end(true) in
                         // reverse order.
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float spacing = 16;
-                        Modifier rowModifier = PaddingKt.padding(fillWidth, spacing);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, spacing);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         StringDecoder.decode(-1442908110065762262L);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically,
@@ -156,9 +156,9 @@ public final class StatusLambda implements Function3 {
                         StringDecoder.decode(-1442908964764254166L);
                         // A 44-sized circle filled with the accent at 20% alpha, with a 24-sized
                         // icon centered inside.
-                        Modifier iconSize = SizeKt.size(modifier, 44);
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.l(modifier, 44);
                         long accent = AppColors.statusAccent;
-                        Modifier boxModifier = BackgroundKt.background(iconSize, Color.withAlpha(accent, 0.2F),
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(iconSize, Color.withAlpha(accent, 0.2F),
                                 Shapes.circle);
                         BiasAlignment center = Alignments.center;
                         StringDecoder.decode(-1442909222462291926L);
@@ -182,12 +182,12 @@ public final class StatusLambda implements Function3 {
                         StringDecoder.decode(-1442909913952026582L);
                         StringDecoder.decode(-1442910021326208982L);
                         IconKt.icon(active ? ReadyIcons.readyIcon() : Symbols.notReadyIcon(), null,
-                                SizeKt.size(modifier, 24), accent, composer, 3504, 0);
+                                androidx.compose.foundation.layout.c_2.l(modifier, 24), accent, composer, 3504, 0);
                         // Closes the box node, so the spacer and column that follow become
                         // siblings inside the row.
                         composer.end(true);
                         // The gap between icon and texts reuses the row padding value of 16.
-                        SpacerKt.spacer(SizeKt.width(modifier, spacing), composer);
+                        SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
                         StringDecoder.decode(-1442910171650064342L);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
                                 Alignments.start, composer, 0);
@@ -263,7 +263,7 @@ public final class StatusLambda implements Function3 {
                     } else {
                         float spacing = 16;
                         // Unlike kind 0, the row is not forced to full width, only padded by 16.
-                        Modifier rowModifier = PaddingKt.padding(modifier, spacing);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, spacing);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         StringDecoder.decode(-1443120414594170838L);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically,
@@ -293,7 +293,7 @@ public final class StatusLambda implements Function3 {
                         Updater.set(setModifier, rowMaterialized, composer);
                         StringDecoder.decode(-1443121157623513046L);
                         StringDecoder.decode(-1443121269292662742L);
-                        Modifier badgeSize = SizeKt.size(modifier, 48);
+                        Modifier badgeSize = androidx.compose.foundation.layout.c_2.l(modifier, 48);
                         long badgeColor;
                         // Active uses a fixed ARGB color at 0.2 alpha. Inactive uses the primary
                         // color at 0.1 alpha. The icon tint below follows the same branch.
@@ -303,7 +303,7 @@ public final class StatusLambda implements Function3 {
                             badgeColor = AppColors.primary;
                             alpha = 0.1F;
                         }
-                        Modifier badgeModifier = BackgroundKt.background(badgeSize, Color.withAlpha(badgeColor, alpha),
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, Color.withAlpha(badgeColor, alpha),
                                 Shapes.circle);
                         BiasAlignment center = Alignments.center;
                         StringDecoder.decode(-1443121565645406166L);
@@ -328,9 +328,9 @@ public final class StatusLambda implements Function3 {
                         StringDecoder.decode(-1441433514649059286L);
                         ImageVector statusIcon = active ? Glyphs.premiumIcon() : Symbols.freeIcon();
                         long iconTint = active ? Colors.fromArgb(4294951175L) : AppColors.primary;
-                        IconKt.icon(statusIcon, null, SizeKt.size(modifier, 24), iconTint, composer, 432, 0);
+                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), iconTint, composer, 432, 0);
                         composer.end(true);
-                        SpacerKt.spacer(SizeKt.width(modifier, spacing), composer);
+                        SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
                         // This guard mirrors the weight check. The constant 1.0 always passes, so
                         // it never throws.
                         if (!(1.0F > 0.0)) {
@@ -367,7 +367,7 @@ public final class StatusLambda implements Function3 {
                         TextKt.text(title, null, AppColors.textPrimary, 0L, headingWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         // A 4-sized vertical gap between title and description.
-                        SpacerKt.spacer(SizeKt.height(modifier, 4), composer);
+                        SpacerKt.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                         String description = ResourceStrings.stringResource(active
                                 ? R.string.new_profile_status_premium_desc
                                 : R.string.new_profile_status_free_desc, composer);
@@ -383,7 +383,7 @@ public final class StatusLambda implements Function3 {
                         if (!active) {
                             composer.startReplaceGroup(-1922471947);
                             StringDecoder.decode(-1441435108081926102L);
-                            SpacerKt.spacer(SizeKt.width(modifier, 8), composer);
+                            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
                             ImageVector arrowIcon = ArrowIcons.keyboardArrowRight;
                             // Build the arrow icon once and cache it.
                             if (arrowIcon == null) {
@@ -434,16 +434,16 @@ public final class StatusLambda implements Function3 {
                         if (active) {
                             composer.startReplaceGroup(-1915789799);
                             StringDecoder.decode(-1441164636811427798L);
-                            ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 18),
+                            ProgressIndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.c_2.l(modifier, 18),
                                     AppColors.progress, 2, 0L, 0, composer, 438, 24);
-                            SpacerKt.spacer(SizeKt.width(modifier, 8), composer);
+                            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1915462470);
                             StringDecoder.decode(-1441164752775544790L);
-                            IconKt.icon(UiHelpers.refreshIcon(), null, SizeKt.size(modifier, 18), 0L, composer, 432,
+                            IconKt.icon(UiHelpers.refreshIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432,
                                     8);
-                            SpacerKt.spacer(SizeKt.width(modifier, 8), composer);
+                            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
                             composer.end(false);
                         }
                         // The label is always shown and does not depend on active.

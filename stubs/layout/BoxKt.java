@@ -1,0 +1,10 @@
+package layout;
+
+import androidx.compose.ui.Alignment;
+
+/** Stands for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under another name; see c0.m_2. */
+public final class BoxKt extends c0.m_2 {
+    public static d2.h0_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+}

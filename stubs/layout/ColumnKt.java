@@ -1,0 +1,12 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Stands for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name; see c0.s_2. */
+public final class ColumnKt extends c0.s_2 {
+    public static d2.h0_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

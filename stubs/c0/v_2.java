@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * one; a(modifier) = weight(1f). The other names of ColumnScope are interfaces it implements.
  */
 public final class v_2 implements ColumnScope, c0.ColumnScope, layout.ColumnScope, layout.ColumnContent,
-        layout.ColumnContentScope {
+        layout.ColumnContentScope, layout.CardContentScope {
     public static final v_2 INSTANCE = new v_2();
 
     private v_2() {

@@ -2,10 +2,11 @@ package font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stands for androidx.compose.ui.text.font.FontWeight and its companion's weights under another name (strong = Bold, emphasis = SemiBold): a thin subclass of t2.j. */
+/** Stands for androidx.compose.ui.text.font.FontWeight and its companion's weights under another name (strong = Bold, emphasis and semiBold = SemiBold): a thin subclass of t2.j. */
 public class FontWeights extends t2.j {
     public static final FontWeights strong = new FontWeights(FontWeight.Companion.getBold());
     public static final FontWeights emphasis = new FontWeights(FontWeight.Companion.getSemiBold());
+    public static final FontWeights semiBold = emphasis;
 
     public FontWeights(FontWeight real) {
         super(real);

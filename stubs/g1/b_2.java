@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 /**
  * Stands for androidx.compose.ui.Alignment.Companion, the letters in its field order: a TopStart, b TopCenter,
  * c TopEnd, d CenterStart, e Center, f CenterEnd, g BottomStart, h BottomCenter, i BottomEnd, j Top,
- * k CenterVertically, l Bottom, m Start, n CenterHorizontally, o End. Other names of it are thin subclasses.
+ * k CenterVertically, l Bottom, m Start, n CenterHorizontally, o End; horizontal = Start (a Column's default). Other names of it are thin subclasses.
  */
 public class b_2 {
     public static final WrappedAlignment a = new WrappedAlignment(Alignment.Companion.getTopStart());
@@ -30,4 +30,5 @@ public class b_2 {
     public static final WrappedAlignment centerVertically = k;
     public static final WrappedAlignment start = m;
     public static final WrappedAlignment centerHorizontally = n;
+    public static final WrappedAlignment horizontal = m;
 }

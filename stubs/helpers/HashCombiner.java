@@ -66,6 +66,10 @@ public class HashCombiner extends hashing.HashCombiner {
         requireScope(nameId, scope, messageId);
     }
 
+    public static void checkReceiver(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
     // Arrangement.spacedBy(dp).
 
     public static layout.SpacedArrangement spacedBy(long id, float spacing) {

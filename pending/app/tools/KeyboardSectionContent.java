@@ -8,7 +8,7 @@ import com.bravinia.hidemyandroid.R;
 
 import app.backup.ui.StateValueSetter;
 
-import encoding.StringDecoder;
+import strings.StringDecoder;
 
 import font.FontWeights;
 

@@ -167,4 +167,33 @@ public final class KeyboardSettingsViewModel extends ViewModel {
         stateCell.getClass();
         stateCell.updateState(null, initial);
     }
+
+    /** Makes the input method with this id the primary one; the edit stays unsaved until save(). */
+    public final void selectPrimary(String id) {
+        KeyboardSettingsState current = (KeyboardSettingsState) stateFlow.getValue();
+        stateFlow.setValue(KeyboardSettingsState.copy(current, false, id, null, isUnsaved(id, current.selectedIds), 0x12));
+    }
+
+    /** Hides the keyboards of this package, or shows them again when they are hidden. */
+    public final void toggleHidden(String packageName) {
+        KeyboardSettingsState current = (KeyboardSettingsState) stateFlow.getValue();
+        Set hidden = new java.util.LinkedHashSet(current.selectedIds);
+        if (!hidden.remove(packageName)) {
+            hidden.add(packageName);
+        }
+        stateFlow.setValue(KeyboardSettingsState.copy(current, false, null, hidden, isUnsaved(current.selectedId, hidden), 0x0A));
+    }
+
+    /** Stores the shown choices (CoroutineTask 12), which reports the result through trigger. */
+    public final void save() {
+        KeyboardSettingsState current = (KeyboardSettingsState) stateFlow.getValue();
+        mj.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+                (scope, continuation) -> new app.gate.CoroutineTask(12, 0, this, current)
+                        .runLoad(scope, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Whether these choices differ from the stored ones. */
+    private boolean isUnsaved(String id, Set ids) {
+        return !Checks.equal(id, selectedId) || !Checks.equal(ids, selectedIds);
+    }
 }

@@ -10,6 +10,11 @@ public final class a0_2 {
         return StringDecoder.decode(prefix) + value + StringDecoder.decode(suffix);
     }
 
+    /** Joins three texts (an outlined string concatenation). */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Appends the value, then the hidden text that follows it. */
     public static void q(long next, String value, StringBuilder sb) {
         sb.append(value).append(StringDecoder.decode(next));

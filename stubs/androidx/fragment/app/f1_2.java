@@ -8,7 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stands for the R8-merged class of activity-result contracts ({@code kind} selects which one):
- * kind 1 is ActivityResultContracts.GetContent (a content Uri of the given MIME type).
+ * kind 1 is ActivityResultContracts.GetContent (a content Uri of the given MIME type), kind 2 is
+ * ActivityResultContracts.RequestMultiplePermissions (each permission's grant).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f1_2 extends ActivityResultContract<Object, Object> {
@@ -17,10 +18,13 @@ public final class f1_2 extends ActivityResultContract<Object, Object> {
 
     public f1_2(int kind) {
         this.kind = kind;
-        if (kind != 1) {
+        if (kind == 1) {
+            this.contract = new ActivityResultContracts.GetContent();
+        } else if (kind == 2) {
+            this.contract = new ActivityResultContracts.RequestMultiplePermissions();
+        } else {
             throw new IllegalArgumentException("no activity-result contract of kind " + kind);
         }
-        this.contract = new ActivityResultContracts.GetContent();
     }
 
     @Override

@@ -58,7 +58,7 @@ import app.settings.UpdateProgressContent
 import app.settings.UpdateRetryButton
 import app.settings.UpdateState
 import app.settings.UpdateViewModel
-import app.strings.StringDecoder
+import strings.StringDecoder
 import app.tools.ToolsInfoScreen
 import app.tools.ToolsScreen
 import app.ui.MainScaffold
@@ -70,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.androidx.compose.koinViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel as koinViewModel
 import java.util.Locale
 
 /**

@@ -1,0 +1,102 @@
+package app.settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Article
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.RestartAlt
+import androidx.compose.material.icons.filled.Security
+import androidx.compose.material.icons.filled.SystemUpdate
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.AdminPanelSettings
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.payment2.LanguageOptionContent
+import app.ui.CallBody
+import com.bravinia.hidemyandroid.R
+
+/**
+ * The Settings tab: the account ([title], [details]), the protection switch and its start prompt
+ * (the consent state under it), the language row (the first commit's LanguageOptionContent, with
+ * [language]'s description), app permissions, logs, about, the update check and download, and the
+ * reset of the app's settings.
+ */
+@Composable
+fun SettingsScreen(
+    isEnabled: Boolean,
+    hasConsent: Boolean,
+    title: String,
+    details: String?,
+    language: String,
+    onLanguageClick: () -> Unit,
+    onPermissionsClick: () -> Unit,
+    onLogsClick: () -> Unit,
+    onAboutClick: () -> Unit,
+    onStartClick: () -> Unit,
+    onCheckUpdates: () -> Unit,
+    onDownloadUpdate: () -> Unit,
+    onToggleClick: () -> Unit,
+    onResetClick: () -> Unit,
+) {
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            Text(stringResource(R.string.settings_title), Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                if (details != null) Text(details, style = MaterialTheme.typography.bodyMedium)
+            }
+            HorizontalDivider()
+            Row(
+                Modifier.fillMaxWidth().clickable(onClick = onToggleClick).padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(Icons.Filled.Security, contentDescription = null)
+                Column(Modifier.weight(1f).padding(start = 16.dp)) {
+                    Text(stringResource(R.string.settings_protection))
+                    Text(
+                        stringResource(if (hasConsent) R.string.settings_consent_given else R.string.settings_consent_missing),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+                Switch(checked = isEnabled, onCheckedChange = { onToggleClick() })
+            }
+            SettingsRow(Icons.Filled.PlayArrow, stringResource(R.string.settings_start), onStartClick)
+            CallBody(this, LanguageOptionContent(language, onLanguageClick, 1))
+            SettingsRow(Icons.Filled.AdminPanelSettings, stringResource(R.string.settings_permissions), onPermissionsClick)
+            SettingsRow(Icons.Filled.Article, stringResource(R.string.settings_logs), onLogsClick)
+            SettingsRow(Icons.Filled.Info, stringResource(R.string.settings_about), onAboutClick)
+            SettingsRow(Icons.Filled.SystemUpdate, stringResource(R.string.settings_check_updates), onCheckUpdates)
+            SettingsRow(Icons.Filled.Download, stringResource(R.string.settings_download_update), onDownloadUpdate)
+            SettingsRow(Icons.Filled.RestartAlt, stringResource(R.string.settings_reset), onResetClick)
+        }
+    }
+}
+
+@Composable
+private fun SettingsRow(icon: ImageVector, label: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, contentDescription = null)
+        Text(label, Modifier.padding(start = 16.dp))
+    }
+}

@@ -144,9 +144,14 @@ val slotTwentyNinth: c1.c_2 = label(-1094236377, R.string.action_continue)
 @JvmField
 val slotTwentyFifth: c1.c_2 = label(1829047221, R.string.common_ok)
 
-/** One choice of a list where one is picked: its radio button, [label] and [value] under it; a tap picks it. */
-@Composable
-fun SelectableOption(value: String, label: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier?) {
+/**
+ * One choice of a list where one is picked: its radio button, [label] and [value] under it; a tap
+ * picks it. Compiled code calls it with its composer.
+ */
+fun SelectableOption(
+    value: String, label: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier?,
+    composer: Composer, changed: Int,
+) = callComposable(composer) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,

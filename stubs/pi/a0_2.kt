@@ -2,6 +2,8 @@
 package pi
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Security
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,6 +15,13 @@ import composition.callComposable
 import composition.isDefault
 
 object a0_2 {
+    /**
+     * The root gate's icon (an icon holder R8 merged into this class; the first commit doesn't hold
+     * its path): the filled security shield.
+     */
+    @JvmStatic
+    fun x(): t1.f_2 = graphics.ImageRef.of(Icons.Filled.Security)
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter is gone. */
     @JvmStatic
     fun b(painter: Painter, description: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =

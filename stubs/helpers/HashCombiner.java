@@ -46,6 +46,14 @@ public class HashCombiner extends hashing.HashCombiner {
         requireScope(nameId, scope, messageId);
     }
 
+    public static void requireRowScope(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
+    public static void checkParameter(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
     public static void checkRowScope(long nameId, Object scope, long messageId) {
         requireScope(nameId, scope, messageId);
     }
@@ -119,11 +127,19 @@ public class HashCombiner extends hashing.HashCombiner {
         return materializeModifier(composer, modifier, id);
     }
 
+    public static WrappedModifier materializeNode(Composer composer, Modifier modifier, long id, Composer current) {
+        return materialize(composer, modifier, id, current);
+    }
+
     public static WrappedModifier materialize(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
     }
 
     public static WrappedModifier materializeWeighted(Composer composer, Modifier modifier, long id, Composer current) {
+        return materializeModifier(composer, modifier, id);
+    }
+
+    public static WrappedModifier startNodeModifier(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
     }
 
@@ -178,6 +194,10 @@ public class HashCombiner extends hashing.HashCombiner {
         return spacerAndString(modifier, height, composer, resId, current);
     }
 
+    public static String spacedStringResource(Modifier modifier, float height, Composer composer, int resId, Composer current) {
+        return spacerThenString(modifier, height, composer, resId, current);
+    }
+
     public static String spacerThenString(Modifier modifier, float height, Composer composer, int resId, Composer current) {
         return spacerAndString(modifier, height, composer, resId, current);
     }
@@ -215,6 +235,14 @@ public class HashCombiner extends hashing.HashCombiner {
         String text = com.bumptech.glide.c_2.F(resId, composer);
         composer.end(isNode);
         return text;
+    }
+
+    public static String stringThenEnd(long id, int resId, u0.p_2 composer, boolean isNode) {
+        return stringInGroup(id, resId, composer, isNode);
+    }
+
+    public static String stringResource(long id, int resId, u0.p_2 composer, boolean isNode) {
+        return stringInGroup(id, resId, composer, isNode);
     }
 
     public static String stringAndEnd(long id, int resId, u0.p_2 composer, boolean isNode) {

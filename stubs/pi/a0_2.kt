@@ -1,9 +1,10 @@
-// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name.
+// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (u = Icons.Filled.Apps).
 package pi
 
 import androidx.compose.foundation.Image
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Security
+import androidx.compose.material.icons.filled.Apps
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +22,10 @@ object a0_2 {
      */
     @JvmStatic
     fun x(): t1.f_2 = graphics.ImageRef.of(Icons.Filled.Security)
+
+    /** Icons.Filled.Apps (merged by R8 with the icon getters). */
+    @JvmStatic
+    fun u(): image.ImageRef = graphics.ImageRef.of(Icons.Filled.Apps)
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter is gone. */
     @JvmStatic

@@ -476,6 +476,14 @@ public class p_2 implements Composer {
         return m();
     }
 
+    public runtime.RememberObserverHolder currentScope() {
+        return m();
+    }
+
+    public runtime.RememberObserverHolder getCurrentLocalMap() {
+        return m();
+    }
+
     public runtime.RememberObserverHolder currentLocalMap() {
         return m();
     }

@@ -2,7 +2,7 @@ package df;
 
 import androidx.compose.material.icons.Icons;
 
-/** Stands for an R8-merged holder of material icon getters (Icons.Filled.RadioButtonUnchecked, Icons.Filled.LockOpen) and icons built once by their callers, merged with BorderStrokeKt (a = BorderStroke(width, color)). */
+/** Stands for an R8-merged holder of material icon getters (Icons.Filled.RadioButtonUnchecked, Icons.Filled.LockOpen, Icons.Filled.Warning) and icons built once by their callers, merged with BorderStrokeKt (a = BorderStroke(width, color)). */
 public final class b_2 {
     /** Icons.Filled.RadioButtonUnchecked. */
     public static image.ImageRef H() {
@@ -12,6 +12,11 @@ public final class b_2 {
     /** Icons.Filled.LockOpen. */
     public static image.ImageRef K() {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning. */
+    public static image.ImageRef M() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 
     /** The icon the caller builds once. */

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import collections.ArraysKt;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import dialogs.DialogLauncher;
 import drawing.DrawScope;
 import functions.Callback2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import a7.ResultLists;
 import bj.Function2;
 import mj.CoroutineScope;
-import nk.StringDecoder;
+import strings.StringDecoder;
 import oi.ResultUtils;
 import ti.CoroutineSingletons;
 import u0.MutableStateHolder;

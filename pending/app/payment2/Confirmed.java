@@ -1,7 +1,7 @@
 package app.payment2;
 
 import app.diagnostics.ManualSubscription;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import intrinsics.Checks;
 
 /**

@@ -2,7 +2,7 @@ package app.payment2;
 
 import com.bravinia.hidemyandroid.R;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Stateless message: all instances are equal and share one hash taken from the copy-done string

@@ -3,7 +3,7 @@ package app.payment2;
 import android.content.Intent;
 import android.net.Uri;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import intrinsics.Checks;
 import listeners.ValueConsumer;
 

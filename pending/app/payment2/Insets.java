@@ -1,6 +1,6 @@
 package app.payment2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import runtime.StringBuilders;
 
 /**

@@ -21,7 +21,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.runtime.EmptyValue;
 import app.runtime.StringBuilders;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ui.SettingsComposables;
 import app.util.Checks;
 import kotlin.Unit;

@@ -70,7 +70,7 @@ public final class ListItemLambda extends intrinsics.LambdaBase implements funct
             k = new app.ui.ActionCallback(onSelect, 6, manualSubscription);
             composer.updateRememberedValue(k);
         }
-        HistoryComposablesKt.historyItem(manualSubscription, (Function0)k, composer, 0);
+        payment2.PaymentScreens.subscriptionCard(manualSubscription, (Function0)k, composer, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.callbacks.BiCallback;
+import functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PairCallback implements Function0 {
     public final int kind;
-    public final BiCallback action;
+    public final Function2 action;
     public final String first;
     public final String second;
 
-    public PairCallback(BiCallback action, String first, String second, int kind) {
+    public PairCallback(Function2 action, String first, String second, int kind) {
         this.kind = kind;
         this.action = action;
         this.first = first;

@@ -279,7 +279,7 @@ public abstract class PaymentComposablesKt {
             Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.tagShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderSpec.border(ColorPalette.outline, 1),
-                    ComposableLambdas.composableLambda(-677474171, new CopyRowContent(label, value, onCopy, false), composer),
+                    ComposableLambdas.composableLambda(-677474171, new PaymentDetailsContent(onCopy, label, value), composer),
                     composer, 221238, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -398,7 +398,7 @@ public abstract class PaymentComposablesKt {
                     | composer.changedInstance(networkOptions);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                ChainOptionsContent content = new ChainOptionsContent(hasTokenChoice, hasNetworkChoice, selected, onCopy,
+                SettingsSection content = new SettingsSection(hasTokenChoice, hasNetworkChoice, selected, onCopy,
                         tokenOptions, list, onSelect, networkOptions);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
@@ -437,7 +437,7 @@ public abstract class PaymentComposablesKt {
             Material.card(androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 1.0F), Themes.cardShape,
                     Material.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderSpec.border(ColorPalette.outline, 1),
-                    ComposableLambdas.composableLambda(20834324, new CryptoLambda(tokenNetwork, entry, qrUnavailable,
+                    ComposableLambdas.composableLambda(20834324, new PaymentInfoContent(tokenNetwork, entry, qrUnavailable,
                             qrAlt, onCopy, addressLabel, warning), composer),
                     composer, 221238, 8);
         }
@@ -526,7 +526,7 @@ public abstract class PaymentComposablesKt {
             // stands out from the plain outlined rows.
             Material.card(fullWidth, tagShape, Material.cardColors(ColorTokens.withAlpha(warning, 0.08F), composer, 6),
                     null, BorderSpec.border(warning, (float) 1.5),
-                    ComposableLambdas.composableLambda(-631799195, new CopyRowContent(memoLabel, memo, onCopy, true), composer),
+                    ComposableLambdas.composableLambda(-631799195, new PaymentDetailsContent(memoLabel, memo, onCopy), composer),
                     composer, 221238, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -25,18 +25,18 @@ public final class PaymentDetailsContent implements bj.e_2 {
     public final int variant;
 
     public final String label;
-    public final bj.d_2 onEdit;
+    public final functions.Function2 onEdit;
 
     public final String value;
 
-    public PaymentDetailsContent(bj.d_2 onEdit, String label, String value) {
+    public PaymentDetailsContent(functions.Function2 onEdit, String label, String value) {
         this.variant = 0;
         this.onEdit = onEdit;
         this.label = label;
         this.value = value;
     }
 
-    public PaymentDetailsContent(String label, String value, bj.d_2 onEdit) {
+    public PaymentDetailsContent(String label, String value, functions.Function2 onEdit) {
         this.variant = 1;
         this.label = label;
         this.value = value;
@@ -135,7 +135,7 @@ public final class PaymentDetailsContent implements bj.e_2 {
                         composer.p(true);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.p(fillModifier, 8), composer);
                         strings.StringDecoder.decode(-1441232815122284502L);
-                        final bj.d_2 function2 = this.onEdit;
+                        final functions.Function2 function2 = this.onEdit;
                         // The callback is rebuilt only when onEdit, label or value changed, or
                         // nothing is remembered yet; otherwise the remembered instance is reused
                         // across recompositions.
@@ -145,7 +145,7 @@ public final class PaymentDetailsContent implements bj.e_2 {
                             rememberedValue = new PairCallback(function2, label, value, 0);
                             composer.e0(rememberedValue);
                         }
-                        o3_2.g((Function0) rememberedValue, null, false, null, ScreenComposables.detailsButtonContent, composer, 196608, 30);
+                        o3_2.g((Function0) rememberedValue, null, false, null, app.backup.ui.ComposeScreens.ToggleText, composer, 196608, 30);
                         // Closes the outer row.
                         composer.p(true);
                     } else {
@@ -261,7 +261,7 @@ public final class PaymentDetailsContent implements bj.e_2 {
                         final String value2 = this.value;
                         l4_2.b(value2, weightElement2, accent2, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle2, composer2, 196992, 0, 65496);
                         strings.StringDecoder.decode(-1441237380672520150L);
-                        final bj.d_2 function22 = this.onEdit;
+                        final functions.Function2 function22 = this.onEdit;
                         boolean changed2 = composer2.f(function22) | composer2.f(label2) | composer2.f(value2);
                         Object rememberedValue2 = composer2.K();
                         if (changed2 || rememberedValue2 == u0.l_2.a) {
@@ -270,7 +270,7 @@ public final class PaymentDetailsContent implements bj.e_2 {
                             rememberedValue2 = new PairCallback(function22, label2, value2, 1);
                             composer2.e0(rememberedValue2);
                         }
-                        o3_2.g((Function0) rememberedValue2, null, false, null, ScreenComposables.memoButtonContent, composer2, 196608, 30);
+                        o3_2.g((Function0) rememberedValue2, null, false, null, app.backup.ui.ComposeScreens.ToggleText, composer2, 196608, 30);
                         // Closes the value row; the warning text is then added to the outer
                         // column, which is closed afterwards.
                         composer2.p(true);

@@ -34,7 +34,7 @@ public final class PaymentHeaderContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = BitMaskHelper.changedFlags(433);
-        PremiumAdScreen.ProfileToggleRow(this.$title, this.$value, this.$subtitle, this.$label, composer, changed, this.$$changed);
+        PremiumAdScreen.FeatureComparisonRow(this.$title, this.$value, this.$subtitle, this.$label, composer, changed, this.$$changed);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     runtime.BitMaskHelper.set(setModifier, materialized, composer);
                     strings.StringDecoder.decode(-1441702207803097046L);
                     strings.StringDecoder.decode(-1441702319472246742L);
-                    model.RequestState status = this.item.status;
+                    app.diagnostics.SubscriptionStatus status = this.item.status;
                     int statusIndex;
                     // A null status maps to -1 and gets the default icon, the same icon as mapped
                     // index 1.
@@ -139,7 +139,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     runtime.BitMaskHelper.set(setModifier, columnModifier, composer);
                     strings.StringDecoder.decode(-1441703491998318550L);
                     strings.StringDecoder.decode(-1441703612257402838L);
-                    model.PlanInfo plan = this.item.plan;
+                    app.diagnostics.PaymentRequest plan = this.item.plan;
                     String title;
                     if (plan != null) {
                         title = plan.name;
@@ -168,7 +168,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                             3120, 55258);
                     float smallGap = 2;
                     layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(fillModifier, smallGap), composer);
-                    String statusLabel = com.bumptech.glide.c_2.F(PaymentComposablesKt.statusLabelRes(this.item.status), composer);
+                    String statusLabel = com.bumptech.glide.c_2.F(payment2.PaymentScreens.statusLabelRes(this.item.status), composer);
                     text.TypeStyle bodySmall = ((ThemeSnapshot) composer.consume(themeLocal)).bodySmall;
                     long secondaryText = theme.ColorPalette.secondaryText;
                     TextBlock.text(statusLabel, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 65530);
@@ -192,7 +192,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     // outer row.
                     composer.end(true);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(fillModifier, 10), composer);
-                    PaymentComposablesKt.renderAmount(this.item.amount, composer, 0);
+                    payment2.PaymentScreens.renderAmount(this.item.amount, composer, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Plan section; its body is rendered by the detail lambda with kind 0.
-                    PaymentComposablesKt.renderSection(com.bumptech.glide.c_2.F(R.string.payment_history_plan_label, composer), 0L, composables.ComposableLambdas.remember(482860321, new PaymentDetailsLambda(this.item, 0), composer), composer, 384, 2);
+                    SectionBlock.show(com.bumptech.glide.c_2.F(R.string.payment_history_plan_label, composer), 0L, composables.ComposableLambdas.remember(482860321, new PaymentDetailsLambda(this.item, 0), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaymentComposablesKt.renderSection(com.bumptech.glide.c_2.F(R.string.payment_history_message_label, composer), 0L, composables.ComposableLambdas.remember(1701139938, new PaymentDetailsLambda(this.item, 3), composer), composer, 384, 2);
+                    SectionBlock.show(com.bumptech.glide.c_2.F(R.string.payment_history_message_label, composer), 0L, composables.ComposableLambdas.remember(1701139938, new PaymentDetailsLambda(this.item, 3), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                 } else {
                     // The admin note section is the only one that passes a highlight colour, which
                     // is why its flags differ from the other sections.
-                    PaymentComposablesKt.renderSection(com.bumptech.glide.c_2.F(R.string.payment_history_admin_note, composer), theme.ColorPalette.highlight, composables.ComposableLambdas.remember(1576315717, new PaymentDetailsLambda(this.item, 1), composer), composer, 432, 0);
+                    SectionBlock.show(com.bumptech.glide.c_2.F(R.string.payment_history_admin_note, composer), theme.ColorPalette.highlight, composables.ComposableLambdas.remember(1576315717, new PaymentDetailsLambda(this.item, 1), composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The section title here is a decoded string, not a string resource.
-                    PaymentComposablesKt.renderSection(strings.StringDecoder.decode(-1441161634629287894L), 0L, composables.ComposableLambdas.remember(-157268124, new PaymentDetailsLambda(this.item, 2), composer), composer, 390, 2);
+                    SectionBlock.show(strings.StringDecoder.decode(-1441161634629287894L), 0L, composables.ComposableLambdas.remember(-157268124, new PaymentDetailsLambda(this.item, 2), composer), composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -307,9 +307,9 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     strings.StringDecoder.decode(-1441152378974765014L);
                     // The amount comes first in this centered layout, whereas the header row
                     // places it last.
-                    PaymentComposablesKt.renderAmount(this.item.amount, composer, 0);
+                    payment2.PaymentScreens.renderAmount(this.item.amount, composer, 0);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(fillModifier, 10), composer);
-                    model.PlanInfo plan = this.item.plan;
+                    app.diagnostics.PaymentRequest plan = this.item.plan;
                     String title;
                     if (plan != null) {
                         title = plan.name;
@@ -331,7 +331,7 @@ public final class PaymentHistoryContent implements functions.Lambda3 {
                     TextBlock.text(title, null, theme.ColorPalette.primaryText, 0L, medium, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 64986);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(fillModifier, 4), composer);
-                    String statusLabel = com.bumptech.glide.c_2.F(PaymentComposablesKt.statusLabelRes(this.item.status), composer);
+                    String statusLabel = com.bumptech.glide.c_2.F(payment2.PaymentScreens.statusLabelRes(this.item.status), composer);
                     text.TypeStyle bodyMedium = ((ThemeSnapshot) composer.consume(themeLocal)).bodyMedium;
                     TextBlock.text(statusLabel, null, theme.ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0,
                             65530);

@@ -9,7 +9,7 @@ import app.diagnostics.StringTriple;
 import app.refresh.RefreshScaffold;
 import app.ui.ClickHandler;
 import app.ui.SettingsComposables;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import font.ColorSpec;
 import functions.Function2;
 import functions.Function3;

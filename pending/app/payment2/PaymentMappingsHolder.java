@@ -1,5 +1,7 @@
 package app.payment2;
 
+import model.PaymentStatus;
+
 /**
  * Ordinal lookup tables; slots for unlisted constants stay 0, which falls to a switch default.
  */

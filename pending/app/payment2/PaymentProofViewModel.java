@@ -9,7 +9,7 @@ import app.apps.SubscriptionRepository;
 import app.diagnostics.Config;
 import app.diagnostics.Payload;
 import coroutines.CoroutineBuilders;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import flows.ChannelScope;
 import flows.CoroutineScopeFactory;
 import flows.MutableStateFlow;

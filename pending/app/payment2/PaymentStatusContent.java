@@ -78,10 +78,10 @@ public final class PaymentStatusContent implements bj.e_2 {
             strings.StringDecoder.decode(-1441710239391940566L);
             strings.StringDecoder.decode(-1441710346766122966L);
             u0.c2 state = this.$state;
-            final ManualSubscription manualSubscription = ((PaymentUiState) state.getValue()).selected;
+            final ManualSubscription manualSubscription = ((HistoryUiState) state.getValue()).selected;
             // The spinner is shown only while refreshing with no subscription selected; once one
             // is selected, its content shows even during a refresh.
-            if (manualSubscription == null && ((PaymentUiState) state.getValue()).refreshing) {
+            if (manualSubscription == null && ((HistoryUiState) state.getValue()).refreshing) {
                 // Each branch opens its own group with a distinct key so that switching branches
                 // replaces content instead of mixing slot state.
                 composer.U(1658198118);
@@ -117,7 +117,7 @@ public final class PaymentStatusContent implements bj.e_2 {
                 if (manualSubscription == null) {
                     composer.U(1658444661);
                     strings.StringDecoder.decode(-1441711540767031254L);
-                    String str = ((PaymentUiState) state.getValue()).message;
+                    String str = ((HistoryUiState) state.getValue()).message;
                     // With no message, falls back to the not-found string; the separate groups
                     // keep slot layout stable whether the fallback is used or not.
                     if (str == null) {
@@ -144,7 +144,7 @@ public final class PaymentStatusContent implements bj.e_2 {
                     strings.StringDecoder.decode(-1441711901544284118L);
                     // Refreshing is passed through so the subscription content can show progress
                     // while it stays visible.
-                    boolean refreshing = ((PaymentUiState) state.getValue()).refreshing;
+                    boolean refreshing = ((HistoryUiState) state.getValue()).refreshing;
                     strings.StringDecoder.decode(-1441712077637943254L);
                     boolean changedInstance2 = composer.h(historyViewModel) | composer.f(manualSubscription);
                     Object rememberedValue2 = composer.K();

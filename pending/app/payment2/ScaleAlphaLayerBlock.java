@@ -2,7 +2,7 @@ package app.payment2;
 
 import kotlin.Unit;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import functions.Callback2;
 import graphicslayer.LayerScope;
 import intrinsics.Checks;

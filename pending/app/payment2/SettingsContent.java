@@ -5,7 +5,7 @@ import app.diagnostics.ManualSubscription;
 import app.diagnostics.SubscriptionStatus;
 import app.lambda.ContentLambda;
 import app.lazy.LazyItemsScope;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.text.StringChecks;
 import app.ui.ScreenContentLambda;
 import app.ui2.HomeLambda;

@@ -8,7 +8,7 @@ import app.callbacks.Callback2;
 import app.diagnostics.StringTriple;
 import app.lambda.ContentLambda;
 import app.lazy.LazyItemsScope;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ui.ScreenContentLambda;
 import app.util.Checks;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.payment2;
 import kotlin.Unit;
 
 import corners.BackIcons;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import dialogs.DialogLauncher;
 import drawing.CanvasScope;
 import functions.Callback2;

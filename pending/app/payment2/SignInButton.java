@@ -9,7 +9,7 @@ import app.helpers.HashCombiner;
 import app.layout.BoxScope;
 import app.path.PathCommands;
 import app.runtime.Composer;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.vector.ImageRef;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;

@@ -2,6 +2,7 @@ package app.apps
 
 import app.diagnostics.FailureMessage
 import app.diagnostics.PageRequest
+import app.diagnostics.Payload
 import app.diagnostics.Update
 import app.diagnostics.Wrapper
 import app.diagnostics.Wrapper2
@@ -9,8 +10,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.FailureResult
 import model.PlanEntry
 
-/** The payment plans that loaded for the manual payment screen. */
-class PlansPage(@JvmField val items: List<PlanEntry>)
+/** The payment plans that loaded for the payment screen and the premium offer. */
+class PlansPage(@JvmField val items: List<PlanEntry>) : Payload(ArrayList(items))
 
 /** Loads the payment instructions for a payment page: [Wrapper] with them, or [FailureMessage] saying why not. */
 suspend fun SubscriptionRepository.load(request: PageRequest?): Any =

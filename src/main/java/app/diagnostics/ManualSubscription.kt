@@ -13,4 +13,8 @@ data class ManualSubscription(
     @JvmField val createdAt: String?,
     @JvmField val updatedAt: String?,
     @JvmField val plan: PaymentRequest?,
-)
+) {
+    /** What the request's plan costs, when the server said. */
+    @JvmField
+    val amount: Double? = plan?.amount
+}

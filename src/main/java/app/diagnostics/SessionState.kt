@@ -5,4 +5,4 @@ data class SessionState(
     @JvmField val enabled: Boolean,
     @JvmField val binance: BinancePayInfo?,
     @JvmField val crypto: FlaggedList?,
-) : Payload
+) : Payload(ArrayList())

@@ -18,7 +18,10 @@ import composition.callComposable
 import composition.isDefault
 
 object LazyLists {
-    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content); the compiled content gets the list scope as its stand-in (app.lazy.LazyItemsScope).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun lazyColumn(
@@ -36,7 +39,7 @@ object LazyLists {
                 else Wrapped.real(horizontalAlignment) as Alignment.Horizontal,
             flingBehavior = if (isDefault(defaults, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = isDefault(defaults, 7) || userScrollEnabled,
-            content = content as LazyListScope.() -> Unit,
+            content = { (content as Function1<Any?, Any?>)(app.lazy.LazyItemsScope(this)) },
         )
     }
 }

@@ -26,4 +26,8 @@ public class BitMaskHelper extends u0.d_2 {
     public static int changedFlags(int flags) {
         return T(flags);
     }
+
+    public static int updateFlags(int flags) {
+        return T(flags);
+    }
 }

@@ -45,4 +45,16 @@ public final class StringBuilders extends hashing.HashCombiner {
     public static void updateIndex(int remembered, Composer composer, int value, Function2 setter) {
         applyKeyHash(remembered, composer, value, setter);
     }
+
+    /** A data class hashCode step over a float: (hash + value's hash) * factor. */
+    public static int addHash(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The toString tail outline over a float: appends the value and the closing character. */
+    public static String appendClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

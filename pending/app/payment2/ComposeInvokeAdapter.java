@@ -24,12 +24,12 @@ public final class ComposeInvokeAdapter implements functions.Lambda2 {
         switch (this.kind) {
             case 0: {
                 int flags = runtime.BitMaskHelper.updateFlags(49);
-                SectionComposables.renderSectionHeader(this.title, this.content, composer, flags);
+                PaymentComposablesKt.renderSectionHeader(this.title, (lambdas.ComposableLambda) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = runtime.BitMaskHelper.updateFlags(49);
-                PaymentComposablesKt.renderSubsectionHeader(this.title, this.content, composer, flags);
+                PaymentComposablesKt.renderSectionHeader(this.title, (lambdas.ComposableLambda) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

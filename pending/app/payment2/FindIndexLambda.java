@@ -15,10 +15,10 @@ public final class FindIndexLambda extends intrinsics.FunctionRef implements fun
     public final app.diagnostics.StringTriple target;
 
     public FindIndexLambda(final List items, final functions.Callback2 onIndexFound, final app.diagnostics.StringTriple target) {
+        super(1, intrinsics.ReferenceOwner.class, strings.StringDecoder.decode(-1441168884534083542L), strings.StringDecoder.decode(-1441168940368658390L), 0);
         this.items = items;
         this.onIndexFound = onIndexFound;
         this.target = target;
-        super(1, intrinsics.ReferenceOwner.class, strings.StringDecoder.decode(-1441168884534083542L), strings.StringDecoder.decode(-1441168940368658390L), 0);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FindIndexLambda extends intrinsics.FunctionRef implements fun
             final app.diagnostics.StringTriple entry = (app.diagnostics.StringTriple)iterator.next();
             // Both fields must match; an entry with the same second under another first is
             // skipped.
-            if (intrinsics.Checks.areEqual(entry.first, this.target.first) && intrinsics.Checks.areEqual(entry.second, s)) {
+            if (intrinsics.Checks.areEqual(entry.token, this.target.token) && intrinsics.Checks.areEqual(entry.network, s)) {
                 break;
             }
             ++n;

@@ -13,11 +13,11 @@ public final class ForwardingContent implements bj.d_2 {
     public final int variant;
     public final Object first;
 
-    public final oi.e_2 third;
+    public final kotlin.Function third;
     public final int changed;
     public final Object second;
 
-    public ForwardingContent(Object first, Object second, oi.e_2 third, int changed, int variant) {
+    public ForwardingContent(Object first, Object second, kotlin.Function third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -30,7 +30,7 @@ public final class ForwardingContent implements bj.d_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                u0.p_2 composer = (u0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Variant 0 expects two Strings and a bj.d_2; other variants expect a SettingField
                 // and two Function0 values, and wrong types fail with ClassCastException.

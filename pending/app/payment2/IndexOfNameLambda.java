@@ -14,9 +14,9 @@ public final class IndexOfNameLambda extends intrinsics.FunctionRef implements f
     public final functions.Callback2 onIndexFound;
 
     public IndexOfNameLambda(final List names, final functions.Callback2 onIndexFound) {
+        super(1, intrinsics.ReferenceOwner.class, strings.StringDecoder.decode(-1441168351958138838L), strings.StringDecoder.decode(-1441168399202779094L), 0);
         this.names = names;
         this.onIndexFound = onIndexFound;
-        super(1, intrinsics.ReferenceOwner.class, strings.StringDecoder.decode(-1441168351958138838L), strings.StringDecoder.decode(-1441168399202779094L), 0);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class IndexOfNameLambda extends intrinsics.FunctionRef implements f
                 n = -1;
                 break;
             }
-            if (intrinsics.Checks.areEqual(((app.diagnostics.StringTriple)iterator.next()).first, s)) {
+            if (intrinsics.Checks.areEqual(((app.diagnostics.StringTriple)iterator.next()).token, s)) {
                 break;
             }
             ++n;

@@ -26,7 +26,7 @@ public final class LabeledScreen implements bj.d_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.p_2 composer = (u0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         ScreenComposables.renderLabeledScreen(this.label, this.accentColor, this.trailingActions, composer, u0.d_2.T(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class LanguageOptionContent implements functions.Lambda3 {
                         // given that group to work inside.
                         description = helpers.ComposeHelpers.stringInGroup(textId, R.string.settings_language_desc_en, composer, false);
                     }
-                    PaymentRows.renderOptionRow(languageIcon, label, description, this.onSelect, false, composer, 0, 16);
+                    AccountSettings.SettingsItem(languageIcon, label, description, this.onSelect, false, composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.payment2;
 import com.bravinia.hidemyandroid.R;
 
 import app.callbacks.BiCallback;
-import app.callbacks.Callback2;
+import functions.Callback2;
 import app.helpers.HashCombiner;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;

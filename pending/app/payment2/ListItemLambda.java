@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
  * Row builder for a lazy list: looks up the item at the given index and draws it with a remembered
  * click callback.
  */
-public final class ListItemLambda extends intrinsics.LambdaBase implements functions.Function4 {
+public final class ListItemLambda extends intrinsics.Lambda implements functions.Function4 {
     public final List items;
     public final functions.Callback2 onSelect;
 
     public ListItemLambda(final List items, final functions.Callback2 onSelect) {
+        super(4);
         this.items = items;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
-        final lists.ItemScope itemScope = (lists.ItemScope)p1;
+        final lazy.ItemScope itemScope = (lazy.ItemScope)p1;
         final int intValue = ((Number)p2).intValue();
         final runtime.Composer composer = (runtime.Composer)p3;
         final int intValue2 = ((Number)p4).intValue();
@@ -67,7 +67,7 @@ public final class ListItemLambda extends intrinsics.LambdaBase implements funct
         // The callback is rebuilt only when onSelect or the item changes, so the row keeps a
         // stable lambda otherwise.
         if (b || k == runtime.Composables.EMPTY) {
-            k = new app.ui.ActionCallback(onSelect, 6, manualSubscription);
+            k = new text.ItemClickLambda(onSelect, 6, manualSubscription);
             composer.updateRememberedValue(k);
         }
         payment2.PaymentScreens.subscriptionCard(manualSubscription, (Function0)k, composer, 0);

@@ -2,9 +2,9 @@ package app.payment2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import actions.ViewModelAction;
+import app.actions.ViewModelAction;
 import app.backup.ui.ValueSetterAction;
 import app.device.SwitchFunction;
 import app.diagnostics.ManualSubscription;
@@ -36,7 +36,7 @@ public final class PaymentStatusContent implements bj.e_2 {
     @Override
     public final Object a(Object paddingArg, Object composerArg, Object changedArg) {
         c0.d1_2 it = (c0.d1_2) paddingArg;
-        u0.p_2 composer = (u0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         cj.l_2.e(strings.StringDecoder.decode(-1441708774808092630L), it);
         strings.StringDecoder.decode(-1441708834937634774L);
@@ -137,7 +137,7 @@ public final class PaymentStatusContent implements bj.e_2 {
                         composer.e0(rememberedValue);
                     }
                     Function0<Unit> function0 = (Function0) rememberedValue;
-                    ScreenComposables.renderErrorState(str, function0, composer, 0);
+                    PaymentComposablesKt.renderMessage(str, function0, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U(1658735007);

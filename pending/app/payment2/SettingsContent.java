@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.callbacks.Callback2;
+import functions.Callback2;
 import app.diagnostics.ManualSubscription;
 import app.diagnostics.SubscriptionStatus;
 import app.lambda.ContentLambda;

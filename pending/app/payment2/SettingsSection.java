@@ -3,8 +3,7 @@ package app.payment2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks.BiCallback;
-import app.callbacks.Callback2;
+import functions.Callback2;
 import app.diagnostics.StringTriple;
 import app.lambda.ContentLambda;
 import app.lazy.LazyItemsScope;
@@ -21,11 +20,11 @@ public final class SettingsSection implements Callback2 {
     public final List bottomItems;
     public final StringTriple state;
     public final boolean showBottomItems;
-    public final BiCallback content;
+    public final functions.Function2 content;
     public final boolean showTopItems;
     public final List topItems;
 
-    public SettingsSection(boolean showTopItems, boolean showBottomItems, StringTriple state, BiCallback content, List topItems, List bottomItems, Callback2 onItemClick, List items) {
+    public SettingsSection(boolean showTopItems, boolean showBottomItems, StringTriple state, functions.Function2 content, List topItems, List bottomItems, Callback2 onItemClick, List items) {
         this.showTopItems = showTopItems;
         this.showBottomItems = showBottomItems;
         this.state = state;

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged click lambda: the kind selects which body runs. Kind 9 (the payment history's proof
- * button) hands the subscription it holds to the callback. Kinds 3 (an import entry, on ImportViewModel)
- * and 7 (the history's icon button, on HistoryViewModel) have bodies nothing in the code reveals.
+ * An R8-merged click lambda: the kind selects which body runs. Kinds 6 (a payment history entry) and 9
+ * (its proof button) hand the subscription they hold to the callback; kind 7 (the history's refresh
+ * icon button) reloads the history. Kind 3 (an import entry, on ImportViewModel) has a body nothing in
+ * the code reveals.
  */
 public final class ItemClickLambda implements Function0<Unit> {
     private final Object receiver;
@@ -23,10 +24,16 @@ public final class ItemClickLambda implements Function0<Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke() {
-        if (kind != 9) {
-            throw new IllegalStateException("ItemClickLambda kind " + kind);
+        switch (kind) {
+            case 6:
+            case 9:
+                ((Function1<Object, Object>) receiver).invoke(item);
+                return Unit.INSTANCE;
+            case 7:
+                ((app.payment2.HistoryViewModel) receiver).refresh();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ItemClickLambda kind " + kind);
         }
-        ((Function1<Object, Object>) receiver).invoke(item);
-        return Unit.INSTANCE;
     }
 }

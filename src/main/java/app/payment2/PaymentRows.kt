@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -73,6 +74,42 @@ fun renderChoiceChips(
         for (option in options) {
             Box(Modifier.clip(theme.Themes.chipShape).clickable { onSelect(option) }) {
                 chip(option, option == selected, u0.p_2.wrap(currentComposer))
+            }
+        }
+    }
+}
+
+/**
+ * A screen's labelled header: [label] in [accentColor] (the primary colour when left at its
+ * default, bit 1 of [defaults]), with the [trailingActions] slot at the end.
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderLabeledHeader(label: String, accentColor: Long, trailingActions: Any?, composer: Composer, defaults: Int) = callComposable(composer) {
+    val accent = if (isDefault(defaults, 1) || accentColor == 0L) ColorPalette.primary else accentColor
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f), color = color(accent), fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
+        if (trailingActions != null) {
+            (trailingActions as @androidx.compose.runtime.Composable () -> Unit)()
+        }
+    }
+}
+
+/**
+ * The signed-in account's card in Settings: [title] (the account) over [subtitle]; [highlighted]
+ * (a premium account) draws it in the primary colour. A click runs [onClick].
+ */
+fun renderAccountCard(highlighted: Boolean, title: String, subtitle: String, onClick: Function0<Any?>, composer: Composer) = callComposable(composer) {
+    val accent = color(if (highlighted) ColorPalette.primary else ColorPalette.outline)
+    androidx.compose.material3.Card(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onClick() },
+        colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = color(ColorPalette.cardBackground)),
+        border = androidx.compose.foundation.BorderStroke(if (highlighted) 1.5.dp else 1.dp, accent),
+    ) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(androidx.compose.material.icons.Icons.Filled.AccountCircle, contentDescription = null, tint = color(ColorPalette.accountTint))
+            Column(Modifier.weight(1f).padding(start = 16.dp)) {
+                Text(title, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold)
+                Text(subtitle, color = color(if (highlighted) ColorPalette.primary else ColorPalette.textSecondary), fontSize = 13.sp)
             }
         }
     }

@@ -1,0 +1,36 @@
+package app.payment2;
+
+import app.diagnostics.ManualSubscription;
+import kotlin.jvm.functions.Function0;
+
+/** The payment history's details screen parts: a labelled header and one request's details list. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** A labelled header with its trailing actions; restarted by {@link LabeledScreen}. */
+    public static void renderLabeledScreen(String label, long accentColor, c1.c_2 trailingActions, u0.p_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1190476512);
+        if ((changed & 1) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PaymentRows.renderLabeledHeader(label, accentColor, trailingActions, composer, defaults);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledScreen(label, accentColor, trailingActions, changed, defaults);
+        }
+    }
+
+    /**
+     * One request's details as a list ({@link SettingsContent}): its summary, plan, message, proof
+     * image (opened through onOpenProof), the rejection note and, while it is pending, the footer
+     * that reloads it (onRefresh; refreshing while it runs).
+     */
+    public static void renderSubscriptionContent(ManualSubscription item, boolean refreshing, Function0 onRefresh,
+            bj.b_2 onOpenProof, u0.p_2 composer, int changed) {
+        lazy.LazyLists.lazyColumn(null, null, null, new layout.SpacedArrangement(12), null, null, true,
+                new SettingsContent(item, onOpenProof, refreshing, onRefresh), composer, 0, 230);
+    }
+}

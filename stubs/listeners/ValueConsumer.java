@@ -1,0 +1,5 @@
+package listeners;
+
+/** Stands for androidx.core.util.Consumer under another name, and is one. */
+public interface ValueConsumer extends androidx.core.util.Consumer<Object> {
+}

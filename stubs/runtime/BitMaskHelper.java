@@ -27,6 +27,10 @@ public class BitMaskHelper extends u0.d_2 {
         return T(flags);
     }
 
+    public static void setValue(Function2 setter, Object value, Composer composer) {
+        P(setter, value, composer);
+    }
+
     public static int updateFlags(int flags) {
         return T(flags);
     }

@@ -54,7 +54,7 @@ public final class SettingsSection implements Callback2 {
         // The header must be added after its index is recorded; swapping these two steps would
         // mark the item that follows the header instead.
         scope.addItem(headerKey, composableLambdaInstance);
-        LazyItemsScope.itemDefault(scope, StringDecoder.decode(-1441246387218939862L), AccountSettings.headerItemContent, 2);
+        LazyItemsScope.itemDefault(scope, StringDecoder.decode(-1441246387218939862L), ComposableSingletons.cryptoHeader, 2);
         if (this.showTopItems) {
             // The top section shows topItems; bottomItems is passed along with them.
             LazyItemsScope.itemDefault(scope, StringDecoder.decode(-1441246425873645526L), new ContentLambda(-1935838085, new ItemsSectionLambda(this.topItems, this.state, this.bottomItems, this.onItemClick, 0), true), 2);

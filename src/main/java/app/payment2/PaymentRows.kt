@@ -7,14 +7,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -22,40 +17,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import composition.Wrapped
 import composition.callComposable
 import composition.isDefault
 import theme.ColorPalette
 
 private fun color(value: Long) = Color(value.toULong())
-
-/**
- * A settings option row: [icon], [title] over [description]; a click runs [onClick]. The chosen row
- * ([selected], false by default) shows a check mark.
- */
-fun renderOptionRow(
-    icon: Any?, title: String, description: String, onClick: Function0<Any?>, selected: Boolean,
-    composer: Composer, changed: Int, defaults: Int,
-) = callComposable(composer) {
-    val checked = !isDefault(defaults, 4) && selected
-    Row(
-        Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(Wrapped.real(icon) as ImageVector, contentDescription = null, tint = color(ColorPalette.iconTint))
-        Column(Modifier.weight(1f).padding(start = 16.dp)) {
-            Text(title, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.Medium)
-            Text(description, color = color(ColorPalette.textSecondary), fontSize = 13.sp)
-        }
-        if (checked) {
-            Icon(Icons.Filled.Check, contentDescription = null, tint = color(ColorPalette.primary))
-        }
-    }
-}
 
 /**
  * Choices as a wrapping row of chips: [chip] draws each option (option, selected, composer for
@@ -90,27 +59,6 @@ fun renderLabeledHeader(label: String, accentColor: Long, trailingActions: Any?,
         Text(label, modifier = Modifier.weight(1f), color = color(accent), fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
         if (trailingActions != null) {
             (trailingActions as @androidx.compose.runtime.Composable () -> Unit)()
-        }
-    }
-}
-
-/**
- * The signed-in account's card in Settings: [title] (the account) over [subtitle]; [highlighted]
- * (a premium account) draws it in the primary colour. A click runs [onClick].
- */
-fun renderAccountCard(highlighted: Boolean, title: String, subtitle: String, onClick: Function0<Any?>, composer: Composer) = callComposable(composer) {
-    val accent = color(if (highlighted) ColorPalette.primary else ColorPalette.outline)
-    androidx.compose.material3.Card(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onClick() },
-        colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = color(ColorPalette.cardBackground)),
-        border = androidx.compose.foundation.BorderStroke(if (highlighted) 1.5.dp else 1.dp, accent),
-    ) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(androidx.compose.material.icons.Icons.Filled.AccountCircle, contentDescription = null, tint = color(ColorPalette.accountTint))
-            Column(Modifier.weight(1f).padding(start = 16.dp)) {
-                Text(title, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold)
-                Text(subtitle, color = color(if (highlighted) ColorPalette.primary else ColorPalette.textSecondary), fontSize = 13.sp)
-            }
         }
     }
 }

@@ -19,7 +19,10 @@ import composition.callComposable
 import composition.isDefault
 
 object LazyLists {
-    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content); the compiled content gets the list scope as its stand-in (d0.h_2, made as app.lazy.LazyItemsScope).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun lazyColumn(

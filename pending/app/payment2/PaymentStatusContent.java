@@ -2,9 +2,9 @@ package app.payment2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import actions.ViewModelAction;
+import app.actions.ViewModelAction;
 import app.backup.ui.ValueSetterAction;
 import app.device.SwitchFunction;
 import app.diagnostics.ManualSubscription;
@@ -36,7 +36,7 @@ public final class PaymentStatusContent implements bj.e_2 {
     @Override
     public final Object a(Object paddingArg, Object composerArg, Object changedArg) {
         c0.d1_2 it = (c0.d1_2) paddingArg;
-        u0.p_2 composer = (u0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         cj.l_2.e(strings.StringDecoder.decode(-1441708774808092630L), it);
         strings.StringDecoder.decode(-1441708834937634774L);
@@ -78,10 +78,10 @@ public final class PaymentStatusContent implements bj.e_2 {
             strings.StringDecoder.decode(-1441710239391940566L);
             strings.StringDecoder.decode(-1441710346766122966L);
             u0.c2 state = this.$state;
-            final ManualSubscription manualSubscription = ((PaymentUiState) state.getValue()).selected;
+            final ManualSubscription manualSubscription = ((HistoryUiState) state.getValue()).selected;
             // The spinner is shown only while refreshing with no subscription selected; once one
             // is selected, its content shows even during a refresh.
-            if (manualSubscription == null && ((PaymentUiState) state.getValue()).refreshing) {
+            if (manualSubscription == null && ((HistoryUiState) state.getValue()).refreshing) {
                 // Each branch opens its own group with a distinct key so that switching branches
                 // replaces content instead of mixing slot state.
                 composer.U(1658198118);
@@ -117,7 +117,7 @@ public final class PaymentStatusContent implements bj.e_2 {
                 if (manualSubscription == null) {
                     composer.U(1658444661);
                     strings.StringDecoder.decode(-1441711540767031254L);
-                    String str = ((PaymentUiState) state.getValue()).message;
+                    String str = ((HistoryUiState) state.getValue()).message;
                     // With no message, falls back to the not-found string; the separate groups
                     // keep slot layout stable whether the fallback is used or not.
                     if (str == null) {
@@ -137,14 +137,14 @@ public final class PaymentStatusContent implements bj.e_2 {
                         composer.e0(rememberedValue);
                     }
                     Function0<Unit> function0 = (Function0) rememberedValue;
-                    ScreenComposables.renderErrorState(str, function0, composer, 0);
+                    PaymentComposablesKt.renderMessage(str, function0, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U(1658735007);
                     strings.StringDecoder.decode(-1441711901544284118L);
                     // Refreshing is passed through so the subscription content can show progress
                     // while it stays visible.
-                    boolean refreshing = ((PaymentUiState) state.getValue()).refreshing;
+                    boolean refreshing = ((HistoryUiState) state.getValue()).refreshing;
                     strings.StringDecoder.decode(-1441712077637943254L);
                     boolean changedInstance2 = composer.h(historyViewModel) | composer.f(manualSubscription);
                     Object rememberedValue2 = composer.K();

@@ -10,9 +10,12 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import composition.callComposable
+import composition.isDefault
 import theme.AppColors
 
 private fun color(value: Long) = Color(value.toULong())
@@ -22,10 +25,10 @@ private fun color(value: Long) = Color(value.toULong())
  * small spinner while [loading]; it takes no clicks while loading or not [enabled].
  */
 @Composable
-fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, loading: Boolean = false) {
+fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false) {
     Button(
         onClick = onClick,
-        modifier = (modifier ?: Modifier).fillMaxWidth().height(48.dp),
+        modifier = modifier.fillMaxWidth().height(48.dp),
         enabled = enabled && !loading,
         shape = theme.AppShapes.buttonShape,
         colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.primary), contentColor = color(AppColors.onPrimary)),
@@ -36,4 +39,15 @@ fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modif
             Text(text)
         }
     }
+}
+
+/** [PrimaryButton] as compiled code calls it: the composer it holds, then its changed flags and default mask. */
+@Suppress("UNCHECKED_CAST")
+fun primaryButton(
+    text: String, onClick: Any, modifier: Modifier?, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int,
+) = callComposable<Unit>(composer) {
+    PrimaryButton(
+        text, onClick as () -> Unit, modifier ?: Modifier,
+        isDefault(defaults, 3) || enabled, !isDefault(defaults, 4) && loading,
+    )
 }

@@ -9,9 +9,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * An R8-merged class: kotlin ArraysKt.toList ({@code N}), lifecycle-viewmodel-compose's
  * viewModel(modelClass, owner, factory, extras) ({@code c0}, which opens no group of its own) and a
- * material icon getter ({@code F}).
+ * material icon getters ({@code F}, {@code D}), and an icon its caller builds once ({@code h}).
  */
 public class a_2 extends ArraysKt {
+
+    /** The outlined notifications icon its caller builds once. */
+    public static t1.f_2 h;
+
+    /** Icons.Filled.Notifications. */
+    public static image.ImageRef D() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     /** Icons.Filled.LockOpen (a tier that is unlocked). */
     public static image.ImageRef F() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** A real shape seen through the stand-in names; real Compose takes it as the shape it wraps. */
-open class d_2(@JvmField val real: Shape) : Shape by real, composition.Wrapped, shapes.Shape, shape.CornerShape, config.ContextConfig,
+open class d_2(@JvmField val real: Shape) : Shape by real, composition.Wrapped, z9.f_2, shapes.Shape, shape.CornerShape, config.ContextConfig,
     shape.RoundedShape {
     override fun unwrap(): Any = real
 

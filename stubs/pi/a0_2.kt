@@ -1,7 +1,8 @@
-// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name.
+// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (x = Icons.Filled.Security).
 package pi
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.filled.Security
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,6 +14,10 @@ import composition.callComposable
 import composition.isDefault
 
 object a0_2 {
+    /** Icons.Filled.Security (the root-access action's icon), an icon getter R8 merged here. */
+    @JvmStatic
+    fun x(): image.ImageRef = graphics.ImageRef.of(androidx.compose.material.icons.Icons.Filled.Security)
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter is gone. */
     @JvmStatic
     fun b(painter: Painter, description: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =

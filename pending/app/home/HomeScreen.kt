@@ -52,7 +52,8 @@ fun HomeScreen(
     onOpenSystemSettings: () -> Unit,
     isCheckingRoot: Boolean = false,
 ) {
-    val active = viewModel.selected.collectAsState().value as String?
+    val profiles = viewModel.mutableTitle.collectAsState().value
+    val active = profiles.firstOrNull { it.isActive }?.key
     val premium = viewModel.limits.usage.isPremium
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

@@ -16,6 +16,13 @@ object c_2 {
     @JvmField
     var a: vector.VectorIcon? = null
 
+    /** The filled and outlined chat icons their caller builds once. */
+    @JvmField
+    var c: t1.f_2? = null
+
+    @JvmField
+    var h: t1.f_2? = null
+
     /** stringResource(id). */
     @JvmStatic
     fun F(id: Int, composer: Composer): String = callComposable(composer) { stringResource(id) }

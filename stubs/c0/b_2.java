@@ -11,9 +11,14 @@ import g1.WrappedModifier;
 
 /**
  * Stands for androidx.compose.foundation.layout SpacerKt / WindowInsetsPadding_androidKt, merged by R8:
- * b = Spacer, j = systemBarsPadding, i = imePadding. Other names of it are thin subclasses.
+ * a = BoxWithConstraints, b = Spacer, j = systemBarsPadding, i = imePadding. Other names of it are thin subclasses.
  */
 public class b_2 {
+    /** BoxWithConstraints(modifier, contentAlignment, content); its content gets a c0.r. */
+    public static void a(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
+        RKt.boxWithConstraints(modifier, alignment, content, composer);
+    }
+
     public static void b(Modifier modifier, Composer composer) {
         SpacerKt.Spacer((Modifier) Wrapped.real(modifier), composer, 0);
     }

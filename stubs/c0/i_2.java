@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.WrappedArrangement;
 
 /**
- * Stands for androidx.compose.foundation.layout.Arrangement (the object): a Start, c Top, e Center,
+ * Stands for androidx.compose.foundation.layout.Arrangement (the object): a Start, b End, c Top, e Center,
  * g SpaceBetween. Other names of it are thin subclasses.
  */
 public class i_2 {
     public static final WrappedArrangement a = new WrappedArrangement(Arrangement.INSTANCE.getStart());
+    public static final WrappedArrangement b = new WrappedArrangement(Arrangement.INSTANCE.getEnd());
     public static final WrappedArrangement c = new WrappedArrangement(Arrangement.INSTANCE.getTop());
     public static final WrappedArrangement e = new WrappedArrangement(Arrangement.INSTANCE.getCenter());
     public static final WrappedArrangement g = new WrappedArrangement(Arrangement.INSTANCE.getSpaceBetween());

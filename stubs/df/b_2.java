@@ -18,7 +18,7 @@ public final class b_2 {
     public static t1.f_2 e;
 
     /** BorderStroke(width dp, color). */
-    public static y.l_2 a(long color, int width) {
+    public static y.l_2 a(long color, float width) {
         return y.l_2.a(width, new n1.s0_2(color));
     }
 }

@@ -23,6 +23,11 @@ public class StringOps {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** contains(other) with ignoreCase at its default, false. */
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return contains(text, other, false);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

@@ -1,13 +1,13 @@
 package app.gate;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.GateClickAction;
-import app.actions.StateContentLambda;
+import app.payment.AccountComposables;
 import app.strings.Strings;
 import app.theme.Palette;
-import app.widgets.StateIconLambda;
+import app.ui.ScreenContentLambda2;
 
 import c0.d1_2;
 import c0.h1_2;
@@ -45,11 +45,11 @@ public final class LoginContentLambda implements bj.e_2 {
     public final Object callback;
 
     /**
-     * Always builds the login form (switchId 2): viewModel must be a SettingsRunnable, auxiliary
+     * Always builds the login form (switchId 2): viewModel must be a HideViewModel, auxiliary
      * the create-account action and callback the secondary text-button action, matching the casts
      * in the default case.
      */
-    public LoginContentLambda(Function0 onLoginClick, u0.t0_2 showContent, SettingsRunnable viewModel, Function0 auxiliary, u0.t0_2 passwordVisible, Function0 callback) {
+    public LoginContentLambda(Function0 onLoginClick, u0.t0_2 showContent, HideViewModel viewModel, Function0 auxiliary, u0.t0_2 passwordVisible, Function0 callback) {
         this.switchId = 2;
         this.onLoginClick = onLoginClick;
         this.showContent = showContent;
@@ -279,7 +279,7 @@ public final class LoginContentLambda implements bj.e_2 {
                             composer.e0(clickAction);
                         }
                         o3_2.b((Function0) clickAction, buttonModifier, buttonEnabled, buttonShape, buttonColors, buttonElevation, null, null,
-                                c1.h_2.b(1947314941, new GateButtonContent(loadingVisible, visible, 0), composer), composer, 805306416, 448);
+                                c1.h_2.b(1947314941, new GateContentLambda(loadingVisible, visible, 0), composer), composer, 805306416, 448);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.f(base, compactWidth != 0 ? (float) 20 : 32), composer);
                         // Two end calls close the column and the outer box, in reverse order of
                         // opening.
@@ -292,7 +292,7 @@ public final class LoginContentLambda implements bj.e_2 {
                 {
                     // The login form reads viewModel as the model, auxiliary as the create-account
                     // action and callback as the secondary text-button action.
-                    SettingsRunnable model = (SettingsRunnable) viewModel;
+                    HideViewModel model = (HideViewModel) viewModel;
                     Function0 createAccountAction = (Function0) auxiliary;
                     Function0 secondaryAction = (Function0) callback;
                     d1_2 innerPadding = (d1_2) receiver;
@@ -348,7 +348,7 @@ public final class LoginContentLambda implements bj.e_2 {
                         // Every interactive control below is disabled while the login state is
                         // loading; the state is read separately per control so each reflects the
                         // current value.
-                        boolean enabled = !((LoginState) loginState.getValue()).loading;
+                        boolean enabled = !((ScreenState) loginState.getValue()).enabled;
                         g1.q_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(topStart);
                         float smallGap = 8;
                         g1.q_2 backButtonModifier = androidx.compose.foundation.layout.b_2.h(alignedModifier, smallGap, smallGap);
@@ -444,14 +444,14 @@ public final class LoginContentLambda implements bj.e_2 {
                         long lineHeight = z4.c_2.u(18);
                         l4_2.b(valueProps, fullWidth, bodyColor, fontSize, null, null, 0L, null, z2.i_2.a(), lineHeight, 0, false, 0, 0, null, composer, 3504,
                                 6, 129520);
-                        String username = ((LoginState) o0.a_2.n(base, 48, composer, loginState)).username;
+                        String username = ((ScreenState) o0.a_2.n(base, 48, composer, loginState)).subtitle;
                         Strings.decode(-1443299523320348630L);
                         // The change callbacks are remembered per model instance; a new model
                         // rebuilds them so input is never routed to a stale model.
                         boolean usernameInvalid = composer.h(model);
                         Object usernameCallback = composer.K();
                         if (usernameInvalid || usernameCallback == empty) {
-                            usernameCallback = new g2.m_2(1, model, SettingsRunnable.class, Strings.decode(-1443289120909557718L),
+                            usernameCallback = new g2.m_2(1, model, HideViewModel.class, Strings.decode(-1443289120909557718L),
                                     Strings.decode(-1443289181039099862L), 0, 0, 5);
                             composer.e0(usernameCallback);
                         }
@@ -462,15 +462,15 @@ public final class LoginContentLambda implements bj.e_2 {
                         long fieldBorder = Palette.fieldBorder;
                         h4_2 usernameColors = w2_2.c(baseColor, baseColor, primaryColor, fieldBorder, composer, 2147477455);
                         i0.r0_2 usernameKeyboard = new i0.r0_2(6, 6, 115);
-                        boolean usernameEnabled = !((LoginState) loginState.getValue()).loading;
+                        boolean usernameEnabled = !((ScreenState) loginState.getValue()).enabled;
                         d3_2.a(username, (bj.b_2) onUsernameChange, usernameModifier, usernameEnabled, false, null, null, GateComposables.usernameLabel, null, null, null, null, usernameKeyboard, null,
                                 true, 0, 0, usernameShape, usernameColors, composer, 12583296, 12779520, 0, 1933168);
-                        String password = ((LoginState) o0.a_2.n(base, sectionGap, composer, loginState)).password;
+                        String password = ((ScreenState) o0.a_2.n(base, sectionGap, composer, loginState)).title;
                         Strings.decode(-1443299673644203990L);
                         boolean passwordInvalid = composer.h(model);
                         Object passwordCallback = composer.K();
                         if (passwordInvalid || passwordCallback == empty) {
-                            passwordCallback = new g2.m_2(1, model, SettingsRunnable.class, Strings.decode(-1443289344247857110L),
+                            passwordCallback = new g2.m_2(1, model, HideViewModel.class, Strings.decode(-1443289344247857110L),
                                     Strings.decode(-1443289417262301142L), 0, 0, 6);
                             composer.e0(passwordCallback);
                         }
@@ -484,9 +484,9 @@ public final class LoginContentLambda implements bj.e_2 {
                         // flag.
                         u2.f0_2 transformation = ((Boolean) passwordState.getValue()).booleanValue() ? u2.e0_2.a : new u2.s_2();
                         i0.r0_2 passwordKeyboard = new i0.r0_2(7, 7, 115);
-                        boolean passwordEnabled = !((LoginState) loginState.getValue()).loading;
+                        boolean passwordEnabled = !((ScreenState) loginState.getValue()).enabled;
                         d3_2.a(password, (bj.b_2) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, GateComposables.passwordLabel, null,
-                                c1.h_2.b(971002593, new StateIconLambda(6, passwordState), composer), null, transformation, passwordKeyboard, null, true, 0, 0, passwordShape,
+                                c1.h_2.b(971002593, new ScreenContentLambda2(6, passwordState), composer), null, transformation, passwordKeyboard, null, true, 0, 0, passwordShape,
                                 passwordColors, composer, 817889664, 12779520, 0, 1916272);
                         g1.q_2 rowModifier = o0.a_2.i(base, smallGap, composer, base, 1.0F);
                         c0.r0_2 arrangementEnd = c0.i_2.b;
@@ -509,7 +509,7 @@ public final class LoginContentLambda implements bj.e_2 {
                         u0.d_2.P(setModifier, rowMaterialized, composer);
                         Strings.decode(-1443300566997401558L);
                         Strings.decode(-1443300678666551254L);
-                        o3_2.i(secondaryAction, null, !((LoginState) loginState.getValue()).loading, null, null, null, GateComposables.textButtonLabel, composer, 805306368, 506);
+                        o3_2.i(secondaryAction, null, !((ScreenState) loginState.getValue()).enabled, null, null, null, GateComposables.textButtonLabel, composer, 805306368, 506);
                         // Closes the row holding the secondary text button.
                         composer.p(true);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.f(base, smallGap), composer);
@@ -517,7 +517,7 @@ public final class LoginContentLambda implements bj.e_2 {
                         boolean submitInvalid = composer.h(model);
                         Object submitCallback = composer.K();
                         if (submitInvalid || submitCallback == empty) {
-                            submitCallback = new c.d0_2(0, model, SettingsRunnable.class, Strings.decode(-1443289593355960278L),
+                            submitCallback = new c.d0_2(0, model, HideViewModel.class, Strings.decode(-1443289593355960278L),
                                     Strings.decode(-1443289619125764054L), 0, 0, 15);
                             composer.e0(submitCallback);
                         }
@@ -531,10 +531,10 @@ public final class LoginContentLambda implements bj.e_2 {
                         h0.d_2 submitShape = h0.e_2.a(smallGap);
                         // Submit requires not loading and both username and password to be
                         // non-blank; whitespace-only input keeps it disabled.
-                        boolean submitEnabled = !((LoginState) loginState.getValue()).loading && !kj.j.m0(((LoginState) loginState.getValue()).username)
-                                && !kj.j.m0(((LoginState) loginState.getValue()).password);
+                        boolean submitEnabled = !((ScreenState) loginState.getValue()).enabled && !kj.j.m0(((ScreenState) loginState.getValue()).subtitle)
+                                && !kj.j.m0(((ScreenState) loginState.getValue()).title);
                         o3_2.b((Function0) onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                                c1.h_2.b(-99261793, new StateContentLambda(2, loginState), composer), composer, 805306416, 480);
+                                c1.h_2.b(-99261793, new AccountComposables(2, loginState), composer), composer, 805306416, 480);
                         // Flexible spacer that takes the remaining column height, pushing the
                         // account hint and footer toward the bottom.
                         c0.b_2.b(c0.v_2.a(base), composer);
@@ -548,7 +548,7 @@ public final class LoginContentLambda implements bj.e_2 {
                         h0.d_2 createAccountShape = h0.e_2.a(smallGap);
                         r0.b0_2 outlinedColors = r0.c0_2.f(actionColor, composer);
                         y.l_2 outlinedBorder = df.b_2.a(actionColor, 1);
-                        o3_2.h(createAccountAction, createAccountModifier, !((LoginState) loginState.getValue()).loading, createAccountShape, outlinedColors, outlinedBorder, null, GateComposables.createAccountLabel, composer, 806879280, 416);
+                        o3_2.h(createAccountAction, createAccountModifier, !((ScreenState) loginState.getValue()).enabled, createAccountShape, outlinedColors, outlinedBorder, null, GateComposables.createAccountLabel, composer, 806879280, 416);
                         l4_2.b(o0.a_2.r(base, sectionGap, composer, R.string.login_footer, composer),
                                 androidx.compose.foundation.layout.c_2.d(base, 1.0F), bodyColor, z4.c_2.u(14), t2.j.d, null, 0L,
                                 null, z2.i_2.a(), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import callbacks.Callback2;
+import bj.Callback2;
 import text.StringsKt;
 
 /**

@@ -40,7 +40,7 @@ public final class ThemedSection implements Callback2 {
         // The incoming int is only unboxed. The changed flags passed on are always built from a
         // fixed value, never from the caller's flags.
         int changed = RuntimeHelpers.updateChangedFlags(24577);
-        ProfileTierSections.toggleItem(title, subtitle, this.checked, enabled, color, onToggle, composer, changed);
+        ProfileTierSections.toggleItem(title, subtitle, this.checked, enabled, color, (bj.b_2) onToggle, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.focus.dispatch;
 
 import androidx.activity.ComponentActivity;
 
+import compat.ActivityInternals;
+
 import runtime.Checks;
 
 /**
@@ -20,7 +22,7 @@ public final class ActivityRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = ComponentActivity.b;
+        int i = ActivityInternals.b;
         ComponentActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -33,7 +35,7 @@ public final class ActivityRunnable implements Runnable {
                 // Only these two exact messages are swallowed, and any other exception is
                 // rethrown.
                 try {
-                    ComponentActivity.access$onBackPressed$s1027565324(activity);
+                    ActivityInternals.access$onBackPressed$s1027565324(activity);
                     return;
                 } catch (IllegalStateException e) {
                     if (!Checks.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (size, width, fillMax ...), whose Dp arguments Java can't pass.
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -33,4 +34,8 @@ object c_2 {
     /** width(dp). */
     @JvmStatic
     fun p(modifier: Modifier, width: Float): WrappedModifier = WrappedModifier.of(modifier.width(width.dp))
+
+    /** widthIn(min, max); NaN is Dp.Unspecified. */
+    @JvmStatic
+    fun q(modifier: Modifier, min: Float, max: Float): WrappedModifier = WrappedModifier.of(modifier.widthIn(min.dp, max.dp))
 }

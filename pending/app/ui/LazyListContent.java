@@ -4,12 +4,12 @@ import adapters.ItemKeyLambda;
 import app.api.coroutines.IndexedKeyLambda;
 import app.payment.PaymentActionSwitch;
 import checks.Checks;
-import composable.ComposableLambda;
+import composables.ComposableLambda;
 import contenttype.ContentTypeLambda;
 import functions.Callback2;
 import java.util.List;
 import kotlin.Unit;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import selectors.KeySelector;
 import strings.StringDecoder;
 
@@ -46,7 +46,7 @@ public final class LazyListContent implements Callback2 {
                 ListItemContent2 focusHandler = new ListItemContent2(this.itemContent, this.key, items);
                 // Every branch passes the same key -632812321 with the item lambda; changing it in
                 // one branch changes how that list's item groups are keyed.
-                scope.items(size, keyFactory, typeFactory, new ComposableLambda(-632812321, focusHandler, true));
+                scope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, focusHandler, true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope scope2 = (LazyListScope) receiver;
@@ -57,7 +57,7 @@ public final class LazyListContent implements Callback2 {
                 ItemKeyLambda keyFactory2 = new ItemKeyLambda(keyMode2, 17, items2);
                 ContentTypeLambda typeFactory2 = new ContentTypeLambda(items2, 9);
                 ListItemContent2 focusHandler2 = new ListItemContent2(1, this.itemContent, this.key, items2);
-                scope2.items(size2, keyFactory2, typeFactory2, new ComposableLambda(-632812321, focusHandler2, true));
+                scope2.items(size2, keyFactory2, typeFactory2, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, focusHandler2, true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope scope3 = (LazyListScope) receiver;
@@ -68,7 +68,7 @@ public final class LazyListContent implements Callback2 {
                 ItemKeyLambda keyFactory3 = new ItemKeyLambda(keyMode3, 18, items3);
                 ContentTypeLambda typeFactory3 = new ContentTypeLambda(items3, 10);
                 ListItemContent2 focusHandler3 = new ListItemContent2(2, this.itemContent, this.key, items3);
-                scope3.items(size3, keyFactory3, typeFactory3, new ComposableLambda(-632812321, focusHandler3, true));
+                scope3.items(size3, keyFactory3, typeFactory3, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, focusHandler3, true));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.diagnostics.DeviceProfile;
 
-import bj.Function1;
+import functions.Function1;
 
 import c0.LambdaDisposable;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (u = Icons.Filled.Apps).
+// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (u = Icons.Filled.Apps, x = Icons.Filled.Security).
 package pi
 
 import androidx.compose.foundation.Image
@@ -16,12 +16,9 @@ import composition.callComposable
 import composition.isDefault
 
 object a0_2 {
-    /**
-     * The root gate's icon (an icon holder R8 merged into this class; the first commit doesn't hold
-     * its path): the filled security shield.
-     */
+    /** Icons.Filled.Security (the root gate's and the root-access action's icon), an icon getter R8 merged here. */
     @JvmStatic
-    fun x(): t1.f_2 = graphics.ImageRef.of(Icons.Filled.Security)
+    fun x(): image.ImageRef = graphics.ImageRef.of(Icons.Filled.Security)
 
     /** Icons.Filled.Apps (merged by R8 with the icon getters). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of material icon getters (Icons.Filled.CheckCircle, Add, ToggleOn) and
+// Stands for an R8-merged holder of material icon getters (Icons.Filled.CheckCircle, Add, ToggleOn), an icon built once by its caller, and
 // SnapshotStateKt.collectAsState.
 package com.bumptech.glide
 
@@ -16,6 +16,10 @@ object d_2 {
     /** The logout icon its caller builds once. */
     @JvmField
     var a: vector.ImageRef? = null
+
+    /** The filled Home icon its caller builds once. */
+    @JvmField
+    var d: t1.f_2? = null
 
     /** Icons.Filled.CheckCircle. */
     @JvmStatic

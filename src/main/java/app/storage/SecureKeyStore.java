@@ -8,9 +8,12 @@ import java.util.UUID;
 public final class SecureKeyStore {
 
     public final SharedPreferences preferences;
+    /** The same preferences under the name the headless API's readers use. */
+    public final SharedPreferences encryptedPrefs;
 
     public SecureKeyStore(Context context) {
         preferences = context.getSharedPreferences("keys", Context.MODE_PRIVATE);
+        encryptedPrefs = preferences;
     }
 
     public synchronized String getKey() {
@@ -20,5 +23,10 @@ public final class SecureKeyStore {
             preferences.edit().putString("device_id", key).apply();
         }
         return key;
+    }
+
+    /** The stored key, as the key check (LicenseChecker) reads it: the key the settings show. */
+    public String get() {
+        return getKey();
     }
 }

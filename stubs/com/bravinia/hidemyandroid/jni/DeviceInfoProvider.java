@@ -5,11 +5,24 @@ import app.storage.SecureKeyStore;
 
 /**
  * Device stand-in for the app's native device-info library (JNI, not loadable here): the device id
- * is this installation's id from SecureKeyStore.
+ * is this installation's id from SecureKeyStore. Its premium check answers unpaid: only a test's own
+ * markPremium makes a value premium.
  */
 public final class DeviceInfoProvider {
 
     public static final DeviceInfoProvider INSTANCE = new DeviceInfoProvider();
+
+    private final java.util.Set<String> premiumValues = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the native library takes this stored value as a premium device's; unpaid unless a test marked it. */
+    public boolean isPremium(String value) {
+        return premiumValues.contains(value);
+    }
+
+    /** For tests only: makes the native check take this value as premium. */
+    public void markPremium(String value) {
+        premiumValues.add(value);
+    }
 
     public String getDeviceId(Context context) {
         return new SecureKeyStore(context).getKey();

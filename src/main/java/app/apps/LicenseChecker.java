@@ -7,7 +7,7 @@ import app.storage.UsageCounter;
 
 import com.bravinia.hidemyandroid.jni.DeviceInfoProvider;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;

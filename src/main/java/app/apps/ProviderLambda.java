@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8-merged lambda class: the kind selects the body. Kind 10 provides HiddenMethodFilter's lazy
- * hidden-method cache, kind 18 is the Xposed status section's retry action, and invoke(Throwable) is
- * DispatchLambda's completion hand-on. No caller reveals these bodies, so each throws naming its kind.
+ * hidden-method cache (an empty concurrent map, filled by class), kind 18 is the Xposed status
+ * section's retry action, and invoke(Throwable) is DispatchLambda's completion hand-on. No caller
+ * reveals the last two bodies, so they throw naming their kind.
  */
 public final class ProviderLambda implements Function0 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class ProviderLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            return new java.util.concurrent.ConcurrentHashMap<Class<?>, Object>();
+        }
         throw new IllegalStateException("ProviderLambda kind " + kind);
     }
 

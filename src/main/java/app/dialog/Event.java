@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** What a proxy check reports: the place the proxy's address is in (PlaceEvent), or an error of a kind (EnumEvent). */
+public abstract class Event {
+}

@@ -41,6 +41,10 @@ open class a_2 {
             flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, composer: Composer, changed: Int, defaults: Int,
         ) = a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
 
+        /** The logo as an icon (the art the painter draws). */
+        @JvmStatic
+        fun logoIcon(): image.ImageRef = image.ImageRef(logo)
+
         /** The logo painter. */
         @JvmStatic
         fun K(composer: Composer): Painter = callComposable(composer) { rememberVectorPainter(logo) }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 class h0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, composition.Wrapped,
     c0.j1_2, c0.u_2, c0.MeasurePolicy, c0.RowMeasurePolicy, columnlayout.MeasurePolicy, layout.MeasurePolicy,
     layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.PageCache, layout.MeasureResult,
-    layout.RowPolicy, measure.DensityInfo, measure.LayoutMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy,
+    layout.RowPolicy, layout.DensityInfo, measure.DensityInfo, measure.LayoutMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy,
     DensityInfo {
     override fun unwrap(): Any = real
 

@@ -27,6 +27,12 @@ public final class IconSet {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE));
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static image.ImageRef backArrow() {
+        return graphics.ImageRef.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Language. */
     public static image.ImageRef languageIcon() {
         return graphics.ImageRef.of(androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The other names compiled code types it by are interfaces it implements.
  */
 public final class ComposeKeyFactory implements Function0<Object>, NodeConstructor, NodeFactory, node.Function0,
-        f2.i_2, f2.ComposeKeyFactory, uinode.ComposeKeyFactory {
+        f2.i_2, f2.ComposeKeyFactory, uinode.ComposeKeyFactory, nodes.ComposeKeyFactory {
     private final kotlin.jvm.functions.Function0<?> real;
 
     public ComposeKeyFactory(kotlin.jvm.functions.Function0<?> real) {

@@ -476,6 +476,10 @@ public class p_2 implements Composer {
         return m();
     }
 
+    public runtime.RememberObserverHolder currentScope() {
+        return m();
+    }
+
     public runtime.RememberObserverHolder compositionLocalScope() {
         return m();
     }

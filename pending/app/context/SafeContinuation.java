@@ -2,9 +2,9 @@ package app.context;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import frames.StackFrame;
 

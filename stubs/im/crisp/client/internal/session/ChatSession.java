@@ -85,9 +85,14 @@ public final class ChatSession {
         return INSTANCE;
     }
 
+    /** Adds the listener; a session already joined is told to it at once. */
     public void addListener(@NonNull ChatEventListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
+            SessionJoinedEvent joined = session;
+            if (joined != null) {
+                listener.onSessionJoined(joined);
+            }
         }
     }
 
@@ -148,6 +153,7 @@ public final class ChatSession {
         socket = im.crisp.client.internal.config.ClientConfig.getHttpClient().newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
+                Crisp.log(Logger.Level.DEBUG, TAG, "Socket open");
                 fire(l -> l.onConnectionStateChanged(ConnectionState.CONNECTED));
                 fire(ChatEventListener::onSocketConnected);
                 SessionJoinedEvent kept = SessionStore.getInstance(context).getSession(settings.getWebsiteId());
@@ -160,6 +166,7 @@ public final class ChatSession {
 
             @Override
             public void onMessage(@NonNull WebSocket webSocket, @NonNull String text) {
+                Crisp.log(Logger.Level.DEBUG, TAG, "Received " + text);
                 receive(JsonParser.parseString(text).getAsJsonObject());
             }
 

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import backend.BackendServer;
+import crispserver.CrispServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -25,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Robolectric creates App and launches MainActivity; the Compose semantics tree is printed.
  * -Dapp.clicks=LABEL,LABEL... clicks those labels in turn, printing the tree after each; a PNG of
  * the screen goes to target/screenshots/run-app.png. The stand-in backend (backend.BackendServer)
- * serves on localhost first and the app's base-URL setting points at it. Its name doesn't end in
+ * and the stand-in chat server (crispserver.CrispServer) serve on localhost first, and the app's
+ * settings point at them. Its name doesn't end in
  * Test, so surefire leaves it alone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,8 @@ public class RunApp {
     public void run() throws Exception {
         BackendServer backend = BackendServer.start();
         System.out.println("Stand-in backend: " + System.getProperty(BackendServer.URL_PROPERTY));
+        CrispServer chat = CrispServer.start();
+        System.out.println("Stand-in chat server: " + System.getProperty(CrispServer.URL_PROPERTY));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         System.out.println("App started: " + activity.getClass().getName());
@@ -67,6 +71,7 @@ public class RunApp {
             }
             System.out.println("Screenshot: " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
         }
+        chat.stop();
         backend.stop();
     }
 

@@ -488,10 +488,6 @@ public class p_2 implements Composer {
         return m();
     }
 
-    public runtime.RememberObserverHolder currentScope() {
-        return m();
-    }
-
     public runtime.RememberObserverHolder compositionLocalScope() {
         return m();
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import composition.Wrapped
 
 /** A real list scope seen through the stand-in name; each call goes to the real one. c = items(count, key, contentType, itemContent). */
-class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, Wrapped {
+open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, Wrapped {
     override fun unwrap(): Any = real
 
     @Suppress("UNCHECKED_CAST")
@@ -19,8 +19,8 @@ class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, Wrapped {
     }
 
     companion object {
-        /** The scope under the stand-in name. */
+        /** The scope under the stand-in names (app.lazy.LazyItemsScope is the other one). */
         @JvmStatic
-        fun of(scope: LazyListScope): h_2 = scope as? h_2 ?: h_2(scope)
+        fun of(scope: LazyListScope): h_2 = scope as? h_2 ?: app.lazy.LazyItemsScope(scope)
     }
 }

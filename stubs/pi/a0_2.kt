@@ -1,8 +1,9 @@
-// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (u = Icons.Filled.Apps).
+// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (u = Icons.Filled.Apps, x = Icons.Filled.Security).
 package pi
 
 import androidx.compose.foundation.Image
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Security
 import androidx.compose.material.icons.filled.Apps
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -15,6 +16,10 @@ import composition.callComposable
 import composition.isDefault
 
 object a0_2 {
+    /** Icons.Filled.Security (the root gate's and the root-access action's icon), an icon getter R8 merged here. */
+    @JvmStatic
+    fun x(): image.ImageRef = graphics.ImageRef.of(Icons.Filled.Security)
+
     /** Icons.Filled.Apps (merged by R8 with the icon getters). */
     @JvmStatic
     fun u(): image.ImageRef = graphics.ImageRef.of(Icons.Filled.Apps)

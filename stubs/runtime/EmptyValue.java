@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.Composer.Companion.Empty under another name: a name only, u0.o0_2 is the object. */
-public interface EmptyValue {
+/** Stands for the Composer.Empty marker (u0.o0_2) as compiled code types it under another name: a name only, like EmptyMarker. */
+public interface EmptyValue extends EmptyMarker {
 }

@@ -170,6 +170,124 @@ public final class ComposeScreens {
         }
     }
 
+    /** The profiles screen's title, add button icon and dialog texts (first-commit bodies in ScreenContent). */
+    public static final c1.c_2 ProfilesTitle = new c1.c_2(-1442979741, new ScreenContent(13), false);
+    public static final c1.c_2 ActivateTitle = new c1.c_2(-1442974265, new ScreenContent(9), false);
+    public static final c1.c_2 ActivateMessage = new c1.c_2(-1442975158, new ScreenContent(10), false);
+    public static final c1.c_2 DuplicateTitle = new c1.c_2(-1442977972, new ScreenContent(11), false);
+    public static final c1.c_2 DuplicateMessage = new c1.c_2(-1442978856, new ScreenContent(12), false);
+
+    /**
+     * The profiles screen: the stored profiles (searchable by name) in AppListScreen, each row opening
+     * the profile for editing and offering to activate, duplicate, delete, show or export it; the add
+     * button (SettingsListContent) asks to create one. Activation asks for confirmation, then for the
+     * VPN permission (ScreenContent2's VpnStartAction and VpnPermissionHandler); duplication asks for
+     * confirmation. The screen recomposes through ScreenStateInvoker.
+     */
+    public static void renderProfileList(ScreenViewModel host, Function0 onBack, Function0 onCreate, functions.Callback2 onEdit,
+            functions.Callback2 onDelete, functions.Callback2 onDetails, functions.Callback2 onExport, g1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.Composer current = u0.p_2.wrap(composer);
+        current.startRestartGroup(-1441590448);
+        u0.WrappedState profiles = com.bumptech.glide.d_2.C(host.mutableTitle, current);
+        Object queryState = current.rememberedValue();
+        if (queryState == u0.l_2.a) {
+            queryState = u0.d_2.I("", u0.o0_2.f);
+            current.updateRememberedValue(queryState);
+        }
+        Object activateState = current.rememberedValue();
+        if (activateState == u0.l_2.a) {
+            activateState = u0.d_2.I(null, u0.o0_2.f);
+            current.updateRememberedValue(activateState);
+        }
+        Object duplicateState = current.rememberedValue();
+        if (duplicateState == u0.l_2.a) {
+            duplicateState = u0.d_2.I(null, u0.o0_2.f);
+            current.updateRememberedValue(duplicateState);
+        }
+        Object pendingState = current.rememberedValue();
+        if (pendingState == u0.l_2.a) {
+            pendingState = u0.d_2.I(null, u0.o0_2.f);
+            current.updateRememberedValue(pendingState);
+        }
+        android.content.Context context = (android.content.Context) current.consume(platform.AndroidLocals.b);
+        android.app.Activity activity = ProfileComposables.currentActivity(current, 0);
+        String vpnTitle = com.bumptech.glide.c_2.F(R.string.profiles_activate_confirm_title, current);
+        String vpnMessage = com.bumptech.glide.c_2.F(R.string.profiles_activate_confirm_message, current);
+        d.k launcher = ProfileComposables.rememberVpnLauncher(new app.gate.VpnPermissionHandler(context, activity, vpnTitle, vpnMessage,
+                (u0.MutableState) pendingState, host), current, 0);
+
+        String query = (String) ((u0.t0_2) queryState).getValue();
+        java.util.List<app.diagnostics.DeviceProfile> shown = new java.util.ArrayList<>();
+        String activeName = null;
+        for (Object entry : (java.util.List) profiles.getValue()) {
+            app.diagnostics.DeviceProfile profile = (app.diagnostics.DeviceProfile) entry;
+            if (profile.isActive()) {
+                activeName = profile.name();
+            }
+            if (query.trim().isEmpty() || profile.name().toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT))) {
+                shown.add(profile);
+            }
+        }
+        c1.c_2 body = c1.h_2.b(-1441593145, new AppListScreen(shown, activity, vpnTitle, vpnMessage, onEdit, activeName, host, onDelete,
+                onDetails, onExport, (runtime.MutableStateHolder) queryState, (runtime.MutableStateHolder) activateState,
+                (runtime.MutableStateHolder) duplicateState), current);
+        c1.c_2 actions = c1.h_2.b(-1441591333, new SettingsListContent(0, onCreate), current);
+        ProfileComposables.ProfileListScaffold(ProfilesTitle, onBack, actions, query, new StateUpdater(0, (u0.t0_2) queryState),
+                searchPlaceholder, searchIcon, body, modifier, current, 0);
+
+        // Activation: confirmed through ScreenContent2 (the VPN permission first), until the profile is the active one.
+        app.diagnostics.DeviceProfile toActivate = (app.diagnostics.DeviceProfile) ((u0.t0_2) activateState).getValue();
+        if (toActivate != null && toActivate.name().equals(activeName)) {
+            ((u0.t0_2) activateState).setValue(null);
+            toActivate = null;
+        }
+        current.startReplaceGroup(-1441580548);
+        if (toActivate != null) {
+            ProfileComposables.ConfirmDialog(ActivateTitle, ActivateMessage,
+                    c1.h_2.b(-1441580549, new ScreenContent2(toActivate, context, launcher, host, (u0.t0_2) pendingState), current),
+                    c1.h_2.b(-1441580550, new app.ui.ContentLambda(new StateSetter(2, (u0.t0_2) activateState), 4, (byte) 0), current),
+                    new StateSetter(2, (u0.t0_2) activateState), current, 0);
+        }
+        current.endReplaceGroup();
+
+        // Duplication: confirmed, then the copy is saved and the list read again.
+        app.diagnostics.DeviceProfile toDuplicate = (app.diagnostics.DeviceProfile) ((u0.t0_2) duplicateState).getValue();
+        current.startReplaceGroup(-1442977971);
+        if (toDuplicate != null) {
+            ProfileComposables.ConfirmDialog(DuplicateTitle, DuplicateMessage,
+                    c1.h_2.b(-1442977970, new app.ui.ContentLambda(new DuplicateAction(host, toDuplicate.name(), (u0.t0_2) duplicateState), 5, (byte) 0), current),
+                    c1.h_2.b(-1442977969, new app.ui.ContentLambda(new StateSetter(3, (u0.t0_2) duplicateState), 6, (byte) 0), current),
+                    new StateSetter(3, (u0.t0_2) duplicateState), current, 0);
+        }
+        current.endReplaceGroup();
+        runtime.RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenStateInvoker(host, onBack, onCreate, onEdit, onDelete, onDetails, onExport, (layout.Modifier2) modifier,
+                    changed, defaults);
+        }
+    }
+
+    /** The duplicate dialog's confirmation: copies the profile and closes the dialog. */
+    private static final class DuplicateAction implements Function0 {
+        private final ScreenViewModel viewModel;
+        private final String name;
+        private final u0.t0_2 dialog;
+
+        DuplicateAction(ScreenViewModel viewModel, String name, u0.t0_2 dialog) {
+            this.viewModel = viewModel;
+            this.name = name;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object invoke() {
+            dialog.setValue(null);
+            viewModel.duplicateProfile(name);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** A text slot: a string resource, as a title or as a plain label. */
     private static final class Label implements Function2 {
         private final int textRes;

@@ -268,6 +268,54 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * The profile editor's save (run by ScreenActionLambda / EditProfileSaveAction): the name (s1), the
+     * settings (s2 to s28, in ProfileDocument.KEYS order), the device simulation (s29, else
+     * deviceInfo) and the accounts (s31) become the document of the profile, saved under its name; a
+     * renamed profile leaves its old name. s30 turns true once saved, for the screen to close. Nothing
+     * is saved while loading or when saving isn't allowed (canSave), or with a blank name; a new name
+     * that is taken or a failed write is reported in an alert (title text1, message text3 or text2).
+     * originalName is the edited profile's name (null: a new profile); text4 to text7 and scope are
+     * kept for the call's shape.
+     */
+    public static void renderScreen(android.app.Activity activity, app.diagnostics.DeviceInfo deviceInfo, String originalName,
+            String text1, String text2, String text3, String text4, String text5, String text6, String text7,
+            concurrency.CoroutineScope scope, runtime.MutableStateHolder s1, runtime.MutableStateHolder s2, runtime.MutableStateHolder s3, runtime.MutableStateHolder s4, runtime.MutableStateHolder s5, runtime.MutableStateHolder s6, runtime.MutableStateHolder s7, runtime.MutableStateHolder s8, runtime.MutableStateHolder s9, runtime.MutableStateHolder s10, runtime.MutableStateHolder s11, runtime.MutableStateHolder s12, runtime.MutableStateHolder s13, runtime.MutableStateHolder s14, runtime.MutableStateHolder s15, runtime.MutableStateHolder s16, runtime.MutableStateHolder s17, runtime.MutableStateHolder s18, runtime.MutableStateHolder s19, runtime.MutableStateHolder s20, runtime.MutableStateHolder s21, runtime.MutableStateHolder s22, runtime.MutableStateHolder s23, runtime.MutableStateHolder s24, runtime.MutableStateHolder s25, runtime.MutableStateHolder s26, runtime.MutableStateHolder s27, runtime.MutableStateHolder s28, runtime.MutableStateHolder s29, runtime.MutableStateHolder s30, runtime.MutableStateHolder s31,
+            ScreenViewModel viewModel, boolean loading, boolean canSave) {
+        String name = s1.getValue() == null ? "" : ((String) s1.getValue()).trim();
+        if (loading || !canSave || name.isEmpty()) {
+            return;
+        }
+        app.diagnostics.DeviceProfile base = originalName == null ? null : viewModel.profile(originalName);
+        if (!name.equals(originalName) && viewModel.profile(name) != null) {
+            app.dialog.DialogHelper.showAlert(activity, text1, text3);
+            return;
+        }
+        java.util.List<Object> values = java.util.Arrays.asList(s2.getValue(), s3.getValue(), s4.getValue(), s5.getValue(), s6.getValue(), s7.getValue(), s8.getValue(), s9.getValue(), s10.getValue(), s11.getValue(), s12.getValue(), s13.getValue(), s14.getValue(), s15.getValue(), s16.getValue(), s17.getValue(), s18.getValue(), s19.getValue(), s20.getValue(), s21.getValue(), s22.getValue(), s23.getValue(), s24.getValue(), s25.getValue(), s26.getValue(), s27.getValue(), s28.getValue());
+        app.diagnostics.DeviceInfo device = s29.getValue() instanceof app.diagnostics.DeviceInfo
+                ? (app.diagnostics.DeviceInfo) s29.getValue() : deviceInfo;
+        java.util.List<?> accounts = s31.getValue() instanceof java.util.List ? (java.util.List<?>) s31.getValue() : null;
+        String json = ProfileDocument.build(base, name, values, device, accounts);
+        boolean saved;
+        if (base == null) {
+            saved = viewModel.createProfile(name, json);
+        } else {
+            boolean wasActive = base.isActive();
+            saved = viewModel.saveProfile(name, json);
+            if (saved && !name.equals(originalName)) {
+                viewModel.deleteProfile(originalName);
+                if (wasActive) {
+                    viewModel.selectItem(name);
+                }
+            }
+        }
+        if (saved) {
+            s30.setValue(Boolean.TRUE);
+        } else {
+            app.dialog.DialogHelper.showAlert(activity, text1, text2);
+        }
+    }
+
     /** The duplicate dialog's confirmation: copies the profile and closes the dialog. */
     private static final class DuplicateAction implements Function0 {
         private final ScreenViewModel viewModel;

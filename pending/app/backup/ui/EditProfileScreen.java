@@ -8,8 +8,8 @@ import layout.FillElement;
 import com.bravinia.hidemyandroid.R;
 
 import common.Buttons;
-import common.ComposableLambdas;
-import common.SaveUseCase;
+import app.ui.ContentLambda;
+
 import app.diagnostics.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import r0.p4_2;
 import strings.StringDecoder;
 import theme.AppShapes;
 import theme.ColorPalette;
-import widgets.CardContent;
+import app.payment.AccountComposables;
 
 /**
  * Compose content for the edit-profile screen, invoked with the scaffold padding. It lays out a
@@ -67,7 +67,7 @@ public final class EditProfileScreen implements bj.e_2 {
     public final mj.z_2 scope;
     public final Activity activity;
     public final String userId;
-    public final ProfileNavigator navigation;
+    public final ScreenViewModel navigation;
     public final String sessionToken;
     public final u0.t0_2 draftState;
     public final String nickname;
@@ -78,7 +78,7 @@ public final class EditProfileScreen implements bj.e_2 {
     public final String websiteUrl;
     public final u0.t0_2 visibilityState;
     public final Function0 onSave;
-    public final SaveUseCase saveUseCase;
+    public final ProfileLimits saveUseCase;
     public final Context appContext;
     public final String avatarUrl;
     public final String coverUrl;
@@ -103,11 +103,11 @@ public final class EditProfileScreen implements bj.e_2 {
                              u0.t0_2 schoolState, u0.t0_2 degreeState,
                              u0.t0_2 linkState, DeviceInfo deviceInfo,
                              u0.t0_2 socialState, mj.z_2 scope,
-                             Activity activity, String userId, ProfileNavigator navigation,
+                             Activity activity, String userId, ScreenViewModel navigation,
                              String sessionToken, u0.t0_2 draftState, String nickname,
                              String signature, String pronouns, String hometown, String occupation,
                              String websiteUrl, u0.t0_2 visibilityState, Function0 onSave,
-                             SaveUseCase saveUseCase, Context appContext, String avatarUrl,
+                             ProfileLimits saveUseCase, Context appContext, String avatarUrl,
                              String coverUrl, u0.t0_2 loadingState,
                              u0.t0_2 errorState, u0.c2 dialogVisible) {
         this.modifier = modifier;
@@ -249,7 +249,7 @@ public final class EditProfileScreen implements bj.e_2 {
             StringDecoder.decode(-1443013779146145750L);
             StringDecoder.decode(-1443013899405230038L);
             // Top bar with back navigation and actions
-            r0.v_2.b(EditProfileSingletons.title, null, c1.h_2.b(436888214, new ComposableLambdas(onBackClick, 3, (byte) 0), composer),
+            r0.v_2.b(EditProfileSingletons.title, null, c1.h_2.b(436888214, new ContentLambda(onBackClick, 3, (byte) 0), composer),
                     c1.h_2.b(-1365133811,
                     new EditProfileTopBarActions(activity, deviceInfo, userId, sessionToken, nickname, signature, pronouns,
                     hometown, occupation, websiteUrl, scope, nameState, bioState, emailState, phoneState, websiteState,
@@ -293,10 +293,10 @@ public final class EditProfileScreen implements bj.e_2 {
             h0.d_2 cardShape = AppShapes.card;
             long cardColor = ColorPalette.cardBackground;
             o3_2.c(firstCardModifier, cardShape, o3_2.j(cardColor, composer, 6), null, null,
-                    c1.h_2.b(1876178308, new CardContent(8, nameState), composer), composer, 196662, 24);
+                    c1.h_2.b(1876178308, new AccountComposables(8, nameState), composer), composer, 196662, 24);
             o3_2.c(ComposeOutlines.spacedFullWidth(companion, padding, composer, companion, 1.0F), cardShape,
                     o3_2.j(cardColor, composer, 6), null, null,
-                    c1.h_2.b(218425659, new CardContent(6, nameState), composer), composer, 196662, 24);
+                    c1.h_2.b(218425659, new AccountComposables(6, nameState), composer), composer, 196662, 24);
             o3_2.c(ComposeOutlines.spacedFullWidth(companion, padding, composer, companion, 1.0F), cardShape,
                     o3_2.j(cardColor, composer, 6), null, null,
                     c1.h_2.b(-1692100996,

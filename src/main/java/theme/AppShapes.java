@@ -7,4 +7,5 @@ public class AppShapes {
     public static final d_2 button = Themes.tagShape;
     public static final d_2 buttonShape = Themes.tagShape;
     public static final d_2 fieldShape = Themes.tagShape;
+    public static final d_2 card = Themes.cardShape;
 }

@@ -8,6 +8,12 @@ import androidx.compose.ui.Modifier
 import composition.callComposable
 
 object a_2 {
+    /** AnimatedVisibility with the transitions held as w.w_2 / w.x_2; see c. */
+    @JvmStatic
+    fun b(visible: Boolean, modifier: Modifier?, enter: Any, exit: Any, label: String?, content: Any, composer: Composer, changed: Int) =
+        c(visible, modifier, composition.Wrapped.real(enter) as EnterTransition, composition.Wrapped.real(exit) as ExitTransition, label,
+            content, composer, changed)
+
     /** AnimatedVisibility; the content gets the scope as animation.VisibilityScope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8-merged click lambda: the kind selects which body runs. Kinds 6 (a payment history entry) and 9
  * (its proof button) hand the subscription they hold to the callback; kind 7 (the history's refresh
- * icon button) reloads the history. Kind 3 (an import entry, on ImportViewModel) has a body nothing in
- * the code reveals.
+ * icon button) reloads the history. Kind 3 imports the import screen's entry through ImportViewModel.
  */
 public final class ItemClickLambda implements Function0<Unit> {
     private final Object receiver;
@@ -28,6 +27,9 @@ public final class ItemClickLambda implements Function0<Unit> {
             case 6:
             case 9:
                 ((Function1<Object, Object>) receiver).invoke(item);
+                return Unit.INSTANCE;
+            case 3:
+                ((app.payment2.ImportViewModel) receiver).importEntry((diagnostics.BackupEntry) item);
                 return Unit.INSTANCE;
             case 7:
                 ((app.payment2.HistoryViewModel) receiver).refresh();

@@ -4,7 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for the runtime facade u0.d_2 under another name (Updater.set, updateChangedFlags): a thin subclass. */
+/**
+ * Stands for the runtime facade u0.d_2 under another name (Updater.set, updateChangedFlags, with
+ * rememberCoroutineScope's scope, mutableStateOf, rememberUpdatedState, DisposableEffect, derivedStateOf
+ * and LaunchedEffect): a thin subclass.
+ */
 public class BitMaskHelper extends u0.d_2 {
 
     public static void set(Function2 setter, Object value, Composer composer) {
@@ -33,5 +37,40 @@ public class BitMaskHelper extends u0.d_2 {
 
     public static int updateFlags(int flags) {
         return T(flags);
+    }
+
+    /** rememberCoroutineScope's scope: a scope on the composition's coroutine context. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(u0.p_2.realOf(composer).getApplyCoroutineContext());
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static u0.WrappedState mutableStateOf(Object value, Object policy) {
+        return I(value, policy);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static u0.WrappedState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        u0.WrappedState state = u0.WrappedState.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, u0.p_2.realOf(composer), 0));
+        refresh(composer);
+        return state;
+    }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, u0.p_2.realOf(composer), 0);
+        refresh(composer);
+    }
+
+    /** derivedStateOf(block). */
+    @SuppressWarnings("unchecked")
+    public static u0.WrappedState derivedStateOf(kotlin.jvm.functions.Function0 block) {
+        return u0.WrappedState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(block));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, androidx.compose.runtime.Composer composer) {
+        e(block, key, composer);
     }
 }

@@ -7,4 +7,7 @@ package runtime;
 public interface CompositionLocal {
     /** neverEqualPolicy(). */
     u0.o0_2 neverEqualPolicy = new u0.o0_2(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    /** Composer.Empty: the marker of a slot not remembered yet. */
+    u0.o0_2 empty = u0.o0_2.EMPTY;
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.Animatable (a final class) as animateValueAsState's body uses it: e = its target value,
-// d = its value, c = animateTo(target, spec). Holds the real one.
+// d = its value, c = animateTo(target, spec). Holds the real one; animation.AnimatedValue is another name of it (a thin subclass).
 package x
 
 import androidx.compose.animation.core.Animatable
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The real animatable seen through the stand-in name; unwrap() gives it. */
-class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) : composition.Wrapped {
+open class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) : composition.Wrapped {
     /** The target value's state. */
     @JvmField
     val e = TargetValue(real)

@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder of material icon getters (Icons.Filled.CheckCircle, Add, ToggleOn) and
-// SnapshotStateKt.collectAsState.
+// SnapshotStateKt.collectAsState, with VelocityTrackerKt.addPointerInputChange (A).
 package com.bumptech.glide
 
 import androidx.compose.material.icons.Icons
@@ -8,6 +8,9 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.ToggleOn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import composition.callComposable
 import graphics.ImageRef
 import kotlinx.coroutines.flow.StateFlow
@@ -32,4 +35,8 @@ object d_2 {
         val stateFlow = (if (flow is pj.ReadOnlyState) flow.flow else flow) as StateFlow<Any?>
         return u0.WrappedState.of(callComposable(composer) { stateFlow.collectAsState() })
     }
+
+    /** tracker.addPointerInputChange(change): the change's position and time go into the velocity tracker. */
+    @JvmStatic
+    fun A(tracker: VelocityTracker, change: PointerInputChange) = tracker.addPointerInputChange(change)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.api.coroutines
 
 import android.graphics.Typeface
@@ -6,10 +8,11 @@ import animation.AnimatedValue
 import animation.Tracker
 import cache.TypefaceRecord
 import constraints.PositionHolder
-import fonts.FontResolver
-import fonts.FontWeightValue
-import fonts.ResolvedTypeface
+import style.FontResolver
+import style.FontWeightValue
+import style.ResolvedTypeface
 import geometry.FetchRequest
+import geometry.combine
 import indication.IndicationFactory
 import indication.IndicationModifier
 import input.PointerInputs
@@ -114,7 +117,7 @@ class MultiCaseLambda(
                     stateValue = BitMaskHelper.mutableStateOf(null, RuntimeConstants.equalityPolicy)
                     composer.updateRememberedValue(stateValue)
                 }
-                val interactionState = stateValue as MutableStateHolder
+                val interactionState = stateValue as MutableStateHolder<*>
                 val callbackState = BitMaskHelper.rememberUpdatedState(owner as (Any?) -> Any?, composer)
                 val sourceChanged = composer.changed(source)
                 var disposeEffect = composer.rememberedValue()
@@ -150,7 +153,7 @@ class MultiCaseLambda(
                     derivedValue = BitMaskHelper.derivedStateOf(targetProvider)
                     composer.updateRememberedValue(derivedValue)
                 }
-                val targetState = derivedValue as BooleanStateHolder
+                val targetState = derivedValue as BooleanStateHolder<*>
                 var animatedValue = composer.rememberedValue()
                 if (animatedValue === empty) {
                     // The animation starts at the target's current value, so the first frame does
@@ -187,10 +190,10 @@ class MultiCaseLambda(
             }
             3 -> {
                 val scope = p1 as ScopeHolder
-                val placeable = (p2 as ScopeHolder2).measure((p3 as PositionHolder).value)
+                val placeable = (p2 as ScopeHolder2).measure(p3 as PositionHolder)
                 // During lookahead, when the callback rejects the tracker's current state, the
                 // reported size is zero while the placeable is still placed.
-                val size = if (scope.isLookingAhead() &&
+                val size = if (scope.isLookingAhead &&
                     !((owner as (Any?) -> Any?).invoke((extra as Tracker).currentState.value) as Boolean)
                 ) 0L
                 else SizePacking.pack(placeable.width, placeable.height)

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.MeasureScope, and is it.
+package measure
+
+typealias ScopeHolder = androidx.compose.ui.layout.MeasureScope

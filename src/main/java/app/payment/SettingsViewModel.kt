@@ -17,6 +17,7 @@ import app.diagnostics.UserInfo
 import app.gate.GateViewModel
 import app.storage.StringStore
 import com.bravinia.hidemyandroid.R
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -54,11 +55,20 @@ class SettingsViewModel(
     @JvmField
     val offer = MutableStateFlow<PlansPage?>(null)
 
+    /** Set when the last session check failed (the backend refused or could not be reached). */
+    private val checkFailed = MutableStateFlow(false)
+
+    /**
+     * An active subscription, or a visitor without an account (who signs in from Settings and has
+     * the free limits), goes on; a signed-in account without an active subscription meets the
+     * paywall; a failed check is Blocked.
+     */
     @JvmField
-    val gateState: StateFlow<GateState> = combine(gate.flow.state, gate.flow.loggedIn) { state, loggedIn ->
-        when (state) {
-            SessionState.ACTIVE -> GateState.Allowed
-            SessionState.COMPLETED -> if (loggedIn == true) GateState.SubscriptionRequired else GateState.Blocked
+    val gateState: StateFlow<GateState> = combine(gate.flow.state, gate.flow.loggedIn, checkFailed) { state, loggedIn, failed ->
+        when {
+            failed -> GateState.Blocked
+            state == SessionState.ACTIVE -> GateState.Allowed
+            state == SessionState.COMPLETED -> if (loggedIn == true) GateState.SubscriptionRequired else GateState.Allowed
             else -> GateState.Checking
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, GateState.Checking)
@@ -82,7 +92,15 @@ class SettingsViewModel(
 
     /** Runs the start-up session check (again); the gate shows Checking until it ends. */
     fun retryGate() {
-        mj.CoroutineBuilders.launch(viewModelScope, null, ActionRunner(gate, null, 3), 3)
+        checkFailed.value = false
+        val failed = CoroutineExceptionHandler { _, e ->
+            Logger.log("Session check failed: $e", 5, null)
+            checkFailed.value = true
+        }
+        // A check that ends without a result (the device setup refused) leaves the session loading.
+        mj.CoroutineBuilders.launch(viewModelScope, failed, ActionRunner(gate, null, 3), 3).job.invokeOnCompletion {
+            if (gate.flow.state.value == SessionState.LOADING) checkFailed.value = true
+        }
     }
 
     private suspend fun loadOffer() {

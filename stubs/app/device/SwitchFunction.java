@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * value): used as click callbacks (Function0), value callbacks and lazy-list content (Function1).
  * The first commit holds none of their bodies (kind 12: the accounts list's items, 16: the
  * selection view model's filter switch, 23: the accounts button), so each kind fails loudly until
- * its body is written.
+ * its body is written. Kind 13 sets the backup screen's app search text (SourceSelectionViewModel).
  */
 @SuppressWarnings("rawtypes")
 public final class SwitchFunction implements Function0, bj.b_2, bj.Callback2, functions.Function1 {
@@ -30,6 +30,10 @@ public final class SwitchFunction implements Function0, bj.b_2, bj.Callback2, fu
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 13) {
+            ((app.backup.ui.SourceSelectionViewModel) captured).setQuery((String) value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("lambda kind " + kind + " has no body");
     }
 }

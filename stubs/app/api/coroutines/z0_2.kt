@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.gestures.PressGestureScopeImpl (internal): the press scope of the tap-and-press detector.
+// Stands for androidx.compose.foundation.gestures.PressGestureScopeImpl (internal): the press scope of the tap-and-press detector; app.ui.tap.PressScope is another name of it (a thin subclass).
 package app.api.coroutines
 
 import androidx.compose.foundation.gestures.GestureCancellationException
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
 /** A press that can be released or cancelled; awaitRelease and tryAwaitRelease wait for the outcome. */
-class z0_2(density: Density) : PressGestureScope, Density by density {
+open class z0_2(density: Density) : PressGestureScope, Density by density {
     private var isReleased = false
     private var isCanceled = false
     private val mutex = Mutex(locked = false)

@@ -6,8 +6,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-/** Stands for Compose foundation's PressGestureScopeImpl; the real tap detector makes its own, so this only holds the pointer scope. */
-class PressScope(val scope: PointerInputScope)
+/** Stands for Compose foundation's PressGestureScopeImpl under another name: a thin subclass of app.api.coroutines.z0_2 that keeps its pointer scope. */
+class PressScope(val scope: PointerInputScope) : app.api.coroutines.z0_2(scope)
 
 /** Stands for the loop of Compose foundation's detectTapAndPress: hands on to the real detectTapGestures. */
 class TapGestureLoop(

@@ -3,12 +3,11 @@ package app.payment2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks.BiCallback;
-import app.callbacks.Callback2;
+import functions.Callback2;
 import app.diagnostics.StringTriple;
 import app.lambda.ContentLambda;
 import app.lazy.LazyItemsScope;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ui.ScreenContentLambda;
 import app.util.Checks;
 import kotlin.Unit;
@@ -21,11 +20,11 @@ public final class SettingsSection implements Callback2 {
     public final List bottomItems;
     public final StringTriple state;
     public final boolean showBottomItems;
-    public final BiCallback content;
+    public final functions.Function2 content;
     public final boolean showTopItems;
     public final List topItems;
 
-    public SettingsSection(boolean showTopItems, boolean showBottomItems, StringTriple state, BiCallback content, List topItems, List bottomItems, Callback2 onItemClick, List items) {
+    public SettingsSection(boolean showTopItems, boolean showBottomItems, StringTriple state, functions.Function2 content, List topItems, List bottomItems, Callback2 onItemClick, List items) {
         this.showTopItems = showTopItems;
         this.showBottomItems = showBottomItems;
         this.state = state;
@@ -55,7 +54,7 @@ public final class SettingsSection implements Callback2 {
         // The header must be added after its index is recorded; swapping these two steps would
         // mark the item that follows the header instead.
         scope.addItem(headerKey, composableLambdaInstance);
-        LazyItemsScope.itemDefault(scope, StringDecoder.decode(-1441246387218939862L), AccountSettings.headerItemContent, 2);
+        LazyItemsScope.itemDefault(scope, StringDecoder.decode(-1441246387218939862L), ComposableSingletons.cryptoHeader, 2);
         if (this.showTopItems) {
             // The top section shows topItems; bottomItems is passed along with them.
             LazyItemsScope.itemDefault(scope, StringDecoder.decode(-1441246425873645526L), new ContentLambda(-1935838085, new ItemsSectionLambda(this.topItems, this.state, this.bottomItems, this.onItemClick, 0), true), 2);

@@ -1,5 +1,5 @@
-// Stands for an R8-merged holder of material icon getters (Icons.Filled.CheckCircle, Add, ToggleOn) and
-// SnapshotStateKt.collectAsState, with VelocityTrackerKt.addPointerInputChange (A).
+// Stands for an R8-merged holder of material icon getters (Icons.Filled.CheckCircle, Add, ToggleOn), an icon built once by its caller,
+// SnapshotStateKt.collectAsState and VelocityTrackerKt.addPointerInputChange (A).
 package com.bumptech.glide
 
 import androidx.compose.material.icons.Icons
@@ -16,6 +16,14 @@ import graphics.ImageRef
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
+    /** The logout icon its caller builds once. */
+    @JvmField
+    var a: vector.ImageRef? = null
+
+    /** The filled Home icon its caller builds once. */
+    @JvmField
+    var d: t1.f_2? = null
+
     /** Icons.Filled.CheckCircle. */
     @JvmStatic
     fun U(): image.ImageRef = ImageRef.of(Icons.Filled.CheckCircle)

@@ -21,8 +21,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 /**
- * Stand-in for the app's backend (sign-in, password reset, plans, manual subscription requests,
- * update check and the update file), which can't be had here: an okhttp MockWebServer on localhost with a dispatcher
+ * Stand-in for the app's backend (sign-in, password reset, plans, payment sessions, manual subscription
+ * requests, update check and the update file), which can't be had here: an okhttp MockWebServer on localhost with a dispatcher
  * that keeps everything in memory. start() serves it and points the app's base-URL setting
  * (system property app.backend.url) at it; RunApp and the tests use it.
  *
@@ -30,6 +30,8 @@ import okio.Buffer;
  * header name and prefix are hidden strings). A refresh that fails answers 403, never 401, since
  * the app's list of paths the 401 handler skips is hidden too. No account is ever paid unless a
  * caller's own markPaid() says so, and no update is offered unless a caller's offerUpdate() says so.
+ * A payment session's checkout page is served by this server too; its status stays unpaid
+ * ("created") unless the account was marked paid.
  */
 public final class BackendServer extends Dispatcher {
 
@@ -132,6 +134,9 @@ public final class BackendServer extends Dispatcher {
             if (method.equals("POST") && path.equals("/api/auth/refresh")) return refresh(request);
             if (method.equals("POST") && path.equals("/api/auth/forgot-password")) return forgotPassword(body(request));
             if (method.equals("POST") && path.equals("/api/auth/reset-password")) return resetPassword(body(request));
+            if (method.equals("GET") && path.startsWith("/checkout/")) {
+                return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Checkout</body></html>");
+            }
             if (method.equals("GET") && path.equals("/api/plans")) return json(200, map("success", true, "data", plans(), "meta", map("exchange_rate", 25000)));
             if (method.equals("GET") && path.equals("/api/app/check-update")) return checkUpdate(url);
             if (method.equals("GET") && path.equals("/downloads/update.apk") && offeredApk != null) {
@@ -144,6 +149,7 @@ public final class BackendServer extends Dispatcher {
                 return json(200, map("success", true, "data", user(account), "subscription_active", account.paid));
             }
             if (method.equals("GET") && path.equals("/api/payments/instructions")) return json(200, map("success", true, "data", instructions()));
+            if (method.equals("POST") && path.equals("/api/payments/session")) return paymentSession(account, body(request));
             if (method.equals("POST") && path.equals("/api/manual-subscriptions")) return createRequest(account, request);
             if (method.equals("GET") && path.equals("/api/manual-subscriptions")) return listRequests(account);
             if (method.equals("GET") && path.startsWith("/api/manual-subscriptions/")) {
@@ -158,6 +164,17 @@ public final class BackendServer extends Dispatcher {
         } catch (RuntimeException | IOException e) {
             return json(400, map("success", false, "message", String.valueOf(e.getMessage())));
         }
+    }
+
+    /** A checkout for the plan: its code, its page on this server and its status (unpaid unless marked paid). */
+    private MockResponse paymentSession(Account account, Map<?, ?> body) {
+        Object planId = body.get("plan_id");
+        if (planId == null) {
+            return json(422, map("success", false, "message", "Invalid data"));
+        }
+        String code = "PS" + account.id + "-" + ((Number) planId).intValue() + "-" + Integer.toHexString(random.nextInt());
+        return json(200, map("success", true, "data", map("payment_code", code,
+                "payment_url", server.url("/checkout/" + code).toString(), "status", account.paid ? "paid" : "created")));
     }
 
     private MockResponse register(Map<?, ?> body) {

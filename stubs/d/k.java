@@ -6,7 +6,8 @@ import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Stands for androidx.activity.compose.ManagedActivityResultLauncher (a final class): an
- * ActivityResultLauncher handing each call on to the real one. Other name: activityresult.LauncherHandle.
+ * ActivityResultLauncher handing each call on to the real one (a picker request made by compiled code,
+ * app.request.LaunchRequest, as the real one). Other names: activityresult.LauncherHandle, app.launcher.ResultLauncher.
  */
 public class k extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> real;
@@ -17,7 +18,7 @@ public class k extends ActivityResultLauncher<Object> {
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        real.launch(input, options);
+        real.launch(input instanceof app.request.LaunchRequest ? ((app.request.LaunchRequest) input).real() : input, options);
     }
 
     @Override

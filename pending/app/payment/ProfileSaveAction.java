@@ -32,13 +32,13 @@ public final class ProfileSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ResetValue reset = ResetValue.INSTANCE;
+        ActionState.Idle reset = ActionState.Idle.INSTANCE;
         t0_2 state = this.state;
         t0_2 randomState = this.randomState;
         // The reset runs first, so saveProfile sees state and randomState after ResetValue has
         // been applied to them.
-        AccountActions.updateStates(state, randomState, reset);
-        AccountActions.saveProfile(context, state, randomState, profileState, saveState, viewModel);
+        MainScreenKt.updateStatus(state, randomState, reset);
+        MainScreenKt.showLimitMessage(context, state, randomState, profileState, saveState, viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SyncStartAction implements Function0 {
         t0_2 errorState = this.errorState;
         // Backup, restore, login, profile and error state are handed over in this order, which
         // must match the parameter order of AccountActions.startSync.
-        AccountActions.startSync(scope, viewModel, context, backupState, restoreState, loginState, profileState, errorState);
+        MainScreenKt.checkRootAndLimit(scope, viewModel, context, backupState, restoreState, loginState, profileState, errorState);
         return Unit.INSTANCE;
     }
 }

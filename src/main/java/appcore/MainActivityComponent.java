@@ -41,7 +41,7 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
                 (app.storage.StringStore) appComponent.appPrefsProvider.get(),
                 new GateViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get()),
                 (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
-        providers.put(app.payment2.SubscriptionViewModel.class.getName(), () -> new app.payment2.SubscriptionViewModel(new app.payment2.UpdateDownloads((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get())));
+        providers.put(app.payment2.SubscriptionViewModel.class.getName(), () -> new app.payment2.SubscriptionViewModel(new app.payment2.UpdateDownloads((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()), (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
         providers.put(app.settings.UpdateViewModel.class.getName(), () -> new app.settings.UpdateViewModel((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()));
         providers.put(app.apps.AppListViewModel.class.getName(), () -> new app.apps.AppListViewModel(new app.apps.InstalledApps(context)));
         providers.put(app.apps.AppPickerViewModel.class.getName(), () -> new app.apps.AppPickerViewModel(new app.apps.InstalledApps(context)));

@@ -34,6 +34,10 @@ public class HashCombiner extends hashing.HashCombiner {
         StringDecoder.decode(messageId);
     }
 
+    public static void checkNotNullParams(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
     public static void requireContentScope(long nameId, Object scope, long messageId) {
         requireScope(nameId, scope, messageId);
     }

@@ -15,5 +15,5 @@ object b_2 {
 
     /** rememberScrollState(). */
     @JvmStatic
-    fun y(composer: Composer): y.a1_2 = y.a1_2(callComposable(composer) { rememberScrollState() })
+    fun y(composer: Composer): y.a1_2 = scroll.ScreenHost(callComposable(composer) { rememberScrollState() })
 }

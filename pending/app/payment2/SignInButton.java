@@ -3,16 +3,16 @@ package app.payment2;
 import com.bravinia.hidemyandroid.R;
 
 import app.callbacks.TriCallback;
-import app.graphics.Colors;
-import app.graphics.SolidFill;
-import app.helpers.HashCombiner;
-import app.layout.BoxScope;
-import app.path.PathCommands;
+import graphics.Colors;
+import graphics.SolidFill;
+import helpers.HashCombiner;
+import layout.BoxScope;
+import paths.PathCommands;
 import app.runtime.Composer;
 import strings.StringDecoder;
-import app.vector.ImageRef;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
+import image.ImageRef;
+import t1.VectorBuilder;
+import t1.VectorDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

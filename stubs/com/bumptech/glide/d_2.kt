@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of material icon getters (Icons.Filled.CheckCircle, Add, ToggleOn) and
+// Stands for an R8-merged holder of material icon getters (Icons.Filled.CheckCircle, Add, ToggleOn), an icon built once, and
 // SnapshotStateKt.collectAsState.
 package com.bumptech.glide
 
@@ -13,6 +13,10 @@ import graphics.ImageRef
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
+    /** The sign-in icon its caller builds once. */
+    @JvmField
+    var e: image.ImageRef? = null
+
     /** Icons.Filled.CheckCircle. */
     @JvmStatic
     fun U(): image.ImageRef = ImageRef.of(Icons.Filled.CheckCircle)

@@ -127,6 +127,10 @@ public class HashCombiner extends hashing.HashCombiner {
         return materializeModifier(composer, modifier, id);
     }
 
+    public static WrappedModifier materializeWeight(Composer composer, Modifier modifier, long id, Composer current) {
+        return materializeModifier(composer, modifier, id, current);
+    }
+
     public static WrappedModifier materializeWeighted(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
     }

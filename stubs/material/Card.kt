@@ -9,6 +9,13 @@ object Card {
     fun render(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         card(modifier, shape, colors, border, content, composer, defaults)
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a card that is a button. */
+    @JvmStatic
+    fun card(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = clickableCard(onClick, modifier, enabled, shape, colors, border, content, composer, defaults)
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun colors(containerColor: Long, composer: Composer, changed: Int): CardColors = cardColors(containerColor, composer)

@@ -79,6 +79,19 @@ internal fun card(modifier: Any?, shape: Any?, colors: Any?, border: Any?, conte
         )
     }
 
+/** Card(onClick, modifier, enabled, shape, colors, border, content). */
+@Suppress("UNCHECKED_CAST")
+internal fun clickableCard(
+    onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+    composer: Composer, defaults: Int,
+) = callComposable<Unit>(composer) {
+    Card(
+        onClick as () -> Unit, mod(modifier), isDefault(defaults, 2) || enabled, shapeOr(shape, CardDefaults.shape),
+        (Wrapped.real(colors) as androidx.compose.material3.CardColors?) ?: CardDefaults.cardColors(),
+        CardDefaults.cardElevation(), Wrapped.real(border) as BorderStroke?, null, scoped<ColumnScope>(content),
+    )
+}
+
 /** CardDefaults.cardColors(containerColor). */
 internal fun cardColors(containerColor: Long, composer: Composer): CardColors =
     CardColors(callComposable(composer) { CardDefaults.cardColors(containerColor = color(containerColor)) })

@@ -145,7 +145,7 @@ public final class PaymentDetailsContent implements bj.e_2 {
                             rememberedValue = new PairCallback(function2, label, value, 0);
                             composer.e0(rememberedValue);
                         }
-                        o3_2.g((Function0) rememberedValue, null, false, null, app.backup.ui.ComposeScreens.ToggleText, composer, 196608, 30);
+                        o3_2.g((Function0) rememberedValue, null, false, null, ScreenComposables.detailsButtonContent, composer, 196608, 30);
                         // Closes the outer row.
                         composer.p(true);
                     } else {
@@ -270,7 +270,7 @@ public final class PaymentDetailsContent implements bj.e_2 {
                             rememberedValue2 = new PairCallback(function22, label2, value2, 1);
                             composer2.e0(rememberedValue2);
                         }
-                        o3_2.g((Function0) rememberedValue2, null, false, null, app.backup.ui.ComposeScreens.ToggleText, composer2, 196608, 30);
+                        o3_2.g((Function0) rememberedValue2, null, false, null, ScreenComposables.memoButtonContent, composer2, 196608, 30);
                         // Closes the value row; the warning text is then added to the outer
                         // column, which is closed afterwards.
                         composer2.p(true);

@@ -3,8 +3,13 @@ package app.payment2;
 import app.diagnostics.ManualSubscription;
 import kotlin.jvm.functions.Function0;
 
-/** The payment history's details screen parts: a labelled header and one request's details list. */
+/** The payment screens' shared parts: the copy buttons' labels, a labelled header and one request's details list. */
 public final class ScreenComposables {
+    /** The label of a payment detail's copy button. */
+    public static final c1.c_2 detailsButtonContent = PaymentRows.copyButtonLabel;
+    /** The label of the Binance memo's copy button. */
+    public static final c1.c_2 memoButtonContent = PaymentRows.memoCopyButtonLabel;
+
     private ScreenComposables() {
     }
 

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -61,4 +63,19 @@ fun renderLabeledHeader(label: String, accentColor: Long, trailingActions: Any?,
             (trailingActions as @androidx.compose.runtime.Composable () -> Unit)()
         }
     }
+}
+
+/** A copy button's label: the copy icon and "Copy". */
+@JvmField val copyButtonLabel: c1.c_2 = app.ui.scopedSlot(-1388712205) { CopyLabel(ColorPalette.copyTint) }
+
+/** The memo's copy button label, in the warning colour of the memo card. */
+@JvmField val memoCopyButtonLabel: c1.c_2 = app.ui.scopedSlot(1125047620) { CopyLabel(ColorPalette.warning) }
+
+@androidx.compose.runtime.Composable
+private fun CopyLabel(tint: Long) {
+    androidx.compose.material3.Icon(
+        Icons.Filled.ContentCopy, contentDescription = null,
+        modifier = Modifier.padding(end = 6.dp), tint = color(tint),
+    )
+    Text(androidx.compose.ui.res.stringResource(com.bravinia.hidemyandroid.R.string.payment_copy_action), color = color(tint))
 }

@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -29,6 +30,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -158,3 +161,21 @@ fun SelectableOption(value: String, label: String, selected: Boolean, onClick: F
         }
     }
 }
+
+/**
+ * The QR code of [content] (a wallet address), [description] for accessibility, in a bordered square
+ * of [modifier]'s size with a quiet zone of [margin] modules. No QR encoder is on the class path, so
+ * the square shows [unavailableLabel] instead.
+ */
+fun QrCodeImage(content: String, unavailableLabel: String, description: String, modifier: Any?, margin: Int, composer: Composer, changed: Int) =
+    callComposable(composer) {
+        Box(
+            ((composition.Wrapped.real(modifier) ?: Modifier) as Modifier)
+                .background(color(ColorPalette.surface))
+                .border(1.dp, color(ColorPalette.outline))
+                .semantics { contentDescription = description },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(unavailableLabel, modifier = Modifier.padding(8.dp), color = color(ColorPalette.textSecondary), fontSize = 12.sp, textAlign = TextAlign.Center)
+        }
+    }

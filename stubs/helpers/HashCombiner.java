@@ -50,6 +50,14 @@ public class HashCombiner extends hashing.HashCombiner {
         requireScope(nameId, scope, messageId);
     }
 
+    public static void requireRowScope(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
+    public static void checkParameter(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
     public static void checkRowScope(long nameId, Object scope, long messageId) {
         requireScope(nameId, scope, messageId);
     }
@@ -123,6 +131,10 @@ public class HashCombiner extends hashing.HashCombiner {
         return materializeModifier(composer, modifier, id);
     }
 
+    public static WrappedModifier materializeNode(Composer composer, Modifier modifier, long id, Composer current) {
+        return materialize(composer, modifier, id, current);
+    }
+
     public static WrappedModifier materialize(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
     }
@@ -132,6 +144,10 @@ public class HashCombiner extends hashing.HashCombiner {
     }
 
     public static WrappedModifier materializeWeighted(Composer composer, Modifier modifier, long id, Composer current) {
+        return materializeModifier(composer, modifier, id);
+    }
+
+    public static WrappedModifier startNodeModifier(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
     }
 
@@ -186,6 +202,10 @@ public class HashCombiner extends hashing.HashCombiner {
         return spacerAndString(modifier, height, composer, resId, current);
     }
 
+    public static String spacedStringResource(Modifier modifier, float height, Composer composer, int resId, Composer current) {
+        return spacerThenString(modifier, height, composer, resId, current);
+    }
+
     public static String spacerThenString(Modifier modifier, float height, Composer composer, int resId, Composer current) {
         return spacerAndString(modifier, height, composer, resId, current);
     }
@@ -223,6 +243,14 @@ public class HashCombiner extends hashing.HashCombiner {
         String text = com.bumptech.glide.c_2.F(resId, composer);
         composer.end(isNode);
         return text;
+    }
+
+    public static String stringThenEnd(long id, int resId, u0.p_2 composer, boolean isNode) {
+        return stringInGroup(id, resId, composer, isNode);
+    }
+
+    public static String stringResource(long id, int resId, u0.p_2 composer, boolean isNode) {
+        return stringInGroup(id, resId, composer, isNode);
     }
 
     public static String stringAndEnd(long id, int resId, u0.p_2 composer, boolean isNode) {

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) as R8 left it: reverseLayout is gone from the arguments.
+// The content gets the list scope as d0.h_2 (a real LazyListScope under the name compiled code casts it to).
 package lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -20,7 +21,7 @@ import composition.isDefault
 object LazyLists {
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content); the compiled content gets the list scope as its stand-in (app.lazy.LazyItemsScope).
+     * userScrollEnabled, content); the compiled content gets the list scope as its stand-in (d0.h_2, made as app.lazy.LazyItemsScope).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -39,7 +40,7 @@ object LazyLists {
                 else Wrapped.real(horizontalAlignment) as Alignment.Horizontal,
             flingBehavior = if (isDefault(defaults, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = isDefault(defaults, 7) || userScrollEnabled,
-            content = { (content as Function1<Any?, Any?>)(app.lazy.LazyItemsScope(this)) },
+            content = { (content as (Any?) -> Any?)(d0.h_2.of(this)) },
         )
     }
 }

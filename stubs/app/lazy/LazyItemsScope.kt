@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent, whose item and stickyHeader R8 inlined into compiled code) under the name compiled code casts list receivers to.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent, whose item and stickyHeader R8 inlined into compiled code) under the name compiled code casts list receivers to: a thin subclass of d0.h_2.
 package app.lazy
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
  * [intervals]) before adding the item with [addItem].
  */
 @Suppress("UNCHECKED_CAST")
-class LazyItemsScope(@JvmField val real: LazyListScope) : LazyListScope by real, composition.Wrapped {
+class LazyItemsScope(real: LazyListScope) : d0.h_2(real) {
     /** The positions of the sticky headers added. */
     @JvmField
     var headerIndexes: ArrayList<Int>? = null
@@ -26,8 +26,6 @@ class LazyItemsScope(@JvmField val real: LazyListScope) : LazyListScope by real,
         @JvmField
         var size = 0
     }
-
-    override fun unwrap(): Any = real
 
     /** Adds one item with [content] (a compiled composable lambda); a position recorded as a header makes it a sticky header. */
     @OptIn(ExperimentalFoundationApi::class)

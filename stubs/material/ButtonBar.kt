@@ -24,6 +24,10 @@ open class ButtonBar {
             }
 
         @JvmStatic
+        fun show(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            icon(icon, description, modifier, tint, composer, changed, defaults)
+
+        @JvmStatic
         fun render(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
             icon(icon, description, modifier, tint, composer, changed, defaults)
 

@@ -4,12 +4,12 @@ import com.bravinia.hidemyandroid.utils.SystemStatus;
 
 import kotlin.Unit;
 
-import a7.ResultLists;
+import androidx.compose.runtime.saveable.Saver;
 import bj.Function2;
 import mj.CoroutineScope;
 import strings.StringDecoder;
 import oi.ResultUtils;
-import ti.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u0.MutableStateHolder;
 import ui.SuspendLambda;
 
@@ -58,17 +58,17 @@ public final class RootAccessCheck extends SuspendLambda implements Function2 {
             }
         }
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        ResultLists resultLists = MainScreenKt.resultLists;
+        Saver resultLists = MainScreenKt.getStateSaver();
         Boolean boolValueOf = Boolean.FALSE;
         this.$rootState$delegate.setValue(boolValueOf);
         // Only publish the result if the selected mode has not changed meanwhile
-        if (this.$expectedMode == MainScreenKt.readInt(this.$selectedMode$delegate)) {
+        if (this.$expectedMode == ((Number) this.$selectedMode$delegate.getValue()).intValue()) {
             MutableStateHolder mutableStateHolder = this.$resultState$delegate;
             if (zBooleanValue) {
-                MainScreenKt.updateStatus(mutableStateHolder, this.$selectedMode$delegate, Success.instance);
-                MainScreenKt.updateText(this.$nameState$delegate, this.$selectedMode$delegate, (String) StateStopped.instance.value);
+                MainScreenKt.updateStatus(mutableStateHolder, this.$selectedMode$delegate, Success.INSTANCE);
+                MainScreenKt.updateText(this.$nameState$delegate, this.$selectedMode$delegate, ProfilesTab.route);
             } else {
-                MainScreenKt.updateStatus(mutableStateHolder, this.$selectedMode$delegate, Placeholder.rootDenied);
+                MainScreenKt.updateStatus(mutableStateHolder, this.$selectedMode$delegate, ActionState.RootRequiredForTab.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import functions.Function3;
 import helpers.HashCombiner;
 import icons.AppIcons;
 import intrinsics.Checks;
-import lambdas.ComposableLambdas;
+import composition.ComposableLambdas;
 import layout.Arrangement;
 import layout.Box;
 import layout.BoxScope;

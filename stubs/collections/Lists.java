@@ -37,4 +37,19 @@ public class Lists {
     public static int lastIndex(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(item). */
+    public static <T> List<T> singletonList(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** listOf(first, second). */
+    public static <T> List<T> listOf(T first, T second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** listOf(first, second, third). */
+    public static <T> List<T> listOf(T first, T second, T third) {
+        return java.util.Arrays.asList(first, second, third);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /** A real alignment seen through the stand-in names; real Compose takes it as the alignment it wraps. */
 class WrappedAlignment(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, composition.Wrapped,
     Alignment2, HorizontalAlignment, VerticalAlignment, g_2, h_2, i_2, ui.Alignment, ui.Alignment2, ui.ContentAlignment,
-    ui.BiasAlignment, ui.HorizontalAlignment, ui.PlaneAlignment, ui.RowAlignment, ui.VerticalAlignment,
+    ui.BiasAlignment, ui.HorizontalAlignment, ui.PlaneAlignment, ui.PointAlignment, ui.RowAlignment, ui.VerticalAlignment,
     modifier.Alignment2, modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment,
     modifiers.VerticalAlignment, modifier.AlignmentVertical, modifiers.Alignment2 {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =

@@ -7,6 +7,7 @@ public class ColorTokens extends n1.u_2 {
     public static final long defaultColor = b;
     /** The fill material icons are built with (Color.Black). */
     public static final long iconFill = b;
+    public static final long background = b;
     /** The content colour over the dark overlays (Color.White). */
     public static final long contentColor = d;
 

@@ -17,4 +17,8 @@ public final class RowPolicies extends c0.h1_2 {
     public static d2.h0_2 create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
+
+    public static d2.h0_2 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ public class ThemeSnapshot extends r0.q4_2 {
             bodyMedium = k, bodySmall = l, labelLarge = m, labelMedium = n, labelSmall = o;
     public final TypeStyle headlineStyle = f, screenTitle = f, headingStyle = g, headerTitle = g, titleStyle = h,
             sectionStyle = i, bodyStyle = k, body = k, captionStyle = l, caption = l, subtitle = l, labelStyle = n,
-            label = m, button = m, subtitleStyle = l, color = m, textStyle = k;
+            label = m, button = m, subtitleStyle = l, color = m, textStyle = k, title = h, badge = o;
 
     public ThemeSnapshot(Typography typography) {
         super(typography);

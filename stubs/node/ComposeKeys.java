@@ -16,6 +16,7 @@ public class ComposeKeys {
 
     public static final ComposeKeyFactory b = constructor;
     public static final ComposeKeyFactory nodeFactory = constructor;
+    public static final ComposeKeyFactory createNode = constructor;
     public static final ComposeKeyFactory factory = constructor;
     public static final ComposeKeyFactory create = constructor;
     public static final ComposeSlot d = setModifier;

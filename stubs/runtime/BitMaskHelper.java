@@ -38,4 +38,8 @@ public class BitMaskHelper extends u0.d_2 {
     public static int updateFlags(int flags) {
         return T(flags);
     }
+
+    public static int keyOf(int flags) {
+        return T(flags);
+    }
 }

@@ -62,4 +62,8 @@ public final class StringBuilders extends hashing.HashCombiner {
         sb.append(close);
         return sb.toString();
     }
+
+    public static void updateCompositeKey(int remembered, Composer composer, int value, Function2 setter) {
+        applyKeyHash(remembered, composer, value, setter);
+    }
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.gate.AppScreens;
 
@@ -10,7 +10,7 @@ import collections.Lists;
 
 import com.bravinia.hidemyandroid.R;
 
-import contexts.ContextElement;
+import app.context.ContextElement;
 
 import errors.IllegalStateSignal;
 
@@ -25,7 +25,7 @@ import graphics.ColorTokens;
 
 import holders.StateHolder;
 
-import icons.AppFiles;
+import files.AppFiles;
 
 import kotlin.Unit;
 
@@ -37,10 +37,10 @@ import layout.Spacers;
 
 import measure.LayoutPolicy;
 
-import nodes.ComposeKeyFactory;
-import nodes.ComposeKeys;
-import nodes.ComposeSlot;
-import nodes.UiNode;
+import node.ComposeKeyFactory;
+import node.ComposeKeys;
+import node.ComposeSlot;
+import node.UiNode;
 
 import paths.PathRecorder;
 
@@ -64,14 +64,14 @@ import ui.PointAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import vectors.ImageRef;
-import vectors.ImageVectorBuilder;
-import vectors.VectorDefaults;
+import image.ImageRef;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
-import widgets.ButtonBar;
-import widgets.TextBlock;
-import widgets.ThemeKey;
-import widgets.ThemeSnapshot;
+import material.ButtonBar;
+import material.TextBlock;
+import material.ThemeKey;
+import material.ThemeSnapshot;
 
 /**
  * Shared two-argument lambda; {@link #classId} selects which body runs.
@@ -120,7 +120,7 @@ public final class ScreenLambda implements Lambda2 {
                 // Maps a state to a list whose first entry is a decoded tag. Any following entries
                 // carry that state's fields.
                 StateHolder stateHolder = (StateHolder) first;
-                State state = (State) second;
+                ActionState state = (ActionState) second;
                 Checks.checkNotNullParameter(StringVault.decode(-1443139651752689622L), stateHolder);
                 Checks.checkNotNullParameter(StringVault.decode(-1443139720472166358L), state);
                 // Singleton states are matched by equality first, and data-carrying states are

@@ -12,6 +12,10 @@ import composition.callComposable
 import graphics.ImageRef
 
 object c_2 {
+    /** The verified-user icon its caller builds once. */
+    @JvmField
+    var g: image.ImageRef? = null
+
     /** The help icon its caller builds once. */
     @JvmField
     var a: vector.VectorIcon? = null

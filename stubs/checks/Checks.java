@@ -80,4 +80,8 @@ public class Checks {
     public static void requireNonNull(String name, Object value) {
         checkParameter(name, value);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkParameter(name, value);
+    }
 }

@@ -1,10 +1,7 @@
 package geometry;
 
 /** Stands for androidx.compose.ui.geometry.Size's width and height of a packed size. */
-public final class Sizes {
-    private Sizes() {
-    }
-
+public class Sizes {
     public static float width(long size) {
         return drawing.CanvasScope.first(size);
     }

@@ -277,7 +277,7 @@ public final class PaymentActionSwitch implements Callback2 {
             case 18:
                 // On a store read failure a new PreferenceMap built with true is returned in place
                 // of the stored data; the class lookup and pid call results are discarded.
-                Checks.checkParameterNotNull("ex", (storage.StoreException) arg);
+                Checks.checkParameterNotNull("ex", (androidx.datastore.core.CorruptionException) arg);
                 intrinsics.ClassLookup.of(SettingsStore.class).simpleName();
                 android.os.Process.myPid();
                 return new preferences.PreferenceMap(true);

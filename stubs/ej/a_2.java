@@ -9,7 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * An R8-merged class: kotlin ArraysKt.toList ({@code N}), lifecycle-viewmodel-compose's
  * viewModel(modelClass, owner, factory, extras) ({@code c0}, which opens no group of its own) and a
- * material icon getters ({@code F}, {@code D}), and an icon its caller builds once ({@code h}).
+ * material icon getters ({@code F}, {@code D}), an icon its caller builds once ({@code h}) and Canvas
+ * ({@code a}, see ej.Canvases).
  */
 public class a_2 extends ArraysKt {
 
@@ -32,7 +33,7 @@ public class a_2 extends ArraysKt {
         return kotlin.collections.ArraysKt.toList(items);
     }
 
-    public static ViewModel c0(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
+    public static <T extends ViewModel> T c0(Class<T> modelClass, ViewModelStoreOwner owner,
             ViewModelProvider.Factory factory, CreationExtras extras, androidx.compose.runtime.Composer composer) {
         ViewModelProvider provider;
         if (factory != null) {
@@ -44,5 +45,10 @@ public class a_2 extends ArraysKt {
             provider = new ViewModelProvider(owner);
         }
         return provider.get(modelClass);
+    }
+
+    /** Canvas(modifier, onDraw); the compiled draw block gets the draw scope as its stand-in (drawing.DrawScope). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer);
     }
 }

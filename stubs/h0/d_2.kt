@@ -23,6 +23,11 @@ open class d_2(@JvmField val real: Shape) : Shape by real, composition.Wrapped, 
         @JvmField
         val rectangle = d_2(RectangleShape)
 
+        /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each in dp. */
+        @JvmStatic
+        fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+            d_2(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+
         /** RoundedCornerShape(dp). */
         @JvmStatic
         fun rounded(radius: Float) = d_2(RoundedCornerShape(radius.dp))

@@ -16,6 +16,9 @@ open class u_2(@JvmField val a: Long) : composition.Wrapped {
         val b: Long = Color.Black.value.toLong()
 
         @JvmField
+        val c: Long = Color.DarkGray.value.toLong()
+
+        @JvmField
         val d: Long = Color.White.value.toLong()
 
         @JvmField

@@ -10,6 +10,7 @@ public class j {
     public static final j d = new j(FontWeight.Companion.getSemiBold());
     public static final j e = new j(FontWeight.Companion.getMedium());
     public static final j f = new j(FontWeight.Companion.getBold());
+    public static final j g = new j(FontWeight.Companion.getExtraBold());
 
     public final FontWeight real;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for the static facade R8 merged from androidx.compose.runtime's Updater, SnapshotStateKt,
  * EffectsKt, RecomposeScopeImplKt and SlotTable: P = Updater.set, T = updateChangedFlags,
- * I = mutableStateOf, e = LaunchedEffect, m = isNode, Q = snapshotFlow, D = the
+ * I = mutableStateOf, A = derivedStateOf, e = LaunchedEffect, m = isNode, Q = snapshotFlow, D = the
  * context's MonotonicFrameClock. Other names of it are thin subclasses.
  */
 public class d_2 {
@@ -34,6 +34,12 @@ public class d_2 {
     /** A state holding the value, under the stand-in names. */
     public static WrappedState I(Object value, Object policy) {
         return WrappedState.of(SnapshotStateKt.mutableStateOf(value, o0_2.real(policy)));
+    }
+
+    /** derivedStateOf(calculation), under the stand-in names. */
+    @SuppressWarnings("unchecked")
+    public static WrappedState A(kotlin.jvm.functions.Function0 calculation) {
+        return WrappedState.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** LaunchedEffect(key, block). */

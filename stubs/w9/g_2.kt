@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 object g_2 {
     /** Brush.verticalGradient(colors). */
     @JvmStatic
-    fun s(colors: List<*>): Brush = Brush.verticalGradient(colors.map { n1.u_2.real(it) })
+    fun s(colors: List<*>): n1.d0_2 = n1.d0_2(Brush.verticalGradient(colors.map { n1.u_2.real(it) }))
 
     /** Brush.linearGradient(colors) with its start, end and tile mode left at their defaults. */
     @JvmStatic

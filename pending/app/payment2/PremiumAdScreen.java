@@ -2,7 +2,7 @@ package app.payment2;
 
 import app.apps.ActionLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bravinia.hidemyandroid.R;
@@ -573,7 +573,7 @@ public abstract class PremiumAdScreen {
                 eh.f_2 factory = o0.a_2.f(owner, composer, 1729797275, -1441284260240555990L);
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners get the empty extras.
-                u4.b_2 extras = owner instanceof androidx.lifecycle.j
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : u4.a_2.b;
                 androidx.lifecycle.w0_2 viewModel = ej.a_2.c0(PaymentProofViewModel.class, owner, factory, extras,
                         composer);
@@ -631,7 +631,7 @@ public abstract class PremiumAdScreen {
                 composer.e0(visibleValue);
             }
             u0.c2 visible = (u0.t0_2) visibleValue;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             StringDecoder.decode(-1441285759184142294L);
             // ProxyTask is created once and launched as an effect keyed on Unit. It therefore runs
             // once when the screen enters composition, not on every recomposition.
@@ -788,7 +788,7 @@ public abstract class PremiumAdScreen {
             composer.p(true);
             // One scroll state is shared by the list, the shimmer overlay and the hint condition,
             // so all three track the same position.
-            y.a1_2 scrollState = pf.b_2.y(composer);
+            scroll.ScreenHost scrollState = pf.b_2.y(composer);
             StringDecoder.decode(-1441290273194770390L);
             Object hintValue = composer.K();
             // The derived hint state is created once. It recomputes from the scroll state, and

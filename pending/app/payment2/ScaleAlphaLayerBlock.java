@@ -15,10 +15,10 @@ import runtime.BooleanStateHolder;
 public final class ScaleAlphaLayerBlock implements Callback2 {
 
     public final int variant;
-    public final BooleanStateHolder $alpha;
-    public final BooleanStateHolder $scale;
+    public final u0.c2 $alpha;
+    public final u0.c2 $scale;
 
-    public ScaleAlphaLayerBlock(BooleanStateHolder booleanStateHolder, BooleanStateHolder booleanStateHolder2, int i) {
+    public ScaleAlphaLayerBlock(u0.c2 booleanStateHolder, u0.c2 booleanStateHolder2, int i) {
         this.variant = i;
         this.$alpha = booleanStateHolder;
         this.$scale = booleanStateHolder2;
@@ -39,7 +39,7 @@ public final class ScaleAlphaLayerBlock implements Callback2 {
             default:
                 Checks.checkParameter(StringDecoder.decode(-1441316627114098646L), graphicsLayer);
                 graphicsLayer.setAlpha(((Number) this.$alpha.getValue()).floatValue());
-                BooleanStateHolder booleanStateHolder = this.$scale;
+                u0.c2 booleanStateHolder = this.$scale;
                 float scale = ((Number) booleanStateHolder.getValue()).floatValue();
                 graphicsLayer.setScaleX(scale);
                 // Both axes read the same state, so the scale is always uniform.

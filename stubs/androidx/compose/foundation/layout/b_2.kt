@@ -1,6 +1,7 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues), whose Dp arguments Java can't pass.
+// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and OffsetKt (e = offset), whose Dp arguments Java can't pass.
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import composition.isDefault
@@ -16,6 +17,9 @@ object b_2 {
     )
 
     /** padding(paddingValues). */
+    @JvmStatic
+    fun e(modifier: Modifier, x: Int, y: Float): WrappedModifier = WrappedModifier.of(modifier.offset(x.dp, y.dp))
+
     @JvmStatic
     fun f(modifier: Modifier, padding: PaddingValues): WrappedModifier = WrappedModifier.of(modifier.padding(padding))
 

@@ -34,6 +34,10 @@ public class HashCombiner extends hashing.HashCombiner {
         StringDecoder.decode(messageId);
     }
 
+    public static void checkNotNullParams(long nameId, Object scope, long messageId) {
+        requireScope(nameId, scope, messageId);
+    }
+
     public static void requireContentScope(long nameId, Object scope, long messageId) {
         requireScope(nameId, scope, messageId);
     }
@@ -133,6 +137,10 @@ public class HashCombiner extends hashing.HashCombiner {
 
     public static WrappedModifier materialize(Composer composer, Modifier modifier, long id, Composer current) {
         return materializeModifier(composer, modifier, id);
+    }
+
+    public static WrappedModifier materializeWeight(Composer composer, Modifier modifier, long id, Composer current) {
+        return materializeModifier(composer, modifier, id, current);
     }
 
     public static WrappedModifier materializeWeighted(Composer composer, Modifier modifier, long id, Composer current) {

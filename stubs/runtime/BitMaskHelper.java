@@ -43,6 +43,10 @@ public class BitMaskHelper extends u0.d_2 {
         return T(flags);
     }
 
+    public static int keyOf(int flags) {
+        return T(flags);
+    }
+
     /** rememberCoroutineScope's scope: a scope on the composition's coroutine context. */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(u0.p_2.realOf(composer).getApplyCoroutineContext());

@@ -16,6 +16,10 @@ import graphics.ImageRef
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
+    /** The sign-in icon its caller builds once. */
+    @JvmField
+    var e: image.ImageRef? = null
+
     /** The logout icon its caller builds once. */
     @JvmField
     var a: vector.ImageRef? = null

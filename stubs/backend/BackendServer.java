@@ -132,6 +132,7 @@ public final class BackendServer extends Dispatcher {
             if (method.equals("POST") && path.equals("/api/auth/refresh")) return refresh(request);
             if (method.equals("POST") && path.equals("/api/auth/forgot-password")) return forgotPassword(body(request));
             if (method.equals("POST") && path.equals("/api/auth/reset-password")) return resetPassword(body(request));
+            if (method.equals("GET") && path.equals("/api/location")) return json(200, map("name", "Stand-in location", "latitude", 0.0, "longitude", 0.0, "address", "localhost"));
             if (method.equals("GET") && path.equals("/api/plans")) return json(200, map("success", true, "data", plans(), "meta", map("exchange_rate", 25000)));
             if (method.equals("GET") && path.equals("/api/app/check-update")) return checkUpdate(url);
             if (method.equals("GET") && path.equals("/downloads/update.apk") && offeredApk != null) {

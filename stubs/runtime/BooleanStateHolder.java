@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.MutableState under another name: extends runtime.MutableStateHolder (the names form one chain). */
-public interface BooleanStateHolder<T> extends runtime.MutableStateHolder<T> {
+/** Stands for androidx.compose.runtime.MutableState under another name: extends state.MutableStateHolder (the names form one chain). */
+public interface BooleanStateHolder<T> extends state.MutableStateHolder<T> {
 }

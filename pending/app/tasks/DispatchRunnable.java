@@ -20,6 +20,7 @@ import android.telephony.TelephonyManager;
 import android.util.LongSparseArray;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import analytics.AnalyticsCollector;
 import analytics.EventStamp;
@@ -29,7 +30,6 @@ import analytics.MetricsReporter;
 import app.apps.ActionRunner;
 import app.context.DispatcherHolder;
 import app.diagnostics.ProxyConfig;
-import app.focus.dispatch.BackDispatcher;
 
 import audio.AudioEventRunnable;
 import audio.AudioFormatInfo;
@@ -61,7 +61,7 @@ import executors.SerialRunner;
 
 import extract.SeekIndex;
 
-import fonts.FontCallback;
+import style.FontCallback;
 
 import hooks.HookedMember;
 
@@ -228,10 +228,10 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 3:
                 ComponentActivity activity = (ComponentActivity) target;
-                BackDispatcher backDispatcher = (BackDispatcher) argument;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) argument;
                 Checks.checkParameter("this$0", activity);
                 Checks.checkParameter("$dispatcher", backDispatcher);
-                ComponentActivity._access$addObserverForBackInvoker(activity, backDispatcher);
+                compat.BackInvokers.addObserverForBackInvoker(activity, backDispatcher);
                 return;
             case 4:
                 AtomicReference atomicReference = (AtomicReference) target;
@@ -243,11 +243,11 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
                 CompletionSource completionSource = (CompletionSource) argument;
-                TypedHolder typedHolder = FirebaseMessaging.k;
+                TypedHolder typedHolder = (TypedHolder) com.google.firebase.messaging.q_2.k;
                 // A failure from a() completes the task with that exception instead of propagating
                 // it to the caller of run.
                 try {
-                    completionSource.setResult(firebaseMessaging.a());
+                    completionSource.setResult(com.google.firebase.messaging.q_2.token(firebaseMessaging));
                     return;
                 } catch (Exception e) {
                     completionSource.task.setException(e);
@@ -399,7 +399,7 @@ public final class DispatchRunnable implements Runnable {
             case 21:
                 JobService jobService = (JobInfoSchedulerService) target;
                 JobParameters jobParameters = (JobParameters) argument;
-                int schedulerValue = JobInfoSchedulerService.a;
+                int schedulerValue = 0;
                 jobService.jobFinished(jobParameters, false);
                 return;
             case 22:

@@ -31,6 +31,13 @@ public final class a0_2 {
     }
 
     /** Appends the flag and the closing character and returns the text. */
+    /** The end of a toString: the last value, then the closing text. */
+    public static String j(StringBuilder sb, String value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     public static String k(StringBuilder sb, boolean value, char close) {
         sb.append(value).append(close);
         return sb.toString();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * class can't be extended, so this holds the real local and how its value is seen by compiled code
  * (a typography read as r0.q4_2, for one). It is every name compiled code types a local by.
  */
-public class d2_2 implements runtime.CompositionLocal, u0.CompositionLocal, runtime.ContextLocal, runtime.LocalKey, u0.ThemeLocalKey, u0.x_2 {
+public class d2_2 implements runtime.CompositionLocal, u0.CompositionLocal, runtime.ContextLocal, runtime.LocalKey, u0.ThemeLocalKey, u0.x_2, runtime.ProvidableLocal {
     public final CompositionLocal<Object> real;
     private final Function1<Object, Object> view;
 

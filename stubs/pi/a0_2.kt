@@ -1,7 +1,8 @@
-// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name with an icon getter (x = Icons.Filled.Security).
+// Stands for androidx.compose.foundation.ImageKt (Image), merged by R8 under this name.
 package pi
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Security
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -14,9 +15,12 @@ import composition.callComposable
 import composition.isDefault
 
 object a0_2 {
-    /** Icons.Filled.Security (the root-access action's icon), an icon getter R8 merged here. */
+    /**
+     * The root gate's icon (an icon holder R8 merged into this class; the first commit doesn't hold
+     * its path): the filled security shield.
+     */
     @JvmStatic
-    fun x(): image.ImageRef = graphics.ImageRef.of(androidx.compose.material.icons.Icons.Filled.Security)
+    fun x(): t1.f_2 = graphics.ImageRef.of(Icons.Filled.Security)
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter is gone. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu), merged by R8 under this name.
+// Stands for androidx.compose.material3.AndroidMenu_androidKt (a = DropdownMenu, b = DropdownMenuItem), merged by R8 under this name.
 package r0
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -13,6 +13,13 @@ import composition.Wrapped
 import composition.callComposable
 
 object m_2 {
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding); see material.ItemButton. */
+    @JvmStatic
+    fun b(
+        text: Any?, onClick: Any, modifier: Any?, leadingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = material.ItemButton.render(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults)
+
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      * tonalElevation, shadowElevation, content); R8 passes every argument, so 0 and null stand for the defaults.

@@ -2,7 +2,7 @@ package app.gate;
 
 import bj.Function2;
 
-import g1.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 

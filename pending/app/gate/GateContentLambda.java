@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import app.payment.PaymentActionSwitch;
 
 import app.backup.ui.ProfileNameText;
-import app.backup.ui.SelectProfileAction;
+import app.backup.ui.ButtonClickListener;
 
 import r0.d2_2;
 import r0.d3_2;
@@ -32,7 +32,7 @@ import theme.AppShapes;
 import u0.e1_2;
 
 import app.ui.ScreenContentLambda2;
-import app.ui.StateSetter;
+import app.backup.ui.StateSetter;
 
 /**
  * One composable body shared by several call sites; variant picks the branch, and the two states
@@ -227,7 +227,7 @@ public final class GateContentLambda implements bj.e_2 {
                             boolean changedInputs = composer.f(firstState) | composer.d(mode.ordinal());
                             Object remembered = composer.K();
                             if (changedInputs || remembered == empty) {
-                                remembered = new SelectProfileAction(mode, firstState, secondState, 0);
+                                remembered = new ButtonClickListener(mode, (runtime.MutableStateHolder) firstState, (runtime.MutableStateHolder) secondState, 0);
                                 composer.e0(remembered);
                             }
                             r0.m_2.b(text, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
@@ -299,7 +299,7 @@ public final class GateContentLambda implements bj.e_2 {
                             boolean changedMode = composer.d(mode.ordinal());
                             Object remembered = composer.K();
                             if (changedMode || remembered == empty) {
-                                remembered = new SelectProfileAction(mode, firstState, secondState, 1);
+                                remembered = new ButtonClickListener(mode, (runtime.MutableStateHolder) firstState, (runtime.MutableStateHolder) secondState, 1);
                                 composer.e0(remembered);
                             }
                             r0.m_2.b(text, (Function0) remembered, null, null, false, null, null, composer, 6, 508);

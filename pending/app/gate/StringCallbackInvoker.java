@@ -3,7 +3,7 @@ package app.gate;
 import app.diagnostics.MessageEntry;
 import app.diagnostics.MessageHolder;
 
-import bj.Function1;
+import functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -152,6 +152,6 @@ public final class PaymentScreenContent implements bj.e_2 {
          }
          r0.m_2.b(closeItem, (Function0) closeClick, null, SettingsComposables.slotTwentyThird, false, null, null, composer, 3078, 500);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

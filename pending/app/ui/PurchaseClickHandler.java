@@ -3,20 +3,21 @@ package app.ui;
 import android.content.Context;
 
 import app.api.coroutines.SuspendTaskBlock;
+import overview.OverviewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PurchaseClickHandler implements Function0 {
    public final boolean enabled;
-   public final PageCache product;
+   public final OverviewData product;
    public final rj.d_2 scope;
    public final u0.t0_2 dialogOpen;
    public final u0.t0_2 processing;
    public final Context context;
    public final u0.t0_2 resultHolder;
 
-   public PurchaseClickHandler(boolean enabled, PageCache product, rj.d_2 scope, u0.t0_2 dialogOpen, u0.t0_2 processing, Context context, u0.t0_2 resultHolder) {
+   public PurchaseClickHandler(boolean enabled, OverviewData product, rj.d_2 scope, u0.t0_2 dialogOpen, u0.t0_2 processing, Context context, u0.t0_2 resultHolder) {
       this.enabled = enabled;
       this.product = product;
       this.scope = scope;
@@ -30,7 +31,7 @@ public final class PurchaseClickHandler implements Function0 {
    public final Object invoke() {
       // A click does nothing unless the handler is enabled.
       if (enabled) {
-         PageCache product = this.product;
+         OverviewData product = this.product;
          u0.t0_2 dialogOpen = this.dialogOpen;
          // With a product already present, the click only closes the dialog and starts no request.
          if (product != null) {
@@ -49,6 +50,6 @@ public final class PurchaseClickHandler implements Function0 {
             }
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

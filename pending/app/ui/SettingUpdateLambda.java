@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.diagnostics.DiagnosticSettings;
-import app.function.Callback2;
+import functions.Callback2;
 import strings.StringDecoder;
 import app.util.Checks;
 import kotlin.Unit;

@@ -31,6 +31,17 @@ import androidx.compose.ui.unit.sp
 import com.bravinia.hidemyandroid.R
 import composition.callComposable
 import theme.ColorPalette
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.ImageVector
+import composition.Wrapped
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -129,3 +140,81 @@ fun RootGateIcon(modifier: Modifier?) {
 /** Labels of the device-conflict dialog's buttons: contact support, and sign out. */
 @JvmField val ComposableSlotA5: c1.c_2 = textSlot(-1263437653, R.string.device_conflict_button_contact)
 @JvmField val ComposableSlotB: c1.c_2 = textSlot(1514615434, R.string.device_conflict_button_logout)
+
+/** An icon tinted [tint] in a round badge filled with [background]. */
+@Composable
+fun IconBadgeView(icon: Any, tint: Long, background: Long, modifier: Modifier) {
+    Box(modifier.size(40.dp).background(color(background), CircleShape), contentAlignment = Alignment.Center) {
+        Icon(Wrapped.real(icon) as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp), tint = color(tint))
+    }
+}
+
+/** [IconBadgeView] as compiled code calls it. */
+fun IconBadge(icon: Any, tint: Long, background: Long, modifier: Modifier?, composer: Composer, changed: Int) =
+    callComposable<Unit>(composer) { IconBadgeView(icon, tint, background, modifier ?: Modifier) }
+
+/** A thin bar in the primary-to-accent gradient, padded by [horizontal] and [vertical] dp. */
+@Composable
+fun GradientBarView(horizontal: Float, vertical: Float, modifier: Modifier) {
+    Box(
+        modifier.fillMaxWidth().padding(horizontal = horizontal.dp, vertical = vertical.dp).height(4.dp)
+            .background(Brush.horizontalGradient(listOf(color(ColorPalette.primary), color(ColorPalette.accent)))),
+    )
+}
+
+/** [GradientBarView] as compiled code calls it. */
+fun GradientBar(horizontal: Float, vertical: Float, modifier: Modifier?, composer: Composer, changed: Int) =
+    callComposable<Unit>(composer) { GradientBarView(horizontal, vertical, modifier ?: Modifier) }
+
+/**
+ * The Xposed module's status: [title] with the module [icon]; while [checking], a spinner and
+ * [checkingText]; then [activeText] with a check when [active], else [inactiveText] and
+ * [requiredText] with a warning and the retry button ([retryActionText], a spinner while [retrying])
+ * that calls [onRetry].
+ */
+@Composable
+fun XposedStatusSectionView(
+    title: String, checking: Boolean, active: Boolean, checkingText: String, activeText: String, inactiveText: String,
+    requiredText: String, retryText: String, retryActionText: String, icon: Any, retrying: Boolean, onRetry: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(Wrapped.real(icon) as ImageVector, contentDescription = null, tint = color(ColorPalette.primary))
+            Text(title, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold)
+        }
+        when {
+            checking -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                Text(checkingText, color = color(ColorPalette.textSecondary))
+            }
+            active -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = color(ColorPalette.highlight))
+                Text(activeText, color = color(ColorPalette.highlight))
+            }
+            else -> {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Icon(Icons.Filled.Warning, contentDescription = null, tint = color(ColorPalette.warning))
+                    Text(inactiveText, color = color(ColorPalette.warning))
+                }
+                Text(requiredText, color = color(ColorPalette.textSecondary))
+                Text(retryText, color = color(ColorPalette.textSecondary))
+                OutlinedButton(onClick = onRetry, enabled = !retrying) {
+                    if (retrying) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) else Text(retryActionText)
+                }
+            }
+        }
+    }
+}
+
+/** [XposedStatusSectionView] as compiled code calls it. */
+@Suppress("UNCHECKED_CAST")
+fun XposedStatusSection(
+    title: String, checking: Boolean, active: Boolean, checkingText: String, activeText: String, inactiveText: String,
+    requiredText: String, retryText: String, retryActionText: String, icon: Any, retrying: Boolean, onRetry: Any,
+    composer: Composer, changed: Int,
+) = callComposable<Unit>(composer) {
+    XposedStatusSectionView(
+        title, checking, active, checkingText, activeText, inactiveText, requiredText, retryText, retryActionText, icon,
+        retrying, onRetry as () -> Unit,
+    )
+}

@@ -37,6 +37,13 @@ import com.bravinia.hidemyandroid.R
 import composition.Wrapped
 import composition.callComposable
 import theme.ColorPalette
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import app.diagnostics.DeviceProfile
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -158,3 +165,50 @@ fun SelectableOption(value: String, label: String, selected: Boolean, onClick: F
         }
     }
 }
+
+/**
+ * A stored profile in a list: its initial, its name and, for the active one, the active badge; a tap
+ * calls [onClick] and the trailing button [onMenu]. Nothing is tappable unless [enabled].
+ */
+@Composable
+fun DeviceProfileItem(profile: DeviceProfile, onClick: () -> Unit, onMenu: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    Row(
+        modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        UppercaseLabel(profile.name, null, 40f, if (profile.isActive) ColorPalette.primary else ColorPalette.muted)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(profile.name, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold)
+            if (profile.isActive) {
+                Text(stringResource(R.string.profile_tier_badge_active), color = color(ColorPalette.primary), fontSize = 12.sp)
+            }
+        }
+        IconButton(onClick = onMenu, enabled = enabled) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+    }
+}
+
+/** [DeviceProfileItem] as compiled code calls it. */
+@Suppress("UNCHECKED_CAST")
+fun deviceProfileItem(profile: DeviceProfile, onClick: Any, onMenu: Any, modifier: Modifier?, enabled: Boolean, composer: Composer, changed: Int) =
+    callComposable<Unit>(composer) { DeviceProfileItem(profile, onClick as () -> Unit, onMenu as () -> Unit, modifier ?: Modifier, enabled) }
+
+/**
+ * A settings dialog titled [title] around [content] (a compiled body), shown while [visible]; OK
+ * hands true to [onResult] (only while [enabled]) and leaving hands false.
+ */
+@Composable
+fun SettingsDialog(title: String, onResult: Function1<Any?, Any?>, enabled: Boolean, visible: Boolean, content: Any) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = { onResult(false) },
+        title = { Text(title) },
+        text = { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) },
+        confirmButton = { TextButton(onClick = { onResult(true) }, enabled = enabled) { Text(stringResource(R.string.common_ok)) } },
+        dismissButton = { TextButton(onClick = { onResult(false) }) { Text(stringResource(R.string.common_cancel)) } },
+    )
+}
+
+/** [SettingsDialog] as compiled code calls it. */
+fun settingsDialog(title: String, onResult: Function1<Any?, Any?>, enabled: Boolean, visible: Boolean, content: Any, composer: Composer, changed: Int) =
+    callComposable<Unit>(composer) { SettingsDialog(title, onResult, enabled, visible, content) }

@@ -21,6 +21,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -98,6 +99,23 @@ fun IconWithText(icon: Any?, title: String, description: String, modifier: Modif
     }
 }
 
+/** A notice: an info icon beside a [title] and its [description], on a tinted rounded background. */
+@Composable
+fun InfoRow(title: String, description: String, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth()
+            .background(color(ColorPalette.accent).copy(alpha = 0.08f), androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+            .padding(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        Icon(Icons.Filled.Info, contentDescription = null, tint = color(ColorPalette.accent))
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(title, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold)
+            Text(description, modifier = Modifier.padding(top = 2.dp), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
+        }
+    }
+}
+
 /** The accounts to choose from, one row each with a radio button; a click hands the account to [onSelect]. */
 @Composable
 fun AccountSelector(accounts: List<*>, onSelect: Function1<Any?, Any?>, enabled: Boolean, accent: Long, modifier: Modifier?) {
@@ -151,9 +169,14 @@ val slotTwentyNinth: c1.c_2 = label(-1094236377, R.string.action_continue)
 @JvmField
 val slotTwentyFifth: c1.c_2 = label(1829047221, R.string.common_ok)
 
-/** One choice of a list where one is picked: its radio button, [label] and [value] under it; a tap picks it. */
-@Composable
-fun SelectableOption(value: String, label: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier?) {
+/**
+ * One choice of a list where one is picked: its radio button, [label] and [value] under it; a tap
+ * picks it. Compiled code calls it with its composer.
+ */
+fun SelectableOption(
+    value: String, label: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier?,
+    composer: Composer, changed: Int,
+) = callComposable(composer) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -1,5 +1,6 @@
 package app.settings
 
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,17 +28,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.hook2.ScreenContent
 import app.payment2.LanguageOptionContent
 import app.ui.CallBody
 import com.bravinia.hidemyandroid.R
+import im.crisp.client.external.ChatActivity
 
 /**
  * The Settings tab: the account ([title], [details]), the protection switch and its start prompt
  * (the consent state under it), the language row (the first commit's LanguageOptionContent, with
- * [language]'s description), app permissions, logs, about, the update check and download, and the
- * reset of the app's settings.
+ * [language]'s description), app permissions, logs, about, the update check and download, the
+ * reset of the app's settings, and help (the first commit's help row), which opens the support chat.
  */
 @Composable
 fun SettingsScreen(
@@ -56,6 +60,7 @@ fun SettingsScreen(
     onToggleClick: () -> Unit,
     onResetClick: () -> Unit,
 ) {
+    val context = LocalContext.current
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Text(stringResource(R.string.settings_title), Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
@@ -86,6 +91,10 @@ fun SettingsScreen(
             SettingsRow(Icons.Filled.SystemUpdate, stringResource(R.string.settings_check_updates), onCheckUpdates)
             SettingsRow(Icons.Filled.Download, stringResource(R.string.settings_download_update), onDownloadUpdate)
             SettingsRow(Icons.Filled.RestartAlt, stringResource(R.string.settings_reset), onResetClick)
+            // The help row (the first commit's ScreenContent case 22) opens the support chat.
+            Column(Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, ChatActivity::class.java)) }) {
+                CallBody(this, ScreenContent(22))
+            }
         }
     }
 }

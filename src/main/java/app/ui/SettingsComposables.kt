@@ -21,6 +21,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -88,6 +89,23 @@ fun IconWithText(icon: Any?, title: String, description: String, modifier: Modif
         Icon(Wrapped.real(icon) as ImageVector, contentDescription = null, modifier = Modifier.size(48.dp), tint = color(ColorPalette.muted))
         Text(title, modifier = Modifier.padding(top = 12.dp), color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
         Text(description, modifier = Modifier.padding(top = 4.dp), color = color(ColorPalette.textSecondary), textAlign = TextAlign.Center)
+    }
+}
+
+/** A notice: an info icon beside a [title] and its [description], on a tinted rounded background. */
+@Composable
+fun InfoRow(title: String, description: String, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth()
+            .background(color(ColorPalette.accent).copy(alpha = 0.08f), androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+            .padding(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        Icon(Icons.Filled.Info, contentDescription = null, tint = color(ColorPalette.accent))
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(title, color = color(ColorPalette.textPrimary), fontWeight = FontWeight.SemiBold)
+            Text(description, modifier = Modifier.padding(top = 2.dp), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
+        }
     }
 }
 

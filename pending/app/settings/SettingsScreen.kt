@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Article
+import androidx.compose.material.icons.automirrored.filled.Article
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.RestartAlt
@@ -86,7 +86,7 @@ fun SettingsScreen(
             SettingsRow(Icons.Filled.PlayArrow, stringResource(R.string.settings_start), onStartClick)
             CallBody(this, LanguageOptionContent(language, onLanguageClick, 1))
             SettingsRow(Icons.Filled.AdminPanelSettings, stringResource(R.string.settings_permissions), onPermissionsClick)
-            SettingsRow(Icons.Filled.Article, stringResource(R.string.settings_logs), onLogsClick)
+            SettingsRow(Icons.AutoMirrored.Filled.Article, stringResource(R.string.settings_logs), onLogsClick)
             SettingsRow(Icons.Filled.Info, stringResource(R.string.settings_about), onAboutClick)
             SettingsRow(Icons.Filled.SystemUpdate, stringResource(R.string.settings_check_updates), onCheckUpdates)
             SettingsRow(Icons.Filled.Download, stringResource(R.string.settings_download_update), onDownloadUpdate)

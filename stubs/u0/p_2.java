@@ -476,11 +476,15 @@ public class p_2 implements Composer {
         return m();
     }
 
-    public runtime.RememberObserverHolder currentLocalMap() {
+    public runtime.RememberObserverHolder currentScope() {
         return m();
     }
 
-    public runtime.RememberObserverHolder currentScope() {
+    public runtime.RememberObserverHolder getCurrentLocalMap() {
+        return m();
+    }
+
+    public runtime.RememberObserverHolder currentLocalMap() {
         return m();
     }
 

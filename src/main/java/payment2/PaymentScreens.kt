@@ -3,8 +3,6 @@
 package payment2
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -20,7 +18,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -30,6 +27,8 @@ import androidx.compose.ui.unit.sp
 import app.diagnostics.ManualSubscription
 import app.diagnostics.SubscriptionStatus
 import app.payment2.HistoryViewModel
+import app.payment2.PaymentHistoryContent
+import app.ui.CallBody
 import app.ui.buttonLabel
 import app.ui.slot
 import com.bravinia.hidemyandroid.R
@@ -94,24 +93,16 @@ fun labeledAction(label: String, onClick: Function0<Any?>, composer: Composer, c
     TextButton(onClick = { onClick() }) { Text(label, color = color(ColorPalette.link)) }
 }
 
-/** One manual payment request of the history: its plan (or number), status, creation date and amount; a click opens it. */
+/**
+ * One manual payment request of the history: a card whose content is the first commit's header row
+ * ([app.payment2.PaymentHistoryContent] kind 0: status icon, plan or number, status, date, amount); a
+ * click opens it.
+ */
 fun subscriptionCard(subscription: ManualSubscription, onClick: Function0<Any?>, composer: Composer, changed: Int) = callComposable(composer) {
     Card(
         modifier = Modifier.fillMaxWidth().clickable { onClick() },
         colors = CardDefaults.cardColors(containerColor = color(ColorPalette.cardBackground)),
     ) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(
-                    subscription.plan?.name ?: stringResource(R.string.payment_history_request_id, subscription.id),
-                    color = color(ColorPalette.textPrimary), fontWeight = FontWeight.Medium, maxLines = 1,
-                )
-                Text(stringResource(statusLabelRes(subscription.status)), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
-                subscription.createdAt?.let {
-                    Text(stringResource(R.string.payment_history_created_at, it), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
-                }
-            }
-            subscription.amount?.let { Text(formatAmount(it), color = color(ColorPalette.accent), fontWeight = FontWeight.SemiBold) }
-        }
+        CallBody(this, PaymentHistoryContent(subscription, 0))
     }
 }

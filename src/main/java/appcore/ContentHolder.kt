@@ -4,6 +4,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import app.payment.MainScreen
 import composition.ComposableContent
 
 /** The content MainActivity sets: the app theme (as ThemeHelper applied it) around the root screen. */
@@ -11,7 +12,7 @@ object ContentHolder {
     @JvmField
     val content = ComposableContent {
         MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
-            // MainScreen() of app/payment/MainScreen.kt comes here once the screens it calls are built.
+            MainScreen()
         }
     }
 }

@@ -18,7 +18,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.focus.dispatch.LambdaDispatcher0
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -125,6 +130,28 @@ fun LoginForm(onLogin: Function0<Any?>, onForgot: Function0<Any?>, onCreate: Fun
         }
     }
 }
+
+/**
+ * The sign-in screen: the log-in form over the account's view model. Signing in is the first
+ * commit's `login` (LambdaDispatcher0 kind 15: a blank field is refused, else ResetTask kind 29
+ * signs in and stores the token); [onSignedIn] runs once it has, and back leaves through [onDismiss].
+ */
+@Composable
+fun LoginScreenView(onDismiss: Function0<Any?>, onSignedIn: Function0<Any?>) {
+    val viewModel: HideViewModel = viewModel()
+    val login = remember(viewModel) { LambdaDispatcher0(0, viewModel, HideViewModel::class.java, "login", "login()V", 0, 0, 15) }
+    val value by viewModel.stateFlow.collectAsState()
+    val signedIn = (value as ScreenState).enabled
+    LaunchedEffect(signedIn) {
+        if (signedIn) onSignedIn()
+    }
+    BackHandler { onDismiss() }
+    LoginForm(login, {}, {}, {}, viewModel)
+}
+
+/** [LoginScreenView] as compiled code calls it (its restart lambda is UpgradeButtonContent variant 1). */
+fun LoginScreen(onDismiss: Function0<Any?>, onSignedIn: Function0<Any?>, composer: Composer, changed: Int) =
+    callComposable<Unit>(composer) { LoginScreenView(onDismiss, onSignedIn) }
 
 /** The lock badge at the top of the root-access gate. */
 @Composable

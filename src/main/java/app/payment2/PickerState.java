@@ -1,5 +1,7 @@
 package app.payment2;
 
+import app.diagnostics.ActionInfo;
+
 import android.net.Uri;
 import app.diagnostics.SessionState;
 import java.util.List;
@@ -20,7 +22,8 @@ public final class PickerState {
     public final MediaRef result;
     public final boolean submitting;
     public final boolean openingCheckout;
-    public final String selectedToken;
+    /** The checkout opened last: its page address, which the pay button opens again instead of a new session. */
+    public final ActionInfo status;
     public final String selectedNetwork;
     public final int selectedChainIndex;
     public final String proofMessage;
@@ -29,7 +32,7 @@ public final class PickerState {
     public final String proofError;
     public final boolean proofSubmitted;
 
-    public PickerState(boolean loadingPlans, boolean loadingInstructions, List plans, String plansError, Integer selectedPlanId, SessionState instructions, String instructionsError, MediaRef result, boolean submitting, boolean openingCheckout, String selectedToken, String selectedNetwork, int selectedChainIndex, String proofMessage, Uri proofUri, String proofFileName, String proofError, boolean proofSubmitted) {
+    public PickerState(boolean loadingPlans, boolean loadingInstructions, List plans, String plansError, Integer selectedPlanId, SessionState instructions, String instructionsError, MediaRef result, boolean submitting, boolean openingCheckout, ActionInfo status, String selectedNetwork, int selectedChainIndex, String proofMessage, Uri proofUri, String proofFileName, String proofError, boolean proofSubmitted) {
         this.loadingPlans = loadingPlans;
         this.loadingInstructions = loadingInstructions;
         this.plans = plans;
@@ -40,7 +43,7 @@ public final class PickerState {
         this.result = result;
         this.submitting = submitting;
         this.openingCheckout = openingCheckout;
-        this.selectedToken = selectedToken;
+        this.status = status;
         this.selectedNetwork = selectedNetwork;
         this.selectedChainIndex = selectedChainIndex;
         this.proofMessage = proofMessage;
@@ -56,7 +59,7 @@ public final class PickerState {
     }
 
     /** A copy with the fields whose bit is clear in {@code mask} replaced by the given values (bit i stands for field i). */
-    public static PickerState copy$default(PickerState state, boolean loadingPlans, boolean loadingInstructions, List plans, String plansError, Integer selectedPlanId, SessionState instructions, String instructionsError, MediaRef result, boolean submitting, boolean openingCheckout, String selectedToken, String selectedNetwork, int selectedChainIndex, String proofMessage, Uri proofUri, String proofFileName, String proofError, boolean proofSubmitted, int mask) {
+    public static PickerState copy$default(PickerState state, boolean loadingPlans, boolean loadingInstructions, List plans, String plansError, Integer selectedPlanId, SessionState instructions, String instructionsError, MediaRef result, boolean submitting, boolean openingCheckout, ActionInfo status, String selectedNetwork, int selectedChainIndex, String proofMessage, Uri proofUri, String proofFileName, String proofError, boolean proofSubmitted, int mask) {
         return new PickerState(
                 (mask & 1) != 0 ? state.loadingPlans : loadingPlans,
                 (mask & 2) != 0 ? state.loadingInstructions : loadingInstructions,
@@ -68,7 +71,7 @@ public final class PickerState {
                 (mask & 128) != 0 ? state.result : result,
                 (mask & 256) != 0 ? state.submitting : submitting,
                 (mask & 512) != 0 ? state.openingCheckout : openingCheckout,
-                (mask & 1024) != 0 ? state.selectedToken : selectedToken,
+                (mask & 1024) != 0 ? state.status : status,
                 (mask & 2048) != 0 ? state.selectedNetwork : selectedNetwork,
                 (mask & 4096) != 0 ? state.selectedChainIndex : selectedChainIndex,
                 (mask & 8192) != 0 ? state.proofMessage : proofMessage,
@@ -97,7 +100,7 @@ public final class PickerState {
                 && Objects.equals(result, other.result)
                 && submitting == other.submitting
                 && openingCheckout == other.openingCheckout
-                && Objects.equals(selectedToken, other.selectedToken)
+                && Objects.equals(status, other.status)
                 && Objects.equals(selectedNetwork, other.selectedNetwork)
                 && selectedChainIndex == other.selectedChainIndex
                 && Objects.equals(proofMessage, other.proofMessage)
@@ -109,7 +112,7 @@ public final class PickerState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(loadingPlans, loadingInstructions, plans, plansError, selectedPlanId, instructions, instructionsError, result, submitting, openingCheckout, selectedToken, selectedNetwork, selectedChainIndex, proofMessage, proofUri, proofFileName, proofError, proofSubmitted);
+        return Objects.hash(loadingPlans, loadingInstructions, plans, plansError, selectedPlanId, instructions, instructionsError, result, submitting, openingCheckout, status, selectedNetwork, selectedChainIndex, proofMessage, proofUri, proofFileName, proofError, proofSubmitted);
     }
 
     @Override
@@ -124,7 +127,7 @@ public final class PickerState {
                 + ", result=" + result
                 + ", submitting=" + submitting
                 + ", openingCheckout=" + openingCheckout
-                + ", selectedToken=" + selectedToken
+                + ", status=" + status
                 + ", selectedNetwork=" + selectedNetwork
                 + ", selectedChainIndex=" + selectedChainIndex
                 + ", proofMessage=" + proofMessage

@@ -204,7 +204,7 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(obj);
-                int stable = PremiumAdScreen.stable;
+                int stable = PremiumAdScreen.STABILITY;
                 ((MutableStateHolder) obj2).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:

@@ -33,6 +33,6 @@ public final class BackIcons {
             return context;
         }
         // The fold step is the first commit's ComposableLambda kind 0.
-        return (CoroutineContext) other.fold(context, new ComposableLambda(0));
+        return (CoroutineContext) other.fold(context, (kotlin.jvm.functions.Function2) new ComposableLambda(0));
     }
 }

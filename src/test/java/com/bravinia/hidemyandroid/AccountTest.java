@@ -98,11 +98,12 @@ public class AccountTest {
 
     @Test
     public void startUpSessionReachesItsFinalStateFromTheStoredToken() {
-        tokens.saveToken(backend.issueToken(EMAIL));
         GateViewModel vm = new ViewModelProvider(activity).get(GateViewModel.class);
-        CoroutineBuilders.launch(q0_2.h(vm), null, new ActionRunner(vm, null, 3), 3);
+        // The app's own check at start (no token yet) ends first.
         UiTree.await(() -> vm.source.getValue() == SessionState.COMPLETED);
-        assertEquals(Boolean.TRUE, vm.flow.loggedIn.getValue());
+        tokens.saveToken(backend.issueToken(EMAIL));
+        CoroutineBuilders.launch(q0_2.h(vm), null, new ActionRunner(vm, null, 3), 3);
+        UiTree.await(() -> Boolean.TRUE.equals(vm.flow.loggedIn.getValue()) && vm.source.getValue() == SessionState.COMPLETED);
         assertEquals(1, backend.refreshCount());
     }
 }

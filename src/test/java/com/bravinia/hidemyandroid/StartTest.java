@@ -3,6 +3,7 @@ package com.bravinia.hidemyandroid;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import backend.BackendServer;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
@@ -19,7 +20,8 @@ import strings.StringDecoder;
 public class StartTest {
 
     @Test
-    public void launchAppliesLanguageAndRunsMigrations() {
+    public void launchAppliesLanguageAndRunsMigrations() throws Exception {
+        BackendServer backend = BackendServer.start();
         Context app = ApplicationProvider.getApplicationContext();
         app.getSharedPreferences("app_prefs", 0).edit().putString("app_language", "pt_BR").commit();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -29,5 +31,6 @@ public class StartTest {
             assertEquals(128, activity.getAppMigrationRunner().prefs.prefs
                     .getInt(StringDecoder.decode(-1442309498998882262L), 0));
         }
+        backend.stop();
     }
 }

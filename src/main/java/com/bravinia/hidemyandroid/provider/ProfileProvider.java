@@ -15,9 +15,10 @@ import strings.StringDecoder;
 
 /**
  * Answers the profile lookup of hooked apps (app.hook2.ScreenContent case 0): its one call method
- * takes a group, a name and a value and replies with what the profile holds under that name. The
- * group names the profile (its app group, as HostGroupManager calls it); the value is the hooked
- * app's own, which the caller keeps beside the answer. No entry: a reply without a result.
+ * takes a group, a name and a value and replies with what the profile holds under that name, or
+ * not at all when it holds nothing there. The group names the profile (its app group, as
+ * HostGroupManager calls it); the value is the hooked app's own, which the caller keeps beside
+ * the answer.
  */
 public final class ProfileProvider extends ContentProvider {
 
@@ -33,13 +34,14 @@ public final class ProfileProvider extends ContentProvider {
         }
         String group = extras.getString(StringDecoder.decode(-1442762553624100822L));
         String name = extras.getString(StringDecoder.decode(-1442762596573773782L));
-        Bundle reply = new Bundle();
         // A group is a profile's name, never a path out of the profiles folder.
         DeviceProfile profile = group == null || group.contains("/") ? null : new ProfileStore(getContext()).get(group);
         Object entry = profile == null || name == null ? null : profile.document().opt(name);
-        if (entry != null && entry != JSONObject.NULL) {
-            reply.putString(StringDecoder.decode(-1442762772667432918L), String.valueOf(entry));
+        if (entry == null || entry == JSONObject.NULL) {
+            return null;
         }
+        Bundle reply = new Bundle();
+        reply.putString(StringDecoder.decode(-1442762772667432918L), String.valueOf(entry));
         return reply;
     }
 

@@ -7,11 +7,24 @@ import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambd
 
 /**
  * A real ComposableLambda whose body is a compiled Java lambda: the real one opens the restart
- * group and calls the Java body with the composer for compiled code (see u0.p_2). Its other names
+ * group and calls the Java body with the composer for compiled code (see u0.p_2). Its arity is the
+ * Java body's, so Kotlin's casts to a composable function type of that arity hold. Its other names
  * are thin subclasses, down to c1.c_2, the one made.
  */
-open class ComposableLambda protected constructor(private val real: RealComposableLambda) : RealComposableLambda by real {
-    constructor(key: Int, body: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, JavaBody(body)))
+open class ComposableLambda protected constructor(private val real: RealComposableLambda) :
+    RealComposableLambda by real, kotlin.jvm.internal.FunctionBase<Any?> {
+    constructor(key: Int, body: Any, tracked: Boolean) : this(JavaBody(body), key, tracked)
+
+    private constructor(body: JavaBody, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, body)) {
+        arity = body.arity
+    }
+
+    /** The arity of the Java body (2 until it is known). */
+    override var arity: Int = 2
+        internal set
+
+    /** This lambda, its arity set to that of [body]'s Java body. */
+    internal fun bodyOf(body: JavaBody): ComposableLambda = apply { arity = body.arity }
 
     /** The same remembered lambda under a new name is the same lambda, so changed() lets compiled code skip. */
     override fun equals(other: Any?): Boolean = other is ComposableLambda && other.real === real

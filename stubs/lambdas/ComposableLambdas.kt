@@ -13,12 +13,12 @@ open class ComposableLambdas {
         /** The lambda remembered at this place of the composition, its body updated to [body]. */
         @JvmStatic
         fun composableLambda(key: Int, body: Any, composer: Composer): c1.c_2 =
-            c1.c_2(callComposable(composer) { realRemember(key, true, JavaBody(body)) })
+            JavaBody(body).let { java -> c1.c_2(callComposable(composer) { realRemember(key, true, java) }).bodyOf(java) as c1.c_2 }
 
         /** A lambda made outside composition (held in a static field). */
         @JvmStatic
         fun composableLambdaInstance(key: Int, body: Any): c1.c_2 =
-            c1.c_2(realInstance(key, true, JavaBody(body)))
+            JavaBody(body).let { java -> c1.c_2(realInstance(key, true, java)).bodyOf(java) as c1.c_2 }
 
         /** PaymentScreens' shared badge (Surface) content; nothing in the code reveals its body. */
         @JvmField

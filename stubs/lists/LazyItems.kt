@@ -4,8 +4,6 @@ package lists
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
-import composables.JavaBody
 import composition.Wrapped
 
 /** LazyListScope.items(count) { index -> ... } whose item content is a compiled Java body (scope, index, composer, changed). */
@@ -13,7 +11,7 @@ object LazyItems {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun items(scope: Any?, count: Int, key: Int, itemContent: Any) {
-        val content = composableLambdaInstance(key, true, JavaBody(itemContent)) as @Composable LazyItemScope.(Int) -> Unit
+        val content = c1.c_2(key, itemContent, true) as @Composable LazyItemScope.(Int) -> Unit
         (Wrapped.real(scope) as LazyListScope).items(count, itemContent = content)
     }
 }

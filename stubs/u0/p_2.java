@@ -27,8 +27,9 @@ import kotlin.jvm.functions.Function2;
  * inserting and P / compoundKeyHash are refreshed from the real composer after each call. The other
  * names of the composer are thin subclasses, down to compose.Composer, the one that is made.
  * rememberedValue() gives u0.o0_2.EMPTY where the real composer gives Composer.Empty, as compiled
- * code compares with that marker: real composables are handed the real composer (realOf,
- * composition.ComposableCalls), never this one. H and F stand for the slot writer and reader that
+ * code compares with that marker; a composable the compose compiler made (a Kotlin composable that
+ * Java code calls with this composer, and the library composables it calls in turn) gets
+ * Composer.Empty. H and F stand for the slot writer and reader that
  * compiled code reads when it returns early from inside groups.
  */
 public class p_2 implements Composer {
@@ -342,10 +343,24 @@ public class p_2 implements Composer {
 
     // Remembered values and changed checks.
 
+    /** Walks to the caller of rememberedValue(), keeping its class and method type. */
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /**
+     * Whether a caller is a composable that the compose compiler made (a Kotlin class, a method that
+     * takes the Composer): it compares remembered values with Composer.Empty, where compiled Java
+     * code compares with u0.o0_2.EMPTY.
+     */
+    private static boolean calledByComposeCompiledCode() {
+        StackWalker.StackFrame caller = WALKER.walk(frames -> frames.skip(2).findFirst()).orElse(null);
+        return caller != null && caller.getDeclaringClass().isAnnotationPresent(kotlin.Metadata.class)
+                && caller.getMethodType().parameterList().contains(Composer.class);
+    }
+
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? o0_2.EMPTY : value;
+        return value == Composer.Companion.getEmpty() && !calledByComposeCompiledCode() ? o0_2.EMPTY : value;
     }
 
     public Object K() {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +15,7 @@ import notifications.NotificationItemsLambda;
  * (NotificationItemsLambda variant 0), any other kind lists page badges (variant 1). Each item's scope
  * reaches the item lambda as lazy.LazyItemScope.
  */
-public final class ListContentLambda extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
+public final class ListContentLambda extends Lambda implements functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -27,7 +26,8 @@ public final class ListContentLambda extends Lambda<Unit> implements Function1<L
     }
 
     @Override
-    public Unit invoke(LazyListScope scope) {
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
         NotificationItemsLambda items = new NotificationItemsLambda(this.list, this.kind == 11 ? 0 : 1);
         Function4<Object, Object, Object, Object, Object> itemContent = (itemScope, index, composer, changed) ->
                 items.invoke(layout.Scopes.adapt(itemScope), index, composer, changed);

@@ -15,7 +15,6 @@ import notifications.NotificationItemsLambda;
  * (NotificationItemsLambda variant 0), any other kind lists page badges (variant 1). Each item's scope
  * reaches the item lambda as lazy.LazyItemScope.
  */
-@SuppressWarnings("rawtypes")
 public final class ListContentLambda extends Lambda implements functions.Function1 {
     public final int kind;
     public final List list;
@@ -27,8 +26,8 @@ public final class ListContentLambda extends Lambda implements functions.Functio
     }
 
     @Override
-    public Object invoke(Object scopeArg) {
-        LazyListScope scope = (LazyListScope) scopeArg;
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
         NotificationItemsLambda items = new NotificationItemsLambda(this.list, this.kind == 11 ? 0 : 1);
         Function4<Object, Object, Object, Object, Object> itemContent = (itemScope, index, composer, changed) ->
                 items.invoke(layout.Scopes.adapt(itemScope), index, composer, changed);

@@ -30,6 +30,8 @@ import okio.Buffer;
  * header name and prefix are hidden strings). A refresh that fails answers 403, never 401, since
  * the app's list of paths the 401 handler skips is hidden too. No account is ever paid unless a
  * caller's own markPaid() says so, and no update is offered unless a caller's offerUpdate() says so.
+ * An account a caller's own bindToOtherDevice() binds elsewhere signs in, but its signed-in calls
+ * answer 409 (the device conflict).
  * A payment session's checkout page is served by this server too; its status stays unpaid
  * ("created") unless the account was marked paid.
  */
@@ -43,6 +45,7 @@ public final class BackendServer extends Dispatcher {
         final String email;
         String password;
         boolean paid;
+        boolean boundElsewhere;
         String resetCode;
 
         Account(int id, String name, String email, String password) {
@@ -61,6 +64,7 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> requests = new ArrayList<>();
     private final Map<Integer, String> requestOwners = new HashMap<>();
     private final AtomicInteger refreshes = new AtomicInteger();
+    private final Map<String, Integer> calls = new HashMap<>();
     private final Random random = new Random();
     private int offeredVersion;
     private byte[] offeredApk;
@@ -111,6 +115,16 @@ public final class BackendServer extends Dispatcher {
         accounts.get(email).paid = true;
     }
 
+    /** From now on the account counts as bound to another device: its signed-in calls answer 409. */
+    public synchronized void bindToOtherDevice(String email) {
+        accounts.get(email).boundElsewhere = true;
+    }
+
+    /** How many requests for the path (e.g. "/api/auth/login") this server has had. */
+    public synchronized int requestCount(String path) {
+        return calls.getOrDefault(path, 0);
+    }
+
     public int refreshCount() {
         return refreshes.get();
     }
@@ -128,6 +142,7 @@ public final class BackendServer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
         String method = request.getMethod();
+        calls.merge(path, 1, Integer::sum);
         try {
             if (method.equals("POST") && path.equals("/api/auth/register")) return register(body(request));
             if (method.equals("POST") && path.equals("/api/auth/login")) return login(body(request));
@@ -146,6 +161,7 @@ public final class BackendServer extends Dispatcher {
             }
             Account account = signedIn(request);
             if (account == null) return json(401, map("success", false, "message", "Unauthenticated"));
+            if (account.boundElsewhere) return json(409, map("success", false, "message", "Account is bound to another device"));
             if (method.equals("GET") && path.equals("/api/user")) {
                 return json(200, map("success", true, "data", user(account), "subscription_active", account.paid));
             }

@@ -1,6 +1,8 @@
 package functionrefs;
 
+import app.gate.HideViewModel;
 import app.gate.PasswordViewModel;
+import app.gate.ScreenState;
 import app.gate.ResetPasswordState;
 import app.gate.SettingsState;
 import app.gate.SettingsViewModel;
@@ -26,6 +28,14 @@ public class ViewModelFunctionRef2 extends cj.j implements bj.b_2 {
     public Object invoke(Object value) {
         Object receiver = getBoundReceiver();
         switch (kind) {
+            case 5:
+                // HideViewModel (sign-in form): the e-mail as typed (mask keeps every other field).
+                editSignIn((HideViewModel) receiver, (String) value, null, 62);
+                return Unit.INSTANCE;
+            case 6:
+                // HideViewModel: the password as typed.
+                editSignIn((HideViewModel) receiver, null, (String) value, 61);
+                return Unit.INSTANCE;
             case 7:
                 // SettingsViewModel (sign-up form): one field as typed (mask keeps every other field).
                 editSignUp((SettingsViewModel) receiver, (String) value, 254);
@@ -63,6 +73,11 @@ public class ViewModelFunctionRef2 extends cj.j implements bj.b_2 {
             default:
                 throw new IllegalStateException("no method reference of kind " + kind);
         }
+    }
+
+    private static void editSignIn(HideViewModel viewModel, String email, String password, int mask) {
+        viewModel.stateFlow.updateState(null, ScreenState.copy((ScreenState) viewModel.stateFlow.getValue(), email,
+                password, false, null, false, mask));
     }
 
     private static void editPassword(PasswordViewModel viewModel, String code, String password, String confirmPassword,

@@ -31,6 +31,7 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
         providers.put(GateViewModel.class.getName(), () -> new GateViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get()));
         providers.put(HideViewModel.class.getName(), () -> new HideViewModel((ApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get()));
         providers.put(PasswordViewModel.class.getName(), () -> new PasswordViewModel((ApiService) appComponent.apiServiceProvider.get()));
+        providers.put(app.gate.RootCheckViewModel.class.getName(), () -> new app.gate.RootCheckViewModel((ApiService) appComponent.apiServiceProvider.get()));
         providers.put(HistoryViewModel.class.getName(), () -> new HistoryViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
         android.content.Context context = appComponent.context;
         providers.put(app.gate.SettingsViewModel.class.getName(), () -> new app.gate.SettingsViewModel((ApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get()));

@@ -10,7 +10,8 @@ import ui.SuspendLambda;
 /**
  * Asks the server for the signed-in user during the start-up session check. Kind 0 gives the
  * UserInfo (null without a token or on any failure); kind 1 gives TRUE when the session is valid,
- * FALSE when the server refuses it, null when that can't be told.
+ * FALSE when the server refuses it, null when that can't be told. An answer that the account is bound
+ * to another device (409) marks the session store's device conflict; any answer for the user clears it.
  */
 public final class UpdateChecker extends SuspendLambda implements functions.Function2 {
     public final SessionRepository repository;
@@ -56,13 +57,21 @@ public final class UpdateChecker extends SuspendLambda implements functions.Func
             error = results.ResultChecks.exceptionOrNull(result);
         }
         if (error != null) {
-            if (kind == 1 && error instanceof HttpException) {
+            if (error instanceof HttpException) {
                 int code = ((HttpException) error).code();
-                return code == 401 || code == 403 ? Boolean.FALSE : null;
+                // 409: the token is good, but the server has the account bound to another device.
+                if (code == 409) {
+                    repository.sessionCleaner.deviceConflict.setValue(true);
+                    return kind == 1 ? Boolean.TRUE : null;
+                }
+                if (kind == 1) {
+                    return code == 401 || code == 403 ? Boolean.FALSE : null;
+                }
             }
             return null;
         }
         UserResponse response = (UserResponse) result;
+        repository.sessionCleaner.deviceConflict.setValue(false);
         if (kind == 1) {
             return response.getSuccess();
         }

@@ -4,22 +4,22 @@ import java.util.Objects;
 
 /**
  * The forgot-password form: the e-mail typed, whether the reset request is running (its button shows a
- * spinner meanwhile), the e-mail's check error, the request's notice and failure texts, and whether the
- * reset mail was sent.
+ * spinner meanwhile), the e-mail's check error, the lifetime in seconds of the code the server mailed,
+ * the request's failure text, and whether the reset mail was sent.
  */
 public final class RootUiState {
     public final String message;
     public final boolean loading;
     public final SignUpError error;
-    public final String notice;
+    public final Integer expiresIn;
     public final String failure;
     public final boolean sent;
 
-    public RootUiState(String message, boolean loading, SignUpError error, String notice, String failure, boolean sent) {
+    public RootUiState(String message, boolean loading, SignUpError error, Integer expiresIn, String failure, boolean sent) {
         this.message = message;
         this.loading = loading;
         this.error = error;
-        this.notice = notice;
+        this.expiresIn = expiresIn;
         this.failure = failure;
         this.sent = sent;
     }
@@ -30,12 +30,12 @@ public final class RootUiState {
     }
 
     /** A copy with the fields whose bit is clear in {@code mask} replaced by the given values (bit i stands for field i). */
-    public static RootUiState copy$default(RootUiState state, String message, boolean loading, SignUpError error, String notice, String failure, boolean sent, int mask) {
+    public static RootUiState copy$default(RootUiState state, String message, boolean loading, SignUpError error, Integer expiresIn, String failure, boolean sent, int mask) {
         return new RootUiState(
                 (mask & 1) != 0 ? state.message : message,
                 (mask & 2) != 0 ? state.loading : loading,
                 (mask & 4) != 0 ? state.error : error,
-                (mask & 8) != 0 ? state.notice : notice,
+                (mask & 8) != 0 ? state.expiresIn : expiresIn,
                 (mask & 16) != 0 ? state.failure : failure,
                 (mask & 32) != 0 ? state.sent : sent);
     }
@@ -47,17 +47,17 @@ public final class RootUiState {
         }
         RootUiState other = (RootUiState) o;
         return Objects.equals(message, other.message) && loading == other.loading && error == other.error
-                && Objects.equals(notice, other.notice) && Objects.equals(failure, other.failure) && sent == other.sent;
+                && Objects.equals(expiresIn, other.expiresIn) && Objects.equals(failure, other.failure) && sent == other.sent;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(message, loading, error, notice, failure, sent);
+        return Objects.hash(message, loading, error, expiresIn, failure, sent);
     }
 
     @Override
     public String toString() {
-        return "RootUiState(message=" + message + ", loading=" + loading + ", error=" + error + ", notice=" + notice
+        return "RootUiState(message=" + message + ", loading=" + loading + ", error=" + error + ", expiresIn=" + expiresIn
                 + ", failure=" + failure + ", sent=" + sent + ")";
     }
 }

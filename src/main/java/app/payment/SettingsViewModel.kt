@@ -29,7 +29,7 @@ import logging.Logger
 import strings.StringDecoder
 
 /** The signed-in account as the home and settings screens show it. */
-data class AccountSummary(val title: String, val subtitle: String, val details: String?)
+data class AccountSummary(val title: String, val subtitle: String, val details: String?, val premium: Boolean = false)
 
 /**
  * The main screen's model: the start-up gate (the session check of [gate], run again by
@@ -58,15 +58,21 @@ class SettingsViewModel(
     /** Set when the last session check failed (the backend refused or could not be reached). */
     private val checkFailed = MutableStateFlow(false)
 
+    /** Set when the server has the signed-in account bound to another device (Settings shows the conflict card). */
+    @JvmField
+    val deviceConflict: StateFlow<Boolean> = gate.flow.sessionCleaner.deviceConflict
+
     /**
      * An active subscription, or a visitor without an account (who signs in from Settings and has
-     * the free limits), goes on; a signed-in account without an active subscription meets the
+     * the free limits), goes on; so does an account bound to another device (Settings offers to
+     * log out or to contact support); a signed-in account without an active subscription meets the
      * paywall; a failed check is Blocked.
      */
     @JvmField
-    val gateState: StateFlow<GateState> = combine(gate.flow.state, gate.flow.loggedIn, checkFailed) { state, loggedIn, failed ->
+    val gateState: StateFlow<GateState> = combine(gate.flow.state, gate.flow.loggedIn, checkFailed, deviceConflict) { state, loggedIn, failed, conflict ->
         when {
             failed -> GateState.Blocked
+            conflict -> GateState.Allowed
             state == SessionState.ACTIVE -> GateState.Allowed
             state == SessionState.COMPLETED -> if (loggedIn == true) GateState.SubscriptionRequired else GateState.Allowed
             else -> GateState.Checking
@@ -76,7 +82,8 @@ class SettingsViewModel(
     @JvmField
     val userInfo: StateFlow<AccountSummary?> = gate.flow.user.map { user ->
         (user as? UserInfo)?.user?.let {
-            AccountSummary(it.name, it.email, context.getString(if ((user as UserInfo).active) R.string.settings_account_premium else R.string.settings_account_free))
+            val premium = (user as UserInfo).active
+            AccountSummary(it.name, it.email, context.getString(if (premium) R.string.settings_account_premium else R.string.settings_account_free), premium)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -101,6 +108,14 @@ class SettingsViewModel(
         mj.CoroutineBuilders.launch(viewModelScope, failed, ActionRunner(gate, null, 3), 3).job.invokeOnCompletion {
             if (gate.flow.state.value == SessionState.LOADING) checkFailed.value = true
         }
+    }
+
+    /** Forgets the signed-in account (its token and session data) and runs the session check again. */
+    fun logout() {
+        gate.flow.tokenStore.clear()
+        gate.flow.sessionCleaner.logout()
+        gate.flow._user.value = null
+        retryGate()
     }
 
     private suspend fun loadOffer() {

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,6 +26,15 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.backup.ui.SettingsListContent
+import app.gate.DeviceConflictCard
+import app.gate.LoginScreenView
+import app.payment.SettingsViewModel
+import app.payment2.SignInButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -38,7 +48,8 @@ import com.bravinia.hidemyandroid.R
 import im.crisp.client.external.ChatActivity
 
 /**
- * The Settings tab: the account ([title], [details]), the protection switch and its start prompt
+ * The Settings tab: the account ([title], [details]; signing in, out and the device conflict go
+ * through the main view model), the protection switch and its start prompt
  * (the consent state under it), the language row (the first commit's LanguageOptionContent, with
  * [language]'s description), app permissions, logs, about, the update check and download, the
  * reset of the app's settings, and help (the first commit's help row), which opens the support chat.
@@ -61,12 +72,34 @@ fun SettingsScreen(
     onResetClick: () -> Unit,
 ) {
     val context = LocalContext.current
+    val main: SettingsViewModel = viewModel()
+    val user = main.userInfo.collectAsState()
+    val conflict = main.deviceConflict.collectAsState()
+    val signingIn = rememberSaveable { mutableStateOf(false) }
+    if (signingIn.value) {
+        // The account screens take the tab until an account is signed in (the session check then
+        // runs again) or the user goes back.
+        LoginScreenView({ signingIn.value = false }, {
+            signingIn.value = false
+            main.retryGate()
+        })
+        return
+    }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Text(stringResource(R.string.settings_title), Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                if (details != null) Text(details, style = MaterialTheme.typography.bodyMedium)
+            // The account: the device-conflict card when the server has it bound to another device,
+            // else the first commit's account row (SignInButton): the account card ([title], [details])
+            // when signed in, with the log-out row under it, or the "Sign in" item.
+            if (conflict.value) {
+                DeviceConflictCard(onLogout = { main.logout() }, onContact = { context.startActivity(Intent(context, ChatActivity::class.java)) })
+            } else {
+                Box(Modifier.fillMaxWidth()) {
+                    CallBody(this, SignInButton(details != null, user.value?.premium == true, title, details ?: "", { main.retryGate() }, { signingIn.value = true }))
+                }
+                if (details != null) {
+                    Box(Modifier.fillMaxWidth()) { CallBody(this, SettingsListContent(1) { main.logout() }) }
+                }
             }
             HorizontalDivider()
             Row(

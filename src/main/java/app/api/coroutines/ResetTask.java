@@ -2,7 +2,12 @@ package app.api.coroutines;
 
 import app.gate.ConnectionState;
 import app.gate.HideViewModel;
+import app.gate.RootCheckViewModel;
+import app.gate.RootUiState;
 import app.gate.ScreenState;
+import com.bravinia.hidemyandroid.api.ForgotPasswordData;
+import com.bravinia.hidemyandroid.api.ForgotPasswordRequest;
+import com.bravinia.hidemyandroid.api.ForgotPasswordResponse;
 import com.bravinia.hidemyandroid.api.LoginRequest;
 import com.bravinia.hidemyandroid.api.LoginResponse;
 import java.io.IOException;
@@ -12,8 +17,9 @@ import retrofit2.HttpException;
 import ui.SuspendLambda;
 
 /**
- * Account requests launched from the account forms; kind 29 logs in with the e-mail (subtitle) and
- * password (title) of the given form state and stores the token.
+ * Account requests launched from the account forms: kind 28 asks for a password-reset code for the
+ * forgot-password form's e-mail; kind 29 logs in with the e-mail (subtitle) and password (title) of
+ * the given form state and stores the token.
  */
 public final class ResetTask extends SuspendLambda implements functions.Function2 {
     public final Object owner;
@@ -41,6 +47,9 @@ public final class ResetTask extends SuspendLambda implements functions.Function
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 28) {
+            return requestCode(result);
+        }
         if (kind != 29) {
             throw new IllegalStateException("kind " + kind);
         }
@@ -49,8 +58,8 @@ public final class ResetTask extends SuspendLambda implements functions.Function
         if (label == 0) {
             results.ResultUtils.throwOnFailure(result);
             ScreenState form = (ScreenState) formState;
-            // Busy, with the message and the last failure cleared.
-            viewModel.stateFlow.updateState(null, ScreenState.copy((ScreenState) viewModel.stateFlow.getValue(), null, null, false, null, true, 7));
+            // Loading, with the message and the last failure cleared and not yet signed in.
+            viewModel.stateFlow.updateState(null, ScreenState.copy((ScreenState) viewModel.stateFlow.getValue(), null, null, true, null, false, 3));
             label = 1;
             try {
                 result = viewModel.apiService.login(new LoginRequest(text.StringOps.trim(form.subtitle).toString(), form.title), this);
@@ -69,7 +78,8 @@ public final class ResetTask extends SuspendLambda implements functions.Function
             LoginResponse response = (LoginResponse) result;
             if (response.getSuccess() && response.getData() != null) {
                 viewModel.repository.saveToken(response.getData().getToken());
-                viewModel.stateFlow.updateState(null, ScreenState.copy(current, null, null, true, null, false, 3));
+                // Signed in (the last field), no longer loading.
+                viewModel.stateFlow.updateState(null, ScreenState.copy(current, null, null, false, null, true, 3));
                 return Unit.INSTANCE;
             }
             viewModel.stateFlow.updateState(null, failed(current, ConnectionState.InvalidCredentials, response.getMessage()));
@@ -83,6 +93,49 @@ public final class ResetTask extends SuspendLambda implements functions.Function
             failure = error instanceof IOException ? ConnectionState.NetworkError : ConnectionState.Unknown;
         }
         viewModel.stateFlow.updateState(null, failed(current, failure, error.getMessage()));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28: asks the server to mail a reset code to the forgot-password form's e-mail; the form
+     * then holds the code's lifetime and is marked sent, or holds the failure's text.
+     */
+    private Object requestCode(Object result) {
+        RootCheckViewModel viewModel = (RootCheckViewModel) owner;
+        Throwable error = null;
+        if (label == 0) {
+            results.ResultUtils.throwOnFailure(result);
+            RootUiState form = (RootUiState) formState;
+            // Loading, with the field's check error and the last failure cleared.
+            viewModel.state.updateState(null, RootUiState.copy$default((RootUiState) viewModel.state.getValue(), null, true, null, null, null, false, 1));
+            label = 1;
+            try {
+                result = viewModel.apiService.forgotPassword(new ForgotPasswordRequest(text.StringOps.trim(form.message).toString()), this);
+            } catch (Exception e) {
+                error = e;
+            }
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (error == null) {
+            error = results.ResultChecks.exceptionOrNull(result);
+        }
+        RootUiState current = (RootUiState) viewModel.state.getValue();
+        if (error == null) {
+            ForgotPasswordResponse response = (ForgotPasswordResponse) result;
+            if (response.getSuccess()) {
+                ForgotPasswordData data = response.getData();
+                Integer expiresIn = data == null ? null : data.getExpires_in();
+                viewModel.state.updateState(null, RootUiState.copy$default(current, null, false, null, expiresIn, null, true, 1));
+                return Unit.INSTANCE;
+            }
+            viewModel.state.updateState(null, RootUiState.copy$default(current, null, false, null, null,
+                    String.valueOf(response.getMessage()), false, 1));
+            return Unit.INSTANCE;
+        }
+        viewModel.state.updateState(null, RootUiState.copy$default(current, null, false, null, null,
+                String.valueOf(error.getMessage()), false, 1));
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Reads and drives a Compose UI through its semantics tree, without the compose ui-test library. */
 object UiTree {
@@ -47,10 +49,38 @@ object UiTree {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /**
+     * Types [value] into a text field, in place of what it holds: [field] is "#n" for the n-th field
+     * on screen (from 1), else the field's label or placeholder, else the text it holds.
+     */
+    @JvmStatic
+    fun type(activity: Activity, field: String, value: String) {
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = if (field.startsWith("#")) fields[field.substring(1).toInt() - 1]
+        else fields.firstOrNull { text(it) == field }
+            ?: fields.first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == field }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Whether the node whose text is [label] and that has an OnClick action is enabled. */
+    @JvmStatic
+    fun enabled(activity: Activity, label: String): Boolean =
+        nodes(activity).first { text(it) == label && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config.getOrNull(SemanticsProperties.Disabled) == null
+
+    /** The title and message of the last platform alert dialog shown (the app's DialogHelper), or null. */
+    @JvmStatic
+    fun alert(): String? = ShadowAlertDialog.getLatestAlertDialog()?.let {
+        val shadow = org.robolectric.Shadows.shadowOf(it)
+        "${shadow.title}: ${shadow.message}"
+    }
+
     @JvmStatic
     fun dump(activity: Activity): String = nodes(activity).joinToString("\n") { n ->
         val click = if (n.config.getOrNull(SemanticsActions.OnClick) != null) " [clickable]" else ""
-        "  node ${n.id} ${n.boundsInRoot}: \"${text(n)}\"$click"
+        val field = n.config.getOrNull(SemanticsProperties.EditableText)?.let { " [field: \"${it.text}\"]" } ?: ""
+        val off = if (n.config.getOrNull(SemanticsProperties.Disabled) != null) " [disabled]" else ""
+        "  node ${n.id} ${n.boundsInRoot}: \"${text(n)}\"$click$field$off"
     }
 
     private fun findRoot(v: View): RootForTest? = when (v) {

@@ -48,6 +48,8 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
         providers.put(app.backup.ui.SearchViewModel.class.getName(), () -> new app.backup.ui.SearchViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));
         providers.put(app.backup.ui.SourceSelectionViewModel.class.getName(), () -> new app.backup.ui.SourceSelectionViewModel(context));
         providers.put(app.backup.ui.ScreenViewModel.class.getName(), () -> new app.backup.ui.ScreenViewModel(new app.storage.ProfileStore(context), new app.storage.UsageCounter(context)));
+        providers.put(app.tools.KeyboardSettingsViewModel.class.getName(), () -> new app.tools.KeyboardSettingsViewModel(context,
+                new keyboards.KeyboardSource(context, new app.storage.SafePrefs(context))));
         return new ViewModelKeys(providers);
     }
 }

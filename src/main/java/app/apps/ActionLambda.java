@@ -23,9 +23,8 @@ import kotlin.jvm.functions.Function0;
  * new one) goes to the view model, until the screen leaves. Kind 9 is the proof image picker's
  * result: the picked image and its file name go to the screen's callback. Kind 10 is PremiumAdScreen's
  * draw block over its shape list and progress state: each shape is a faint circle (at its x and y
- * fractions, with its radius in dp) that bobs with the progress, offset by its phase. Kind 11, a
- * keyboard row's switch toggle on KeyboardSettingsViewModel, has a body no caller reveals, so it
- * throws naming itself.
+ * fractions, with its radius in dp) that bobs with the progress, offset by its phase. Kind 11 is a
+ * keyboard row's switch: it hides that row's keyboard package, or shows it again.
  */
 public class ActionLambda implements Function0, bj.b_2 {
     public final Object first;
@@ -79,6 +78,9 @@ public class ActionLambda implements Function0, bj.b_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11:
+                ((app.tools.KeyboardSettingsViewModel) first).toggleHidden(((app.tools.InputMethodItem) second).packageName);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
         }

@@ -10,8 +10,8 @@ import androidx.compose.ui.res.stringResource
 import app.ui.slot
 import com.bravinia.hidemyandroid.R
 
-/** The label of the payment proof's file dropdown. */
-@JvmField val labelContent: c1.c_2 = slot(1249640215) { Text(stringResource(R.string.payment_proof_image_selected)) }
+/** The label of the keyboard tool's primary keyboard dropdown. */
+@JvmField val labelContent: c1.c_2 = slot(1249640215) { Text(stringResource(R.string.tools_keyboard_primary_section_title)) }
 
-/** The dropdown's arrow. */
+/** The keyboard dropdown's arrow. */
 @JvmField val trailingIconContent: c1.c_2 = slot(-1846357000) { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) }

@@ -26,6 +26,10 @@ public final class TaskFunction implements Function0<Object> {
                         ((GeneratedComponentOwner) provider.getContext().getApplicationContext()).generatedComponent();
                 return component.recordStoreProvider.get();
             }
+            case 16:
+                // The keyboard tool's save card.
+                ((app.tools.KeyboardSettingsViewModel) target).save();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

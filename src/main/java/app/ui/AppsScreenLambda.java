@@ -20,14 +20,14 @@ import app.compose.Outlines;
 import app.content.ApiKeyState;
 import app.content.ContentLambdas;
 import app.dropdown.DropdownLambdas;
-import app.dropdown.DropdownMenuContent;
-import app.dropdown.DropdownSelection;
-import app.dropdown.OptionHandler;
 import app.lists.AppListItems;
 import app.lists.TextChangeHandler;
 import strings.StringDecoder;
 import app.theme.AppColors;
 import app.theme.AppShapes;
+import app.tools.InputMethodItem;
+import app.tools.KeyboardSectionContent;
+import app.tools.KeyboardSettingsViewModel;
 
 import r0.d3_2;
 import r0.h4_2;
@@ -656,10 +656,10 @@ public final class AppsScreenLambda implements bj.e_2 {
             // cases before it.
             default:
                 {
-                    DropdownSelection selection = (DropdownSelection) primary;
+                    InputMethodItem selection = (InputMethodItem) primary;
                     u0.t0_2 expanded = (u0.t0_2) state;
                     u0.t0_2 otherState = (u0.t0_2) secondary;
-                    OptionHandler handler = (OptionHandler) tertiary;
+                    KeyboardSettingsViewModel handler = (KeyboardSettingsViewModel) tertiary;
                     r0.d2_2 boxScope = (r0.d2_2) scope;
                     u0.p_2 composer = (u0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -701,7 +701,7 @@ public final class AppsScreenLambda implements bj.e_2 {
                         // The menu content receives otherState, the handler and expanded, so
                         // selecting an option can update the state and close the menu.
                         r0.m_2.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                c1.h_2.b(91820950, new DropdownMenuContent(otherState, handler, expanded), composer), composer, 48);
+                                c1.h_2.b(91820950, new KeyboardSectionContent((runtime.MutableStateHolder) otherState, handler, (runtime.MutableStateHolder) expanded), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,8 @@ import app.gate.SettingsState;
 import app.gate.SettingsViewModel;
 import app.payment2.PagesViewModel;
 import app.payment2.PickerState;
+import app.diagnostics.AppSelection;
+import model.PlanEntry;
 
 import kotlin.Unit;
 
@@ -51,6 +53,22 @@ public class ViewModelFunctionRef2 extends cj.j implements bj.b_2 {
                 return Unit.INSTANCE;
             case 14:
                 editPassword((PasswordViewModel) receiver, null, null, (String) value, 1015);
+                return Unit.INSTANCE;
+            case 15:
+                // PagesViewModel: send the manual payment's proof for the chosen method.
+                ((PagesViewModel) receiver).submitProof((AppSelection) value);
+                return Unit.INSTANCE;
+            case 16:
+                // PagesViewModel: the plan picked in the list.
+                ((PagesViewModel) receiver).selectPlan((PlanEntry) value);
+                return Unit.INSTANCE;
+            case 17:
+                // PagesViewModel: the manual payment method taken on to the plans.
+                ((PagesViewModel) receiver).selectMethod((AppSelection) value);
+                return Unit.INSTANCE;
+            case 19:
+                // PagesViewModel: the crypto wallet picked (its place in the list).
+                ((PagesViewModel) receiver).selectChain(((Integer) value).intValue());
                 return Unit.INSTANCE;
             case 18: {
                 // PagesViewModel: the payment proof's message as typed.

@@ -1,11 +1,11 @@
 package runtime;
 
 /**
- * Stands for kotlin.jvm.internal.FunctionReferenceImpl, and is one: a bound function reference
- * (arity, receiver, owner, name, signature, flags). The last flag word of the compiled constructor
- * has no place in the real one and is dropped.
+ * kotlin.jvm.internal.FunctionReferenceImpl under another name: a thin subclass of {@link cj.j}, the one
+ * stand-in (arity, receiver, owner, name, signature, flags). The last flag word of the compiled
+ * constructor has no place in the real one and is dropped.
  */
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReference extends cj.j {
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);

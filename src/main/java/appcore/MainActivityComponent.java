@@ -36,6 +36,7 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
         providers.put(app.gate.SettingsViewModel.class.getName(), () -> new app.gate.SettingsViewModel((ApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get()));
         providers.put(app.payment2.SettingsViewModel.class.getName(), () -> new app.payment2.SettingsViewModel(new app.storage.SecureKeyStore(context)));
         providers.put(app.payment2.PagesViewModel.class.getName(), () -> new app.payment2.PagesViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
+        providers.put(app.payment2.PaymentProofViewModel.class.getName(), () -> new app.payment2.PaymentProofViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
         providers.put(app.payment2.ImportViewModel.class.getName(), () -> new app.payment2.ImportViewModel(new app.storage.ProfileStore(context)));
         providers.put(app.payment.SettingsViewModel.class.getName(), () -> new app.payment.SettingsViewModel(context,
                 (app.storage.StringStore) appComponent.appPrefsProvider.get(),

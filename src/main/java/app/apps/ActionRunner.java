@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.SuspendLambda;
 
-/** Actions launched in a view model's scope; kind 3 runs the gate's start-up session check. */
+/**
+ * Actions launched in a view model's scope; kind 3 runs the gate's start-up session check, kind 8 loads
+ * the plans for the premium offer and prices its monthly plan (no price when they can't be loaded).
+ */
 public final class ActionRunner extends SuspendLambda implements functions.Function2 {
     public final Object owner;
     public final int kind;
@@ -30,6 +33,20 @@ public final class ActionRunner extends SuspendLambda implements functions.Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 8) {
+            app.payment2.PaymentProofViewModel viewModel = (app.payment2.PaymentProofViewModel) owner;
+            results.ResultUtils.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                result = PageLoadsKt.loadPages(viewModel.repository, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            viewModel.stateFlow.updateState(null, result instanceof PlansPage
+                    ? app.payment2.PaymentProofViewModel.toUiState((PlansPage) result) : app.payment2.NoScreen.INSTANCE);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }

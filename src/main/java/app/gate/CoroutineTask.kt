@@ -288,7 +288,7 @@ class CoroutineTask(
                 // Clears any previous result and error and resets progress to 0 before loading, so
                 // a stale outcome is never shown beside the new request.
                 vm.state.value = PickerState.`copy$default`(vm.state.value as PickerState, false, true, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3EF9D)
-                when (val loaded = vm.repository.load(argument as PageRequest)) {
+                when (val loaded = vm.repository.load(argument as PageRequest?)) {
                     is Wrapper -> {
                         vm.state.value = PickerState.`copy$default`(vm.state.value as PickerState, false, false, null, null, null, loaded.value as SessionState?, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FF9D)
                     }

@@ -36,6 +36,15 @@ import androidx.compose.ui.unit.dp
 import app.apps.PlansPage
 import app.payment2.Product
 import app.payment2.PurchaseState
+import app.payment2.SubscriptionViewModel
+import app.diagnostics.CheckingState
+import app.diagnostics.InvalidState
+import app.diagnostics.ValidState
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bravinia.hidemyandroid.R
 import model.PlanEntry
 import payment2.formatAmount
@@ -47,7 +56,8 @@ private fun color(value: Long) = Color(value.toULong())
  * The paywall, shown when the start-up gate says a subscription is required: the offer's plans
  * ([products], or the [offer]'s own plans until they have loaded) to choose from ([onSelectPlan]),
  * Subscribe ([onPurchase]) and Restore purchase ([onRestore]), and where buying or restoring stands
- * ([purchaseState]); an unpaid checkout can be opened in the browser.
+ * ([purchaseState]); an unpaid checkout can be opened in the browser. A premium code can be checked
+ * ([codeCheck]): checking, then valid or invalid.
  */
 @Composable
 fun SubscriptionScreen(
@@ -57,6 +67,7 @@ fun SubscriptionScreen(
     onRestore: () -> Unit,
     onSelectPlan: (Product) -> Unit,
     onPurchase: () -> Unit,
+    codeCheck: SubscriptionViewModel = viewModel(),
 ) {
     val shown = products.ifEmpty {
         val best = offer.items.firstOrNull { it.isBest } ?: offer.items.firstOrNull()
@@ -82,6 +93,7 @@ fun SubscriptionScreen(
                 Text(stringResource(R.string.subscription_restore))
             }
             PurchaseStatus(purchaseState)
+            CodeCheck(codeCheck)
         }
     }
 }
@@ -103,6 +115,25 @@ private fun PlanCard(plan: PlanEntry, selected: Boolean, onClick: () -> Unit) {
             }
             Text(formatAmount(plan.scale), fontWeight = FontWeight.Bold, color = color(ColorPalette.priceColor))
         }
+    }
+}
+
+/** A code field and its check: checking while it runs, then whether the code is valid. */
+@Composable
+private fun CodeCheck(viewModel: SubscriptionViewModel) {
+    val state = viewModel.mutableState.collectAsState()
+    val code = remember { mutableStateOf("") }
+    OutlinedTextField(
+        code.value, { code.value = it }, Modifier.fillMaxWidth(),
+        label = { Text(stringResource(R.string.subscription_code_hint)) }, singleLine = true,
+    )
+    TextButton(onClick = { viewModel.checkCode(code.value) }, enabled = code.value.isNotBlank() && state.value != CheckingState) {
+        Text(stringResource(R.string.subscription_code_check))
+    }
+    when (state.value) {
+        CheckingState -> Text(stringResource(R.string.subscription_code_checking), color = color(ColorPalette.textSecondary))
+        ValidState -> Text(stringResource(R.string.subscription_code_valid), color = color(ColorPalette.highlight))
+        is InvalidState -> Text(stringResource(R.string.subscription_code_invalid), color = color(ColorPalette.error))
     }
 }
 

@@ -5,7 +5,10 @@ import appcore.AppComponent;
 import generated.GeneratedComponentOwner;
 import kotlin.jvm.functions.Function0;
 
-/** The app's merged no-argument lambdas; kind selects which body runs. */
+/**
+ * The app's merged no-argument lambdas; kind selects which body runs: kind 7 gives the provider's
+ * record store, kind 15 loads the payment screen's instructions again (its retry).
+ */
 public final class TaskFunction implements Function0<Object> {
 
     private final int kind;
@@ -26,6 +29,9 @@ public final class TaskFunction implements Function0<Object> {
                         ((GeneratedComponentOwner) provider.getContext().getApplicationContext()).generatedComponent();
                 return component.recordStoreProvider.get();
             }
+            case 15:
+                ((app.payment2.PagesViewModel) target).loadInstructions();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

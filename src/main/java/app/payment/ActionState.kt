@@ -21,12 +21,16 @@ abstract class ActionState {
     object ImportProfile : ActionState()
     object RootRequiredForTab : ActionState()
     object RootRequiredForProfile : ActionState()
+    object PremiumOffer : ActionState()
+    object Payment : ActionState()
+    object PaymentHistory : ActionState()
 
     data class EditProfile(val profileId: String) : ActionState()
     data class DeleteProfile(val profileName: String) : ActionState()
     data class ProfileDetails(val name: String, val path: String) : ActionState()
     data class ProfileExport(val name: String, val content: String) : ActionState()
     data class LogEntry(val index: Int) : ActionState()
+    data class PaymentHistoryDetail(val requestId: Int) : ActionState()
 
     /** The saved form of this action: its case name, then its fields. */
     fun saveKey(): Any = when (this) {
@@ -35,6 +39,7 @@ abstract class ActionState {
         is ProfileDetails -> arrayListOf<Any>("ProfileDetails", name, path)
         is ProfileExport -> arrayListOf<Any>("ProfileExport", name, content)
         is LogEntry -> arrayListOf<Any>("LogEntry", index)
+        is PaymentHistoryDetail -> arrayListOf<Any>("PaymentHistoryDetail", requestId)
         is Token -> arrayListOf<Any>("Token", value)
         else -> arrayListOf<Any>(caseName(this))
     }
@@ -43,7 +48,8 @@ abstract class ActionState {
         private val singletons: List<ActionState>
             get() = listOf(
                 Idle, Starting, Stopping, Consent, Logs, About, ToolsInfo, CreateProfile, ImportProfile,
-                RootRequiredForTab, RootRequiredForProfile, Success.INSTANCE, Cancelled.INSTANCE
+                RootRequiredForTab, RootRequiredForProfile, PremiumOffer, Payment, PaymentHistory, Success.INSTANCE,
+                Cancelled.INSTANCE
             )
 
         private fun caseName(state: ActionState): String = state.javaClass.simpleName
@@ -59,6 +65,7 @@ abstract class ActionState {
                 "ProfileDetails" -> ProfileDetails(args[0] as String, args[1] as String)
                 "ProfileExport" -> ProfileExport(args[0] as String, args[1] as String)
                 "LogEntry" -> LogEntry(args[0] as Int)
+                "PaymentHistoryDetail" -> PaymentHistoryDetail(args[0] as Int)
                 "Token" -> Token(args[0] as String)
                 else -> singletons.firstOrNull { caseName(it) == list.firstOrNull() } ?: Idle
             }

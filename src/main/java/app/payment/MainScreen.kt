@@ -48,6 +48,10 @@ import app.settings.SettingsScreen
 import app.settings.StartingScreen
 import app.settings.StoppingScreen
 import app.payment2.SubscriptionViewModel
+import app.payment2.PaymentHistoryDetailScreen
+import app.payment2.PaymentHistoryScreen
+import app.payment2.PaymentScreen
+import app.payment2.PremiumOfferScreen
 import app.settings.UpdateAvailableText
 import app.settings.UpdateAvailableTitle
 import app.settings.UpdateCloseButton
@@ -306,7 +310,9 @@ fun MainScreen(
                                 requestedToggle, actionBeforeConsent, true
                             )
                         },
-                        onResetClick = { vm.reset() }
+                        onResetClick = { vm.reset() },
+                        onPremiumClick = { updateStatus(currentAction, actionVersion, ActionState.PremiumOffer) },
+                        onPaymentHistoryClick = { updateStatus(currentAction, actionVersion, ActionState.PaymentHistory) }
                     )
                 }
                 // The three dialogs are driven only by updateState, so they show over whichever
@@ -472,6 +478,27 @@ fun MainScreen(
                             )
                         },
                         null
+                    )
+                }
+                ActionState.PremiumOffer -> Box(Modifier.fillMaxSize().zIndex(2.0f)) {
+                    PremiumOfferScreen(
+                        onClose = { updateStatus(currentAction, actionVersion, ActionState.Idle) },
+                        onUpgrade = { updateStatus(currentAction, actionVersion, ActionState.Payment) }
+                    )
+                }
+                ActionState.Payment -> Box(Modifier.fillMaxSize().zIndex(2.0f)) {
+                    PaymentScreen(onBack = { updateStatus(currentAction, actionVersion, ActionState.Idle) })
+                }
+                ActionState.PaymentHistory -> Box(Modifier.fillMaxSize().zIndex(2.0f)) {
+                    PaymentHistoryScreen(
+                        onBack = { updateStatus(currentAction, actionVersion, ActionState.Idle) },
+                        onOpen = { request -> updateStatus(currentAction, actionVersion, ActionState.PaymentHistoryDetail(request.id)) }
+                    )
+                }
+                is ActionState.PaymentHistoryDetail -> Box(Modifier.fillMaxSize().zIndex(2.0f)) {
+                    PaymentHistoryDetailScreen(
+                        action.requestId,
+                        onBack = { updateStatus(currentAction, actionVersion, ActionState.PaymentHistory) }
                     )
                 }
                 ActionState.Idle -> {}

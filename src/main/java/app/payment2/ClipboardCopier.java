@@ -33,7 +33,7 @@ public final class ClipboardCopier implements functions.Function2 {
                 String str = (String) label;
                 String str2 = (String) text;
                 Checks.checkParameter(androidx.fragment.app.a0_2.d(-1441225122835857366L, -1441225148605661142L, str), str2);
-                String serviceName = StringDecoder.decode(-1441215343195324374L);
+                String serviceName = Context.CLIPBOARD_SERVICE;
                 Object systemService = this.$context.getSystemService(serviceName);
                 // The service lookup can return null; this check fails fast before the cast.
                 Checks.checkNotNull(StringDecoder.decode(-1441215386144997334L), systemService);
@@ -46,7 +46,7 @@ public final class ClipboardCopier implements functions.Function2 {
                 String str3 = (String) label;
                 String str4 = (String) text;
                 Checks.checkParameter(androidx.fragment.app.a0_2.d(-1441225187260366806L, -1441225213030170582L, str3), str4);
-                String serviceName2 = StringDecoder.decode(-1441215343195324374L);
+                String serviceName2 = Context.CLIPBOARD_SERVICE;
                 Object systemService2 = this.$context.getSystemService(serviceName2);
                 Checks.checkNotNull(StringDecoder.decode(-1441215386144997334L), systemService2);
                 ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText(str3, str4));

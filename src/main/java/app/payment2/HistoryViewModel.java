@@ -28,6 +28,11 @@ public final class HistoryViewModel extends ViewModel {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(this), null, new LoadCoroutine(this, null), 3);
     }
 
+    /** Shows the request with this id: the one in the list at once, then as the backend has it now. */
+    public final void select(final int id) {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(this), null, new LoadCoroutine(this, id, null), 3);
+    }
+
     public final void dismissItem(final int n) {
         // Dismissal is skipped while refreshing is set.
         if (!((HistoryUiState)this.uiState.getValue()).refreshing) {

@@ -21,7 +21,9 @@ class PageLoadJob(
         setOpening(true)
         try {
             val repository = viewModel.repository
-            val request = CreatePaymentSessionRequest(DeviceInfoProvider.INSTANCE.getDeviceId(repository.context), planId)
+            val request = CreatePaymentSessionRequest(
+                DeviceInfoProvider.INSTANCE.getDeviceId(repository.context), planId, PagesViewModel.SUCCESS_LINK, PagesViewModel.CANCEL_LINK
+            )
             val response = repository.apiService.createPaymentSession(request)
             val data = response.data
             if (response.success && data != null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The payment screen scaffold's page content (a body over the inner padding, the screen state, the
- * step and method states and the page callbacks). Nothing in the code reveals its body, so it throws.
+ * step and method states and the page callbacks): the page of the current step (PaymentPages.pages).
  */
 public final class PagesContent implements Function3 {
     public final Object state;
@@ -39,6 +39,7 @@ public final class PagesContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        throw new IllegalStateException("PagesContent");
+        PaymentPages.pages(this, padding, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

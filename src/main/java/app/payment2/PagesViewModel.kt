@@ -3,21 +3,24 @@ package app.payment2
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.apps.PlansPage
+import app.apps.SubmitSubscriptionContinuation
 import app.apps.SubscriptionRepository
-import app.apps.load
-import app.apps.loadPages
-import app.diagnostics.FailureMessage
-import app.diagnostics.SessionState
-import app.diagnostics.Update
-import app.diagnostics.Wrapper
+import app.diagnostics.ActionInfo
+import app.diagnostics.AppSelection
+import app.diagnostics.ErrorResult2
+import app.diagnostics.SuccessResult
+import app.gate.CoroutineTask
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.PlanEntry
 
 /**
  * The payment screen's view model: holds the screen's [PickerState] (plans, payment instructions, the
  * proof being prepared, the last result) and its one-off events (links to open, messages). It loads
  * the plans and the instructions when made; the checkout's return link ([handleDeepLink]) ends in the
- * result dialog.
+ * result dialog, and a manual payment's proof goes to the backend through [submitProof].
  */
 class PagesViewModel(@JvmField val repository: SubscriptionRepository) : ViewModel() {
     @JvmField
@@ -33,33 +36,71 @@ class PagesViewModel(@JvmField val repository: SubscriptionRepository) : ViewMod
 
     private val current: PickerState get() = state.value as PickerState
 
-    /** Loads the plans again; the previous pick stays chosen while it is still offered. */
+    /** Loads the plans again (CoroutineTask kind 8); the previous pick stays chosen while it is still offered. */
     fun refresh() {
         val previous = current
-        state.value = PickerState.`copy$default`(previous, true, false, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FFF6)
+        viewModelScope.launch { CoroutineTask(8, 0, this@PagesViewModel, previous).runLoad(null) }
+    }
+
+    /** Loads the manual payment instructions (Binance Pay and crypto) again (CoroutineTask kind 7). */
+    fun loadInstructions() {
+        viewModelScope.launch { CoroutineTask(7, 0, this@PagesViewModel, null).runLoad(null) }
+    }
+
+    /** Chooses the plan to pay for; a checkout opened for another plan is forgotten. */
+    fun selectPlan(plan: PlanEntry) {
+        change(FIELD_PLAN or FIELD_STATUS, selectedPlanId = plan.id)
+    }
+
+    /** Chooses the manual payment method: the crypto wallet choice starts again and the proof's error goes. */
+    fun selectMethod(method: AppSelection) {
+        change(FIELD_CHAIN or FIELD_PROOF_ERROR)
+    }
+
+    /** Chooses the crypto wallet (token and network) by its place in the instructions' list. */
+    fun selectChain(index: Int) {
+        change(FIELD_CHAIN, chainIndex = index)
+    }
+
+    /**
+     * Sends the manual payment's proof (the image, the note, or both) for the chosen plan and [method].
+     * With neither an image nor a note the proof's error shows and nothing is sent. A request the
+     * backend creates ends in the pending result (its number; the form starts again when it is
+     * dismissed); a refused one (an image over 5 MiB, a failed upload) in the failed result.
+     */
+    fun submitProof(method: AppSelection) {
+        val form = current
+        val planId = form.selectedPlanId
+        if (form.submitting || planId == null) return
+        if (form.proofMessage.isNullOrBlank() && form.proofUri == null) {
+            change(FIELD_PROOF_ERROR, proofError = "required")
+            return
+        }
+        change(FIELD_SUBMITTING or FIELD_PROOF_ERROR, submitting = true)
         viewModelScope.launch {
-            when (val outcome = repository.loadPages()) {
-                is PlansPage -> {
-                    val plans = outcome.items
-                    val picked = previous.selectedPlanId?.takeIf { id -> plans.any { it.id == id } }
-                        ?: plans.firstOrNull { it.isBest }?.id
-                        ?: plans.lastOrNull()?.id
-                    state.value = PickerState.`copy$default`(current, false, false, plans, null, picked, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FFEA)
+            val scope = this
+            val outcome = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    SubmitSubscriptionContinuation(repository, form.proofMessage, form.proofUri, planId, method, null).invoke(scope, it)
                 }
-                is Update -> state.value = PickerState.`copy$default`(current, false, false, null, outcome.text, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FFF6)
+            }
+            when (outcome) {
+                is SuccessResult -> change(
+                    FIELD_RESULT or FIELD_SUBMITTING or FIELD_PROOF_SUBMITTED,
+                    result = MediaRef(ResultStatus.MANUAL_PENDING, outcome.message, outcome.subscription.id, MediaSource.RESETTABLE),
+                    proofSubmitted = true,
+                )
+                is ErrorResult2 -> change(
+                    FIELD_RESULT or FIELD_SUBMITTING,
+                    result = MediaRef(ResultStatus.FAILED, outcome.title, null, MediaSource.CHECKOUT),
+                )
             }
         }
     }
 
-    /** Loads the manual payment instructions (Binance Pay and crypto) again. */
-    fun loadInstructions() {
-        state.value = PickerState.`copy$default`(current, false, true, null, null, null, null, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3EF9D)
-        viewModelScope.launch {
-            when (val loaded = repository.load(null)) {
-                is Wrapper -> state.value = PickerState.`copy$default`(current, false, false, null, null, null, loaded.value as SessionState?, null, null, false, false, null, null, 0, null, null, null, null, false, 0x3FF9D)
-                is FailureMessage -> state.value = PickerState.`copy$default`(current, false, false, null, null, null, null, loaded.text, null, false, false, null, null, 0, null, null, null, null, false, 0x3FF9D)
-            }
-        }
+    /** Shows a payment's outcome in the result dialog. */
+    fun showResult(result: MediaRef) {
+        change(FIELD_RESULT, result = result)
     }
 
     /**
@@ -73,7 +114,27 @@ class PagesViewModel(@JvmField val repository: SubscriptionRepository) : ViewMod
             link.startsWith(CANCEL_LINK) -> ResultStatus.CANCELED
             else -> return
         }
-        state.value = PickerState.`copy$default`(current, false, false, null, null, null, null, null, MediaRef(status, null, null, MediaSource.CHECKOUT), false, false, null, null, 0, null, null, null, null, false, 0x3FD7F)
+        showResult(MediaRef(status, null, null, MediaSource.CHECKOUT))
+    }
+
+    /** Replaces the fields named in [fields] (PickerState's copy bits) with the given values; the rest stay. */
+    private fun change(
+        fields: Int,
+        selectedPlanId: Int? = null,
+        result: MediaRef? = null,
+        submitting: Boolean = false,
+        status: ActionInfo? = null,
+        chainIndex: Int = 0,
+        proofError: String? = null,
+        proofSubmitted: Boolean = false,
+    ) {
+        state.updateState(
+            null,
+            PickerState.`copy$default`(
+                current, false, false, null, null, selectedPlanId, null, null, result, submitting, false, status,
+                null, chainIndex, null, null, null, proofError, proofSubmitted, ALL_FIELDS and fields.inv()
+            )
+        )
     }
 
     companion object {
@@ -82,5 +143,14 @@ class PagesViewModel(@JvmField val repository: SubscriptionRepository) : ViewMod
 
         /** The link the checkout returns to when the payment is canceled. */
         const val CANCEL_LINK = "hidemyandroid://payment/cancel"
+
+        private const val ALL_FIELDS = 0x3FFFF
+        private const val FIELD_PLAN = 1 shl 4
+        private const val FIELD_RESULT = 1 shl 7
+        private const val FIELD_SUBMITTING = 1 shl 8
+        private const val FIELD_STATUS = 1 shl 10
+        private const val FIELD_CHAIN = 1 shl 12
+        private const val FIELD_PROOF_ERROR = 1 shl 16
+        private const val FIELD_PROOF_SUBMITTED = 1 shl 17
     }
 }

@@ -2,8 +2,7 @@ package app.payment2;
 
 /**
  * The payment screen scaffold's bottom bar (a composable body over the continue state, the screen
- * state, its callbacks and the step and method states). Nothing in the code reveals its body, so it
- * throws.
+ * state, its callbacks and the step and method states): PaymentPages.panel.
  */
 public final class PanelContent implements functions.Function2 {
     public final boolean canContinue;
@@ -29,6 +28,7 @@ public final class PanelContent implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("PanelContent");
+        PaymentPages.panel(this, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.apps.SubscriptionRepository
 import app.apps.loadPages
 import app.apps.DownloadJob
 import app.apps.DownloadRepository
+import app.gate.CoroutineTask
 import app.diagnostics.AppInfo
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +34,7 @@ class SubscriptionViewModel(
     @JvmField val repository: UpdateDownloads,
     private val subscriptions: SubscriptionRepository,
 ) : ViewModel() {
+    /** The code being checked: nothing yet, then [app.diagnostics.CheckingState], [app.diagnostics.ValidState] or [app.diagnostics.InvalidState]. */
     @JvmField
     val mutableState = MutableStateFlow<Any?>(null)
 
@@ -103,8 +105,13 @@ class SubscriptionViewModel(
 
     private suspend fun subscriptionActive(): Boolean = subscriptions.apiService.getUser().subscription_active == true
 
-    /** Whether the code unlocks a subscription; it answers unpaid. */
-    fun verify(code: String): Boolean = false
+    /** Checks a code (CoroutineTask kind 10): checking while it runs, then valid or invalid. */
+    fun checkCode(code: String) {
+        viewModelScope.launch { CoroutineTask(10, 0, this@SubscriptionViewModel, code).runLoad(null) }
+    }
+
+    /** Whether the code is a premium code: the device's premium check says so (unpaid unless it was marked premium). */
+    fun verify(code: String): Boolean = code.isNotBlank() && DeviceInfoProvider.INSTANCE.isPremium(code.trim())
 }
 
 /** A plan as the paywall sells it: the offer's [plan], and whether it is the one chosen. */

@@ -1,11 +1,11 @@
 package app.screen;
 
 /**
- * R8-merged top-bar action composables (row scope, composer, changed; {@code kind} selects the
- * body). The first commit shows no body for the kind its callers build (kind 9: the payment
- * sheet's bar actions), so it throws naming its kind.
+ * R8-merged top-bar composables (composer, changed; {@code kind} selects the body). Kind 9 is the
+ * payment screen's navigation icon over its back and close callbacks and its step: back goes to
+ * the step before, and from the first step closes the screen.
  */
-public final class ActionButtonsLambda implements functions.Function3 {
+public final class ActionButtonsLambda implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,12 @@ public final class ActionButtonsLambda implements functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ActionButtonsLambda of kind " + kind + " has no known body");
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 9) {
+            throw new IllegalStateException("ActionButtonsLambda of kind " + kind + " has no known body");
+        }
+        app.payment2.PaymentPages.backButton((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second,
+                (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +16,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.RestartAlt
 import androidx.compose.material.icons.filled.Security
+import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material.icons.filled.SystemUpdate
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.AdminPanelSettings
@@ -31,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.backup.ui.SettingsListContent
 import app.hook2.ScreenContent
 import app.payment2.LanguageOptionContent
 import app.ui.CallBody
@@ -41,7 +44,8 @@ import im.crisp.client.external.ChatActivity
  * The Settings tab: the account ([title], [details]), the protection switch and its start prompt
  * (the consent state under it), the language row (the first commit's LanguageOptionContent, with
  * [language]'s description), app permissions, logs, about, the update check and download, the
- * reset of the app's settings, and help (the first commit's help row), which opens the support chat.
+ * reset of the app's settings, the premium offer, the payment history (the first commit's row), and
+ * help (the first commit's help row), which opens the support chat.
  */
 @Composable
 fun SettingsScreen(
@@ -59,6 +63,8 @@ fun SettingsScreen(
     onDownloadUpdate: () -> Unit,
     onToggleClick: () -> Unit,
     onResetClick: () -> Unit,
+    onPremiumClick: () -> Unit,
+    onPaymentHistoryClick: () -> Unit,
 ) {
     val context = LocalContext.current
     Surface(Modifier.fillMaxSize()) {
@@ -84,6 +90,9 @@ fun SettingsScreen(
                 Switch(checked = isEnabled, onCheckedChange = { onToggleClick() })
             }
             SettingsRow(Icons.Filled.PlayArrow, stringResource(R.string.settings_start), onStartClick)
+            SettingsRow(Icons.Filled.WorkspacePremium, stringResource(R.string.settings_premium), onPremiumClick)
+            // The payment history row is the first commit's (SettingsListContent's row kind).
+            Box { CallBody(this, SettingsListContent(2, onPaymentHistoryClick)) }
             CallBody(this, LanguageOptionContent(language, onLanguageClick, 1))
             SettingsRow(Icons.Filled.AdminPanelSettings, stringResource(R.string.settings_permissions), onPermissionsClick)
             SettingsRow(Icons.AutoMirrored.Filled.Article, stringResource(R.string.settings_logs), onLogsClick)

@@ -80,7 +80,7 @@ public final class DeferredAction implements Function0 {
                 action.invoke();
                 // Only this source resets the state and runs the follow-up callback
                 if (mediaRef.source == MediaSource.RESETTABLE) {
-                    this.state.setValue(Idle.INSTANCE);
+                    this.state.setValue(app.payment2.PaymentStatus.INITIAL);
                     function0.invoke();
                 }
                 return unit;

@@ -2,6 +2,17 @@
 
 package app.ui
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.WriterException
+import com.google.zxing.qrcode.QRCodeWriter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -194,11 +205,12 @@ fun SelectableOption(
 
 /**
  * The QR code of [content] (a wallet address), [description] for accessibility, in a bordered square
- * of [modifier]'s size with a quiet zone of [margin] modules. No QR encoder is on the class path, so
- * the square shows [unavailableLabel] instead.
+ * of [modifier]'s size with a quiet zone of [margin] modules; content that can't be encoded shows
+ * [unavailableLabel] instead.
  */
 fun QrCodeImage(content: String, unavailableLabel: String, description: String, modifier: Any?, margin: Int, composer: Composer, changed: Int) =
     callComposable(composer) {
+        val code = remember(content, margin) { qrBitmap(content, margin) }
         Box(
             ((composition.Wrapped.real(modifier) ?: Modifier) as Modifier)
                 .background(color(ColorPalette.surface))
@@ -206,9 +218,30 @@ fun QrCodeImage(content: String, unavailableLabel: String, description: String, 
                 .semantics { contentDescription = description },
             contentAlignment = Alignment.Center,
         ) {
-            Text(unavailableLabel, modifier = Modifier.padding(8.dp), color = color(ColorPalette.textSecondary), fontSize = 12.sp, textAlign = TextAlign.Center)
+            if (code != null) {
+                Image(code, contentDescription = null, modifier = Modifier.fillMaxSize(), filterQuality = FilterQuality.None)
+            } else {
+                Text(unavailableLabel, modifier = Modifier.padding(8.dp), color = color(ColorPalette.textSecondary), fontSize = 12.sp, textAlign = TextAlign.Center)
+            }
         }
     }
+
+/** [content] as a QR code, one pixel a module (black on white), or null when it can't be encoded. */
+private fun qrBitmap(content: String, margin: Int): ImageBitmap? {
+    if (content.isBlank()) return null
+    val matrix = try {
+        QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to margin))
+    } catch (e: WriterException) {
+        return null
+    }
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    for (y in 0 until matrix.height) {
+        for (x in 0 until matrix.width) {
+            bitmap.setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        }
+    }
+    return bitmap.asImageBitmap()
+}
 
 /**
  * A stored profile in a list: its initial, its name and, for the active one, the active badge; a tap

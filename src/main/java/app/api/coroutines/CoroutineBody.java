@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * An R8-merged suspend lambda class: kind 20 is the payment screen's LaunchedEffect over the view model
- * and context; the four-reference form is ActivityEventLauncher's launched body over a repository,
- * dispatcher and callback. No caller reveals these bodies, so invoking one throws naming it.
+ * and context (the links the view model hands on open in the browser); the four-reference form is
+ * ActivityEventLauncher's launched body over a repository, dispatcher and callback, which no caller
+ * reveals, so invoking it throws naming it.
  */
 public final class CoroutineBody implements functions.Function2 {
     public final Object first;
@@ -32,6 +33,10 @@ public final class CoroutineBody implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 20) {
+            return app.payment2.PaymentPages.openLinks((app.payment2.PagesViewModel) first, (android.content.Context) second,
+                    (Continuation) continuation);
+        }
         throw new IllegalStateException("CoroutineBody kind " + kind);
     }
 }

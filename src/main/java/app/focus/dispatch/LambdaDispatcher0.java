@@ -76,7 +76,7 @@ import flow.MutableStateFlow;
  * casts receiver to its own type, so a kind paired with a receiver of another type throws
  * ClassCastException.
  */
-public final class LambdaDispatcher0 extends FunctionReference implements Function0 {
+public class LambdaDispatcher0 extends FunctionReference implements Function0 {
 
     // Selects which bound reference invoke() runs.
     public final int kind;

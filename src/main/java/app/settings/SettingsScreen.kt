@@ -42,7 +42,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.backup.ui.SettingsListContent
 import app.hook2.ScreenContent
 import app.payment2.LanguageOptionContent
 import app.ui.CallBody

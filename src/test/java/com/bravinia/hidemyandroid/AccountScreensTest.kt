@@ -61,7 +61,7 @@ class AccountScreensTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 val main: SettingsViewModel = viewModel()
                 val user = main.userInfo.collectAsState()
-                SettingsScreen(false, false, user.value?.subtitle ?: "", user.value?.details, "en", {}, {}, {}, {}, {}, {}, {}, {}, {})
+                SettingsScreen(false, false, user.value?.subtitle ?: "", user.value?.details, "en", {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {})
             }
         }
         UiTree.await { SIGN_IN in UiTree.texts(activity) }

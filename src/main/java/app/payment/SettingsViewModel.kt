@@ -17,7 +17,9 @@ import app.diagnostics.UserInfo
 import app.gate.GateViewModel
 import app.storage.StringStore
 import com.bravinia.hidemyandroid.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -97,21 +99,29 @@ class SettingsViewModel(
         retryGate()
     }
 
+    /** The session check running now, if any. */
+    private var check: Job? = null
+
     /** Runs the start-up session check (again); the gate shows Checking until it ends. */
     fun retryGate() {
+        check?.cancel()
         checkFailed.value = false
         val failed = CoroutineExceptionHandler { _, e ->
             Logger.log("Session check failed: $e", 5, null)
             checkFailed.value = true
         }
         // A check that ends without a result (the device setup refused) leaves the session loading.
-        mj.CoroutineBuilders.launch(viewModelScope, failed, ActionRunner(gate, null, 3), 3).job.invokeOnCompletion {
-            if (gate.flow.state.value == SessionState.LOADING) checkFailed.value = true
+        check = mj.CoroutineBuilders.launch(viewModelScope, failed, ActionRunner(gate, null, 3), 3).job.also {
+            it.invokeOnCompletion { cause ->
+                if (cause !is CancellationException && gate.flow.state.value == SessionState.LOADING) checkFailed.value = true
+            }
         }
     }
 
     /** Forgets the signed-in account (its token and session data) and runs the session check again. */
     fun logout() {
+        // A check still running could store a refreshed token after this.
+        check?.cancel()
         gate.flow.tokenStore.clear()
         gate.flow.sessionCleaner.logout()
         gate.flow._user.value = null

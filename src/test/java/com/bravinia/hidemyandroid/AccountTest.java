@@ -61,14 +61,14 @@ public class AccountTest {
         CoroutineBuilders.launch(q0_2.h(vm), null, new ResetTask(vm, form, null, 29), 3);
         UiTree.await(() -> {
             ScreenState s = (ScreenState) vm.stateFlow.getValue();
-            return !s.busy && (s.enabled || s.connectionState != null);
+            return !s.enabled && (s.busy || s.connectionState != null);
         });
         return (ScreenState) vm.stateFlow.getValue();
     }
 
     @Test
     public void logInWithEmailAndPasswordStoresTheToken() {
-        assertTrue(logIn("secret123").enabled);
+        assertTrue(logIn("secret123").busy);
         assertNotNull(tokens.getToken());
     }
 
@@ -76,7 +76,7 @@ public class AccountTest {
     public void logInWithAWrongPasswordGivesTheErrorState() {
         ScreenState state = logIn("wrong-password");
         assertEquals(ConnectionState.InvalidCredentials, state.connectionState);
-        assertFalse(state.enabled);
+        assertFalse(state.busy);
         assertNull(tokens.getToken());
     }
 

@@ -35,6 +35,12 @@ public final class EventSource implements MutableSharedFlow<Object> {
         return delegate.emit(value, continuation);
     }
 
+    /** emit as compiled Kotlin state machines call it, with their own frame as the continuation. */
+    @SuppressWarnings("unchecked")
+    public Object emit(Object value, Object continuation) {
+        return delegate.emit(value, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     @Override
     public List<Object> getReplayCache() {
         return delegate.getReplayCache();

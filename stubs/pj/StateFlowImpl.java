@@ -36,6 +36,11 @@ public final class StateFlowImpl implements n0, flow.MutableStateFlow, flows.Mut
         delegate.setValue(value);
     }
 
+    /** setValue as compiled Kotlin code calls it with a text (a plain call, not the property). */
+    public void setValue(String value) {
+        delegate.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return delegate.compareAndSet(expect, update);

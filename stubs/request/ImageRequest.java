@@ -1,11 +1,16 @@
 package request;
 
 /** Stands for coil.request.ImageRequest (final, so this holds the real one). */
-public final class ImageRequest implements composition.Wrapped {
+public class ImageRequest implements composition.Wrapped {
     public final coil.request.ImageRequest real;
 
     public ImageRequest(coil.request.ImageRequest real) {
         this.real = real;
+    }
+
+    /** The context the request loads with. */
+    public android.content.Context getContext() {
+        return real.getContext();
     }
 
     @Override

@@ -43,8 +43,7 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
                 (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
         providers.put(app.payment2.SubscriptionViewModel.class.getName(), () -> new app.payment2.SubscriptionViewModel(new app.payment2.UpdateDownloads((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()), (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
         providers.put(app.settings.UpdateViewModel.class.getName(), () -> new app.settings.UpdateViewModel((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()));
-        providers.put(app.apps.AppListViewModel.class.getName(), () -> new app.apps.AppListViewModel(new app.apps.InstalledApps(context)));
-        providers.put(app.apps.AppPickerViewModel.class.getName(), () -> new app.apps.AppPickerViewModel(new app.apps.InstalledApps(context)));
+        providers.put(app.backup.ui.SelectionViewModel.class.getName(), () -> new app.backup.ui.SelectionViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));
         providers.put(app.backup.ui.SearchViewModel.class.getName(), () -> new app.backup.ui.SearchViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));
         providers.put(app.backup.ui.SourceSelectionViewModel.class.getName(), () -> new app.backup.ui.SourceSelectionViewModel(context));
         providers.put(app.backup.ui.ScreenViewModel.class.getName(), () -> new app.backup.ui.ScreenViewModel(new app.storage.ProfileStore(context), new app.storage.UsageCounter(context)));

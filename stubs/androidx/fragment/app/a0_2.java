@@ -25,6 +25,11 @@ public final class a0_2 {
         sb.append(value).append(StringDecoder.decode(next));
     }
 
+    /** Appends the number, then the hidden text that follows it. */
+    public static void u(StringBuilder sb, int value, long next) {
+        sb.append(value).append(StringDecoder.decode(next));
+    }
+
     /** Appends the value, then the hidden text that follows it. */
     public static void v(StringBuilder sb, Object value, long next) {
         sb.append(value).append(StringDecoder.decode(next));

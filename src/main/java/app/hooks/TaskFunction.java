@@ -26,6 +26,20 @@ public final class TaskFunction implements Function0<Object> {
                         ((GeneratedComponentOwner) provider.getContext().getApplicationContext()).generatedComponent();
                 return component.recordStoreProvider.get();
             }
+            case 12:
+                // The hidden-apps tool's save button.
+                ((app.backup.ui.SearchViewModel) target).save();
+                return kotlin.Unit.INSTANCE;
+            case 13: {
+                // The target-apps screen's save button: the profile's app group is rebuilt from the ticked apps.
+                app.backup.ui.SelectionViewModel selection = (app.backup.ui.SelectionViewModel) target;
+                app.diagnostics.DeviceProfile profile = (app.diagnostics.DeviceProfile) selection.pathState.getValue();
+                if (profile != null) {
+                    mj.b0_2.q(androidx.lifecycle.q0_2.h(selection), null,
+                            new app.backup.ui.RefreshPagesCoroutine(selection, profile.name(), null), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 16:
                 // The keyboard tool's save card.
                 ((app.tools.KeyboardSettingsViewModel) target).save();

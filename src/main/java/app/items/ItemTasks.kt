@@ -4,15 +4,15 @@ import android.content.Context
 import app.process2.ShellSession
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
  * Backup and restore of one app's data for a profile, through the root shell: a backup packs the
  * app's data folder into the profile's backup folder, a restore unpacks it back and gives the files
- * to the app's user again. Each task is a flow that emits true once the shell command succeeded and
- * fails (throws) when it didn't, so a failing command counts as a failed app.
+ * to the app's user again. Each task is a flow (a [TaskFlow], for the runs that collect it) that
+ * emits true once the shell command succeeded and fails (throws) when it didn't, so a failing command
+ * counts as a failed app.
  */
 object ItemTasks {
     /** The folder of [profile]'s backups. */
@@ -30,18 +30,18 @@ object ItemTasks {
 
     /** Backs up [packageName]'s data for [profile]. */
     @JvmStatic
-    fun primaryFlow(context: Context, packageName: String, profile: String): Flow<Boolean> = flow {
+    fun primaryFlow(context: Context, packageName: String, profile: String): TaskFlow = TaskFlow(flow {
         val file = backupFile(context, packageName, profile)
         run(
             "mkdir -p '${file.parentFile!!.path}'",
             "tar -czf '${file.path}' -C /data/data '$packageName'",
         )
         emit(true)
-    }.flowOn(Dispatchers.IO)
+    }.flowOn(Dispatchers.IO))
 
     /** Restores [packageName]'s data from [profile]'s backup. */
     @JvmStatic
-    fun secondaryFlow(context: Context, packageName: String, profile: String): Flow<Boolean> = flow {
+    fun secondaryFlow(context: Context, packageName: String, profile: String): TaskFlow = TaskFlow(flow {
         val file = backupFile(context, packageName, profile)
         check(file.isFile) { "No backup of $packageName" }
         run(
@@ -51,7 +51,7 @@ object ItemTasks {
             "restorecon -R '/data/data/$packageName'",
         )
         emit(true)
-    }.flowOn(Dispatchers.IO)
+    }.flowOn(Dispatchers.IO))
 
     /** Deletes [packageName]'s backup for [profile]; false when there was none. */
     @JvmStatic

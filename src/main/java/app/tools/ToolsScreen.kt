@@ -102,7 +102,8 @@ fun ToolsScreen(onInfo: () -> Unit, onImport: () -> Unit, modifier: Modifier?) {
 
 /**
  * The hidden apps tool: the first commit's scaffold content (HiddenAppsScreen) over the search view
- * model's states. Entering the page reloads the apps and the stored selection (ProxyTask kind 2).
+ * model's states. Entering the page reloads the apps and the stored selection (ProxyTask kind 2);
+ * the save's outcome shows as a dialog, and a saved list returns to the tool list.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -118,12 +119,14 @@ private fun HiddenAppsPage(onBack: () -> Unit) {
     val query = vm.queryState.collectAsState()
     val filter = vm.filterState.collectAsState()
     val loading = vm.loadingState.collectAsState()
+    ScreenEvents(vm.eventFlow, 1, onBack)
+    // HiddenAppsScreen's slots: the busy flag, the ticked apps, the search text, the filter, the apps.
     val content = lambdas.ComposableLambdas.composableLambda(
         1417283947,
         HiddenAppsScreen(
             g1.n_2.a, onBack, vm,
-            u0.WrappedState.of(apps), u0.WrappedState.of(selected), u0.WrappedState.of(query),
-            u0.WrappedState.of(filter), u0.WrappedState.of(loading)
+            u0.WrappedState.of(loading), u0.WrappedState.of(selected), u0.WrappedState.of(query),
+            u0.WrappedState.of(filter), u0.WrappedState.of(apps)
         ),
         currentComposer
     )

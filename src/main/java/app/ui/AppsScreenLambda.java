@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.apps.AppListViewModel;
-import app.apps.AppPickerViewModel;
 import app.apps.StateAction;
+import app.backup.ui.SearchViewModel;
+import app.backup.ui.SelectionViewModel;
 import app.common.TextChangeCallback;
 import app.compose.Outlines;
 import app.content.ApiKeyState;
@@ -146,7 +146,7 @@ public final class AppsScreenLambda implements bj.e_2 {
             case 1:
                 {
                     u0.c2 apps = (u0.c2) primary;
-                    AppListViewModel viewModel = (AppListViewModel) secondary;
+                    SearchViewModel viewModel = (SearchViewModel) secondary;
                     u0.c2 loading = (u0.c2) tertiary;
                     c0.v_2 layoutScope = (c0.v_2) scope;
                     u0.p_2 composer = (u0.p_2) composerArg;
@@ -261,7 +261,7 @@ public final class AppsScreenLambda implements bj.e_2 {
             case 2:
                 {
                     u0.c2 apps = (u0.c2) primary;
-                    AppPickerViewModel viewModel = (AppPickerViewModel) secondary;
+                    SelectionViewModel viewModel = (SelectionViewModel) secondary;
                     u0.c2 loading = (u0.c2) tertiary;
                     c0.v_2 layoutScope = (c0.v_2) scope;
                     u0.p_2 composer = (u0.p_2) composerArg;

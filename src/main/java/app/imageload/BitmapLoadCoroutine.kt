@@ -8,22 +8,22 @@ import app.backup.ui.ErrorMessage
 import app.backup.ui.ItemCollector
 import app.backup.ui.SourceSelectionViewModel
 import app.bitmaps.BitmapConfigs
-import app.collections.IndexChecks
-import app.context.Continuation
-import app.coroutines.SuspendLambda
+import collections.ArraysKt as IndexChecks
+import si.Continuation
+import ui.SuspendLambda
 import app.graphics.DrawableBitmaps
 import app.imageevents.LoadListener
 import app.imagerequest.LoadOptions
 import app.imagerequest.LoadRequest
-import app.intrinsics.CoroutineSingletons
+import intrinsics.CoroutineSingletons
 import app.items.ItemTasks
-import app.refs.IntRef
-import app.results.Results
+import kotlin.jvm.internal.Ref.IntRef
+import results.ResultUtils as Results
 import app.signals.RefreshSignal
 import app.state.CountingCollector
-import app.strings.StringDecoder
+import strings.StringDecoder
 import app.tasks.Jobs
-import app.tasks.TaskScope
+import tasks.TaskScope
 
 /**
  * Coroutine body shared by three tasks selected by [kind]: 0 turns a decoded drawable into a
@@ -124,13 +124,14 @@ class BitmapLoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         val receiver = first as TaskScope
         val completion = second as Continuation<Any?>
         when (currentKind) {
-            0 -> return (create(receiver, completion) as BitmapLoadCoroutine).invokeSuspend(Unit)
-            1 -> return (create(receiver, completion) as BitmapLoadCoroutine).invokeSuspend(Unit)
-            else -> return (create(receiver, completion) as BitmapLoadCoroutine).invokeSuspend(Unit)
+            0 -> return (create(receiver, completion) as BitmapLoadCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> return (create(receiver, completion) as BitmapLoadCoroutine).invokeSuspend(Result.success(Unit))
+            else -> return (create(receiver, completion) as BitmapLoadCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val outcome: Any? = result.fold({ it }, { oi.a_2.b(it) })
         when (kind) {
             0 -> {
                 var options = state as LoadOptions
@@ -552,7 +553,7 @@ class BitmapLoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         viewModel: SourceSelectionViewModel,
         items: ArrayList<*>,
         target: String,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Kind 2 layout: the view model in source, the list in host, the target in extra. create
         // reads the same slots.
@@ -566,7 +567,7 @@ class BitmapLoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         viewModel: SourceSelectionViewModel,
         items: List<*>,
         target: String,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Kind 1 layout: the view model in host, the list in elements, the target in extra. create
         // reads the same slots.

@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.SuspendLambda;
 
-/** Actions launched in a view model's scope; kind 3 runs the gate's start-up session check. */
+/**
+ * Actions launched in a view model's scope (or run blocking): kind 0 checks a proxy (ProxyTask kind
+ * 7: connects through it and looks up the location; the answer is a PlaceEvent or an EnumEvent with
+ * the error's kind), kind 3 runs the gate's start-up session check.
+ */
 public final class ActionRunner extends SuspendLambda implements functions.Function2 {
     public final Object owner;
     public final int kind;
@@ -30,6 +34,10 @@ public final class ActionRunner extends SuspendLambda implements functions.Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 0) {
+            results.ResultUtils.throwOnFailure(result);
+            return new quavivia.work.ProxyTask((app.diagnostics.ProxyConfig) owner, null, 7).invokeSuspend(Unit.INSTANCE);
+        }
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -24,7 +24,10 @@ import java.util.Base64;
  */
 public final class ProxyConnector {
     public static final ProxyConnector INSTANCE = new ProxyConnector();
-    static final int TIMEOUT_MS = 10_000;
+    /** How long a connect or a read may take: the app.proxy.timeout.ms setting, 10 s by default. */
+    static int timeoutMs() {
+        return Integer.getInteger("app.proxy.timeout.ms", 10_000);
+    }
 
     private ProxyConnector() {
     }
@@ -39,8 +42,8 @@ public final class ProxyConnector {
     public static Socket connect(ProxyConnector connector, ProxyConfig config) throws IOException {
         Socket socket = new Socket();
         try {
-            socket.connect(new InetSocketAddress(config.host.trim(), config.portNumber()), TIMEOUT_MS);
-            socket.setSoTimeout(TIMEOUT_MS);
+            socket.connect(new InetSocketAddress(config.host.trim(), config.portNumber()), timeoutMs());
+            socket.setSoTimeout(timeoutMs());
             return socket;
         } catch (IOException e) {
             socket.close();

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The profile editor's settings card (a ColumnScope body): the free features (ProfileTierSections'
  * free tier: developer options, VPN, installer, Wi-Fi info, identifiers), the premium features (its
- * premium tier, locked without premium; its unlock action is onSave), the proxy fields while the
- * premium proxy feature is on (ProxySettingsContent), then the app hiding, device simulation and
+ * premium tier, locked without premium; its unlock action is onSave), the proxy fields and the proxy
+ * check while the premium proxy feature is on (ProxySettingsContent, ProxyCheck), then the app hiding, device simulation and
  * browser fingerprint switches. Each switch writes its state through StateUpdater; the states hold the
  * settings in ProfileDocument.KEYS order (see renderScreen).
  */
@@ -125,6 +125,12 @@ public final class EditProfileFormContent implements functions.Function3 {
         androidx.compose.animation.a_2.c(premium && on(interestsState), null, w.r.a(), w.r.d(), null,
                 c1.h_2.b(-1443039952, new ProxySettingsContent(streetState, regionState, companyState, jobTitleState, schoolState,
                         (u0.t0_2) passwordVisible, 0), composer), composer, 0);
+        // The proxy check, under the proxy fields while they show.
+        composer.startReplaceGroup(-1443039953);
+        if (premium && on(interestsState)) {
+            app.tools.ProxyCheckKt.proxyCheck(streetState, regionState, companyState, jobTitleState, schoolState, composer);
+        }
+        composer.endReplaceGroup();
         c0.b_2.b(androidx.compose.foundation.layout.c_2.f(spaced, 16), composer);
         long accent = theme.ColorPalette.accent;
         app.ui.ProfileTierSections.toggleItem(com.bumptech.glide.c_2.F(R.string.new_profile_hide_apps, composer), null, on(linkState), true,

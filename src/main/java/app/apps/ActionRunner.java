@@ -6,8 +6,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.SuspendLambda;
 
 /**
- * Actions launched in a view model's scope; kind 3 runs the gate's start-up session check, kind 8 loads
- * the plans for the premium offer and prices its monthly plan (no price when they can't be loaded).
+ * Actions launched in a view model's scope (or run blocking): kind 0 checks a proxy (ProxyTask kind
+ * 7: connects through it and looks up the location; the answer is a PlaceEvent or an EnumEvent with
+ * the error's kind), kind 3 runs the gate's start-up session check, kind 8 loads the plans for the
+ * premium offer and prices its monthly plan (no price when they can't be loaded).
  */
 public final class ActionRunner extends SuspendLambda implements functions.Function2 {
     public final Object owner;
@@ -46,6 +48,10 @@ public final class ActionRunner extends SuspendLambda implements functions.Funct
             viewModel.stateFlow.updateState(null, result instanceof PlansPage
                     ? app.payment2.PaymentProofViewModel.toUiState((PlansPage) result) : app.payment2.NoScreen.INSTANCE);
             return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            results.ResultUtils.throwOnFailure(result);
+            return new quavivia.work.ProxyTask((app.diagnostics.ProxyConfig) owner, null, 7).invokeSuspend(Unit.INSTANCE);
         }
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);

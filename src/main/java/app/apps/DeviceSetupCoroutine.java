@@ -5,8 +5,8 @@ import ui.SuspendLambda;
 
 /**
  * Device steps of the start-up session check, on the IO dispatcher: kind 0 makes sure this
- * installation has its device id, kind 1 tells whether it has one, kind 2 whether a token is
- * stored (the published loggedIn).
+ * installation's key store (SecureKeyStore) holds its key, kind 1 tells whether it does (the
+ * encrypted store can be read), kind 2 whether a token is stored (the published loggedIn).
  */
 public final class DeviceSetupCoroutine extends SuspendLambda implements functions.Function2 {
     public final SessionRepository repository;
@@ -37,7 +37,7 @@ public final class DeviceSetupCoroutine extends SuspendLambda implements functio
                 repository.configStore.getKey();
                 return Unit.INSTANCE;
             case 1:
-                return repository.configStore.preferences.contains("device_id");
+                return repository.configStore.get() != null;
             default:
                 return repository.tokenStore.getToken() != null;
         }

@@ -306,7 +306,12 @@ fun MainScreen(
                                 requestedToggle, actionBeforeConsent, true
                             )
                         },
-                        onResetClick = { vm.reset() }
+                        onResetClick = { vm.reset() },
+                        premium = mainScreenViewModel.limits.usage.isPremium,
+                        onUpgradeClick = {
+                            upgradeMessage.value = context.getString(R.string.headless_api_premium_only)
+                            showUpgradeDialog.value = true
+                        }
                     )
                 }
                 // The three dialogs are driven only by updateState, so they show over whichever

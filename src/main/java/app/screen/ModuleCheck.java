@@ -34,12 +34,12 @@ public final class ModuleCheck {
     }
 
     /**
-     * The first time: listens for the module's answers, each intent handed to {@code onReceive}
-     * (DispatchLambda kind 0 on the controller, which passes it to the registered receivers). Then
-     * checks; {@link #check} checks again later.
+     * The first time in an application: listens for the module's answers, each intent handed to
+     * {@code onReceive} (DispatchLambda kind 0 on the controller, which passes it to the registered
+     * receivers). Then checks; {@link #check} checks again later.
      */
     public void start(Context context, Function3<Object, Object, Object, Object> onReceive) {
-        if (this.context == null) {
+        if (this.context != context.getApplicationContext()) {
             this.context = context.getApplicationContext();
             controller.listen(this.context, onReceive, ConnectionController.VERSION_RESULT, ConnectionController.template.name);
         }

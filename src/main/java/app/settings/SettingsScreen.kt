@@ -36,12 +36,17 @@ import app.payment2.LanguageOptionContent
 import app.ui.CallBody
 import com.bravinia.hidemyandroid.R
 import im.crisp.client.external.ChatActivity
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.backup.ui.SettingsItemsContent
 
 /**
  * The Settings tab: the account ([title], [details]), the protection switch and its start prompt
  * (the consent state under it), the language row (the first commit's LanguageOptionContent, with
  * [language]'s description), app permissions, logs, about, the update check and download, the
- * reset of the app's settings, and help (the first commit's help row), which opens the support chat.
+ * reset of the app's settings, the Headless API row (the first commit's SettingsItemsContent kind 1:
+ * it opens the Headless API page for a [premium] account; locked, it hands on to [onUpgradeClick]),
+ * and help (the first commit's help row), which opens the support chat.
  */
 @Composable
 fun SettingsScreen(
@@ -59,7 +64,14 @@ fun SettingsScreen(
     onDownloadUpdate: () -> Unit,
     onToggleClick: () -> Unit,
     onResetClick: () -> Unit,
+    premium: Boolean = false,
+    onUpgradeClick: () -> Unit = {},
 ) {
+    val headlessOpen = rememberSaveable { mutableStateOf(false) }
+    if (headlessOpen.value) {
+        HeadlessApiScreen({ headlessOpen.value = false })
+        return
+    }
     val context = LocalContext.current
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -91,6 +103,9 @@ fun SettingsScreen(
             SettingsRow(Icons.Filled.SystemUpdate, stringResource(R.string.settings_check_updates), onCheckUpdates)
             SettingsRow(Icons.Filled.Download, stringResource(R.string.settings_download_update), onDownloadUpdate)
             SettingsRow(Icons.Filled.RestartAlt, stringResource(R.string.settings_reset), onResetClick)
+            Column(Modifier.fillMaxWidth()) {
+                CallBody(this, SettingsItemsContent(premium, { headlessOpen.value = true }, onUpgradeClick))
+            }
             // The help row (the first commit's ScreenContent case 22) opens the support chat.
             Column(Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, ChatActivity::class.java)) }) {
                 CallBody(this, ScreenContent(22))

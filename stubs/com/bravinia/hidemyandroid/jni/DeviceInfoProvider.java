@@ -1,12 +1,13 @@
 package com.bravinia.hidemyandroid.jni;
 
 import android.content.Context;
-import app.storage.SecureKeyStore;
+import android.content.SharedPreferences;
+import java.util.UUID;
 
 /**
  * Device stand-in for the app's native device-info library (JNI, not loadable here): the device id
- * is this installation's id from SecureKeyStore. Its premium check answers unpaid: only a test's own
- * markPremium makes a value premium.
+ * is this installation's own id (made on first use, apart from the headless API's key). Its premium
+ * check answers unpaid: only a test's own markPremium makes a value premium.
  */
 public final class DeviceInfoProvider {
 
@@ -24,7 +25,13 @@ public final class DeviceInfoProvider {
         premiumValues.add(value);
     }
 
-    public String getDeviceId(Context context) {
-        return new SecureKeyStore(context).getKey();
+    public synchronized String getDeviceId(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("device", Context.MODE_PRIVATE);
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
     }
 }

@@ -18,6 +18,7 @@ import layout.Arrangement;
 import layout.Box;
 import layout.BoxScope;
 import layout.ColumnScope;
+import layout.RowScope;
 import layout.HorizontalArrangement;
 import layout.MeasureResult;
 import layout.Row;
@@ -151,7 +152,7 @@ public final class PaymentScreens implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ColumnScope scope = (ColumnScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 HashCombiner.requireScope(-1441602440007778262L, scope, -1441602495842353110L);
@@ -168,7 +169,7 @@ public final class PaymentScreens implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColumnScope scope = (ColumnScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 HashCombiner.requireScope(-1441603359130779606L, scope, -1441603449325092822L);
@@ -180,7 +181,7 @@ public final class PaymentScreens implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ColumnScope scope = (ColumnScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 HashCombiner.requireScope(-1441604321203453910L, scope, -1441604411397767126L);
@@ -192,7 +193,7 @@ public final class PaymentScreens implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ColumnScope scope = (ColumnScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 HashCombiner.requireScope(-1441605287571095510L, scope, -1441605360585539542L);
@@ -206,7 +207,7 @@ public final class PaymentScreens implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ColumnScope scope = (ColumnScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 HashCombiner.requireScope(-1441606228168933334L, scope, -1441606301183377366L);

@@ -25,8 +25,28 @@ object UiTree {
     }
 
     @JvmStatic
-    fun nodes(activity: Activity): List<SemanticsNode> {
-        val root = findRoot(activity.window.decorView) ?: error("no Compose root in ${activity.window.decorView}")
+    fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    /** The nodes of the dialog shown last (a Compose dialog is a window of its own). */
+    @JvmStatic
+    fun dialogNodes(): List<SemanticsNode> = nodes(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** Clicks the button labelled [label] in the dialog shown last. */
+    @JvmStatic
+    fun clickInDialog(label: String) {
+        val node = dialogNodes().first { text(it) == label && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clicks the first switch (or other toggle) on the screen. */
+    @JvmStatic
+    fun clickToggle(activity: Activity) {
+        val node = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val root = findRoot(view) ?: error("no Compose root in $view")
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         walk(root.semanticsOwner.rootSemanticsNode)   // merged tree: a Button carries its label

@@ -312,7 +312,12 @@ fun MainScreen(
                         },
                         onResetClick = { vm.reset() },
                         onPremiumClick = { updateStatus(currentAction, actionVersion, ActionState.PremiumOffer) },
-                        onPaymentHistoryClick = { updateStatus(currentAction, actionVersion, ActionState.PaymentHistory) }
+                        onPaymentHistoryClick = { updateStatus(currentAction, actionVersion, ActionState.PaymentHistory) },
+                        premium = mainScreenViewModel.limits.usage.isPremium,
+                        onUpgradeClick = {
+                            upgradeMessage.value = context.getString(R.string.headless_api_premium_only)
+                            showUpgradeDialog.value = true
+                        }
                     )
                 }
                 // The three dialogs are driven only by updateState, so they show over whichever

@@ -143,7 +143,7 @@ fun SettingsScreen(
             SettingsRow(Icons.Filled.SystemUpdate, stringResource(R.string.settings_check_updates), onCheckUpdates)
             SettingsRow(Icons.Filled.Download, stringResource(R.string.settings_download_update), onDownloadUpdate)
             SettingsRow(Icons.Filled.RestartAlt, stringResource(R.string.settings_reset), onResetClick)
-            Column(Modifier.fillMaxWidth()) {
+            Box(Modifier.fillMaxWidth()) {
                 CallBody(this, SettingsItemsContent(premium, { headlessOpen.value = true }, onUpgradeClick))
             }
             // The help row (the first commit's ScreenContent case 22) opens the support chat.

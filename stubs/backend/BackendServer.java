@@ -68,6 +68,7 @@ public final class BackendServer extends Dispatcher {
     private final Random random = new Random();
     private int offeredVersion;
     private byte[] offeredApk;
+    private boolean downloadsRefused;
 
     /** Serves on localhost and points the app's base URL at this server. */
     public static BackendServer start() throws IOException {
@@ -135,6 +136,11 @@ public final class BackendServer extends Dispatcher {
         offeredApk = apk;
     }
 
+    /** From now on the update's file is refused (503), as a download that fails. */
+    public synchronized void refuseDownloads() {
+        downloadsRefused = true;
+    }
+
     // The dispatcher.
 
     @Override
@@ -155,6 +161,9 @@ public final class BackendServer extends Dispatcher {
             if (method.equals("GET") && path.equals("/api/location")) return json(200, map("name", "Stand-in location", "latitude", 0.0, "longitude", 0.0, "address", "localhost"));
             if (method.equals("GET") && path.equals("/api/plans")) return json(200, map("success", true, "data", plans(), "meta", map("exchange_rate", 25000)));
             if (method.equals("GET") && path.equals("/api/app/check-update")) return checkUpdate(url);
+            if (method.equals("GET") && path.equals("/downloads/update.apk") && downloadsRefused) {
+                return json(503, map("success", false, "message", "Unavailable"));
+            }
             if (method.equals("GET") && path.equals("/downloads/update.apk") && offeredApk != null) {
                 return new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive")
                         .setBody(new Buffer().write(offeredApk));

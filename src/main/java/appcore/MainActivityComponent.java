@@ -43,7 +43,8 @@ public final class MainActivityComponent implements Injector, ViewModelEntryPoin
                 (app.storage.StringStore) appComponent.appPrefsProvider.get(),
                 new GateViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get()),
                 (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
-        providers.put(app.payment2.SubscriptionViewModel.class.getName(), () -> new app.payment2.SubscriptionViewModel(new app.payment2.UpdateDownloads((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()), (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get()));
+        providers.put(app.payment2.SubscriptionViewModel.class.getName(), () -> new app.payment2.SubscriptionViewModel(new app.payment2.UpdateDownloads((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()), (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get(),
+                new GateViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get())));
         providers.put(app.settings.UpdateViewModel.class.getName(), () -> new app.settings.UpdateViewModel((app.apps.DownloadRepository) appComponent.downloadRepositoryProvider.get()));
         providers.put(app.backup.ui.SelectionViewModel.class.getName(), () -> new app.backup.ui.SelectionViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));
         providers.put(app.backup.ui.SearchViewModel.class.getName(), () -> new app.backup.ui.SearchViewModel(new app.apps.HostGroupManager(context), new app.apps.InstalledApps(context)));

@@ -68,7 +68,7 @@ class SettingsViewModel(
      * An active subscription, or a visitor without an account (who signs in from Settings and has
      * the free limits), goes on; so does an account bound to another device (Settings offers to
      * log out or to contact support); a signed-in account without an active subscription meets the
-     * paywall; a failed check is Blocked.
+     * paywall; a failed or refused check is Blocked.
      */
     @JvmField
     val gateState: StateFlow<GateState> = combine(gate.flow.state, gate.flow.loggedIn, checkFailed, deviceConflict) { state, loggedIn, failed, conflict ->
@@ -105,15 +105,18 @@ class SettingsViewModel(
     /** Runs the start-up session check (again); the gate shows Checking until it ends. */
     fun retryGate() {
         check?.cancel()
+        val hadToken = gate.flow.tokenStore.getToken() != null
         checkFailed.value = false
         val failed = CoroutineExceptionHandler { _, e ->
             Logger.log("Session check failed: $e", 5, null)
             checkFailed.value = true
         }
-        // A check that ends without a result (the device setup refused) leaves the session loading.
+        // A check that ends without a result (the device setup refused) leaves the session loading;
+        // one that started signed in and ended without the token was refused by the backend.
         check = mj.CoroutineBuilders.launch(viewModelScope, failed, ActionRunner(gate, null, 3), 3).job.also {
             it.invokeOnCompletion { cause ->
-                if (cause !is CancellationException && gate.flow.state.value == SessionState.LOADING) checkFailed.value = true
+                if (cause !is CancellationException && (gate.flow.state.value == SessionState.LOADING ||
+                        hadToken && gate.flow.tokenStore.getToken() == null)) checkFailed.value = true
             }
         }
     }

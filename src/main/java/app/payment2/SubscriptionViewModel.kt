@@ -2,6 +2,7 @@ package app.payment2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.apps.ActionRunner
 import app.apps.PlansPage
 import app.apps.SubscriptionRepository
 import app.apps.loadPages
@@ -9,6 +10,7 @@ import app.apps.DownloadJob
 import app.apps.DownloadRepository
 import app.gate.CoroutineTask
 import app.diagnostics.AppInfo
+import app.gate.GateViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import com.bravinia.hidemyandroid.api.CreatePaymentSessionRequest
@@ -28,11 +30,13 @@ import kotlinx.coroutines.flow.flow
  * restoring ([restorePurchases]: the account's subscription asked again), with their progress in
  * [purchaseState]; and the state of a code being checked ([app.diagnostics.CheckingState],
  * [app.diagnostics.ValidState], [app.diagnostics.InvalidState]) and the update downloads. Nothing
- * counts as paid unless the backend says the account's subscription is active.
+ * counts as paid unless the backend says the account's subscription is active; then the session
+ * check of [gate] runs again.
  */
 class SubscriptionViewModel(
     @JvmField val repository: UpdateDownloads,
     private val subscriptions: SubscriptionRepository,
+    private val gate: GateViewModel? = null,
 ) : ViewModel() {
     /** The code being checked: nothing yet, then [app.diagnostics.CheckingState], [app.diagnostics.ValidState] or [app.diagnostics.InvalidState]. */
     @JvmField
@@ -82,7 +86,7 @@ class SubscriptionViewModel(
                 val data = session.data
                 when {
                     !session.success || data == null -> PurchaseState.Failed(session.message ?: "")
-                    data.status == "paid" || subscriptionActive() -> PurchaseState.Purchased
+                    data.status == "paid" || subscriptionActive() -> purchased()
                     else -> PurchaseState.Unpaid(data.payment_url)
                 }
             } catch (e: Exception) {
@@ -96,11 +100,17 @@ class SubscriptionViewModel(
         _purchaseState.value = PurchaseState.Restoring
         viewModelScope.launch {
             _purchaseState.value = try {
-                if (subscriptionActive()) PurchaseState.Purchased else PurchaseState.NothingToRestore
+                if (subscriptionActive()) purchased() else PurchaseState.NothingToRestore
             } catch (e: Exception) {
                 PurchaseState.Failed(e.message ?: "")
             }
         }
+    }
+
+    /** The subscription is active: the start-up session check runs again, so the gate lets the account in. */
+    private fun purchased(): PurchaseState {
+        if (gate != null) mj.CoroutineBuilders.launch(viewModelScope, null, ActionRunner(gate, null, 3), 3)
+        return PurchaseState.Purchased
     }
 
     private suspend fun subscriptionActive(): Boolean = subscriptions.apiService.getUser().subscription_active == true

@@ -6,12 +6,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import app.process2.ShellSession;
+import app.storage.TokenStore;
+import appcore.AppComponent;
 import backend.BackendServer;
 import crispserver.CrispServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -19,23 +23,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import shell.ShellResult;
 
 /**
  * Starts the app on Robolectric, outside of `mvn test`:  mvn -q test-compile exec:exec@run-app
  * Robolectric creates App and launches MainActivity; the Compose semantics tree is printed.
- * -Dapp.clicks=LABEL,LABEL... clicks those labels in turn (FIELD=TEXT types into a field instead),
- * printing the tree after each, and any alert dialog the app shows; -Dapp.account=EMAIL:PASSWORD[:paid][:bound]
- * registers an account with the stand-in backend first; a PNG of
- * the screen goes to target/screenshots/run-app.png. The stand-in backend (backend.BackendServer)
- * and the stand-in chat server (crispserver.CrispServer) serve on localhost first, and the app's
- * settings point at them. Its name doesn't end in
- * Test, so surefire leaves it alone.
+ * -Dapp.clicks=LABEL,LABEL... clicks those labels in turn (in dialog windows too; FIELD=TEXT types
+ * into a field instead), printing the tree after each, and any alert dialog the app shows;
+ * -Dapp.account=EMAIL:PASSWORD[:paid][:bound] registers an account with the stand-in backend first;
+ * a PNG of the screen goes to target/screenshots/run-app.png. The stand-in backend
+ * (backend.BackendServer) and the stand-in chat server (crispserver.CrispServer) serve on localhost
+ * first, and the app's settings point at them. A step that starts with @ does what a test's own
+ * call would, between the clicks:
+ *   @restart         the activity ends and the app starts it again (a later start: prefs are kept)
+ *   @signIn          an account (run@example.com) signs in on the stand-in backend, unpaid
+ *   @refuseSession   a session the backend refuses (a revoked token) is stored
+ *   @markPaid        the backend marks that account paid
+ *   @grantRoot       the root shell grants su (@refuseRoot: refuses again, as at start)
+ *   @offerUpdate     the backend offers version 2 of the app; @refuseDownloads: its file fails
+ * Its name doesn't end in Test, so surefire leaves it alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunApp {
+    private static final String ACCOUNT = "run@example.com";
+
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(RunApp.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
@@ -60,31 +75,36 @@ public class RunApp {
         }
         CrispServer chat = CrispServer.start();
         System.out.println("Stand-in chat server: " + System.getProperty(CrispServer.URL_PROPERTY));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        System.out.println("App started: " + activity.getClass().getName());
-        System.out.println(UiTree.dump(activity));
+        System.out.println("App started: " + controller.get().getClass().getName());
+        System.out.println(UiTree.dump(controller.get()));
         String clicks = System.getProperty("app.clicks", "");
         String alert = UiTree.alert();
         for (String label : clicks.split(",")) {
             if (label.isEmpty()) continue;
             int typed = label.indexOf('=');
-            if (typed > 0) {
+            if (label.startsWith("@")) {
+                controller = step(label, backend, controller);
+                System.out.println("After " + label + ":");
+            } else if (typed > 0) {
                 // FIELD=TEXT types TEXT into the field (its label, its text, or #n for the n-th field).
-                UiTree.type(activity, label.substring(0, typed), label.substring(typed + 1));
+                UiTree.type(controller.get(), label.substring(0, typed), label.substring(typed + 1));
                 idle();
                 System.out.println("After typing \"" + label.substring(typed + 1) + "\" into " + label.substring(0, typed) + ":");
             } else {
-                UiTree.click(activity, label);
+                // A language change recreates the activity: the controller holds the new one.
+                UiTree.tap(controller.get(), label);
                 idle();
                 System.out.println("After a click on \"" + label + "\":");
             }
-            System.out.println(UiTree.dump(activity));
+            System.out.println(UiTree.dumpWindows(controller.get()));
             if (UiTree.alert() != null && !UiTree.alert().equals(alert)) {
                 alert = UiTree.alert();
                 System.out.println("Alert dialog: " + alert);
             }
         }
+        MainActivity activity = controller.get();
 
         String shot = System.getProperty("app.screenshot");
         if (shot != null && !shot.isEmpty()) {
@@ -102,7 +122,51 @@ public class RunApp {
         backend.stop();
     }
 
+    private static ActivityController<MainActivity> step(String step, BackendServer backend, ActivityController<MainActivity> controller) {
+        switch (step) {
+            case "@restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
+            case "@signIn":
+            case "@refuseSession":
+                backend.register("Run", ACCOUNT, "secret123");
+                // A token the backend doesn't know (revoked): it refuses the session and its refresh.
+                String token = step.equals("@refuseSession") ? "revoked" : backend.issueToken(ACCOUNT);
+                App app = (App) controller.get().getApplication();
+                ((TokenStore) ((AppComponent) app.generatedComponent()).tokenStoreProvider.get()).saveToken(token);
+                break;
+            case "@markPaid":
+                backend.markPaid(ACCOUNT);
+                break;
+            case "@grantRoot":
+                ShellSession.answer(new ShellResult(0, List.of("uid=0(root) gid=0(root)"), List.of()));
+                break;
+            case "@refuseRoot":
+                ShellSession.answer(null);
+                break;
+            case "@offerUpdate":
+                backend.offerUpdate(2, new byte[64 * 1024]);
+                break;
+            case "@refuseDownloads":
+                backend.refuseDownloads();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        idle();
+        return controller;
+    }
+
+    /** Runs the main looper for a while, in real time too: the backend's replies come on other threads. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.bravinia.hidemyandroid
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -101,6 +103,69 @@ object UiTree {
         val field = n.config.getOrNull(SemanticsProperties.EditableText)?.let { " [field: \"${it.text}\"]" } ?: ""
         val off = if (n.config.getOrNull(SemanticsProperties.Disabled) != null) " [disabled]" else ""
         "  node ${n.id} ${n.boundsInRoot}: \"${text(n)}\"$click$field$off"
+    }
+
+    /**
+     * The nodes of all the activity's windows: its own first, then each dialog's (a Compose Dialog
+     * or AlertDialog is a window of its own) in the order they opened; within a window, siblings come
+     * in drawing order (the one on top last).
+     */
+    @JvmStatic
+    fun windowNodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap(::nodesOf)
+
+    /** The texts of all the activity's windows (see [windowNodes]). */
+    @JvmStatic
+    fun windowTexts(activity: Activity): List<String> = windowNodes(activity).map(::text).filter { it.isNotEmpty() }
+
+    /**
+     * Clicks the node that has an OnClick action and whose text is [label] (all its texts, or one of
+     * them: a row "Language" that also shows the current value; or an icon's description), in the
+     * topmost window that has one; of several there, the one drawn last (on top: all of MainScreen's
+     * tabs stay composed, the chosen one and its overlays drawn over the others).
+     */
+    @JvmStatic
+    fun tap(activity: Activity, label: String) {
+        fun matches(n: SemanticsNode) = text(n) == label || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        val node = roots(activity).asReversed().firstNotNullOfOrNull { root ->
+            nodesOf(root).lastOrNull { matches(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        } ?: throw NoSuchElementException("no clickable \"$label\" in\n${dumpWindows(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Of the given texts, the one drawn on top (zIndex sorts siblings), as the user sees it over the others. */
+    @JvmStatic
+    fun topmost(activity: Activity, vararg labels: String): String =
+        windowNodes(activity).map(::text).last { it in labels }
+
+    /** Like [dump], over all the activity's windows, with icons' descriptions. */
+    @JvmStatic
+    fun dumpWindows(activity: Activity): String = roots(activity).withIndex().joinToString("\n") { (i, root) ->
+        (if (i == 0) "" else "  dialog window $i:\n") + nodesOf(root).joinToString("\n") { n ->
+            val click = if (n.config.getOrNull(SemanticsActions.OnClick) != null) " [clickable]" else ""
+            val field = n.config.getOrNull(SemanticsProperties.EditableText)?.let { " [field: \"${it.text}\"]" } ?: ""
+            val description = n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { " (${it.joinToString()})" } ?: ""
+            "  node ${n.id} ${n.boundsInRoot}: \"${text(n)}\"$description$click$field"
+        }
+    }
+
+    private fun nodesOf(root: RootForTest): List<SemanticsNode> = nodes(root as View)
+
+    /** The Compose roots of the activity's windows: its own, then each dialog's in the order they opened. */
+    private fun roots(activity: Activity): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val windows = synchronized(global) { (field.get(global) as List<View>).toList() }.filter { it.isAttachedToWindow }
+        val roots = windows.mapNotNull(::findRoot).filter { ownerOf((it as View).context) === activity }
+        return roots.ifEmpty { listOfNotNull(findRoot(activity.window.decorView)) }.ifEmpty { error("no Compose root in ${activity.window.decorView}") }
+    }
+
+    /** The activity a view's context belongs to (a dialog's context wraps its activity). */
+    private fun ownerOf(context: Context): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> ownerOf(context.baseContext)
+        else -> null
     }
 
     private fun findRoot(v: View): RootForTest? = when (v) {

@@ -138,9 +138,7 @@ class MainScreenTest {
 
     @Test
     fun firstToggleAsksForConsent() {
-        val controller = launch()
-        controller.awaitMain()
-        controller.click("Settings")
+        val controller = settings()
         controller.click("Protection")
         controller.awaitText("Consent")
         controller.click("Cancel")
@@ -156,41 +154,49 @@ class MainScreenTest {
         assertFalse("Consent" in controller.texts())
     }
 
+    private fun settings(): ActivityController<MainActivity> = launch().also {
+        it.awaitMain()
+        it.click("Settings")
+    }
+
     @Test
-    fun settingsLanguageLogsAboutPermissions() {
-        val controller = launch()
-        controller.awaitMain()
-        controller.click("Settings")
-
-        controller.click("Logs")
-        controller.awaitText("Logs")
-        val entry = controller.texts().first { it.contains("Gate: Allowed") }
-        controller.click(entry)
-        controller.awaitText("Log entry")
-        controller.click("Back")
-        controller.click("Back")
-
-        controller.click("About")
-        controller.awaitText("Version 1.0 (1)")
-        controller.click("Back")
-
-        controller.click("App permissions")
-        val details = shadowOf(app).nextStartedActivity
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
-        assertEquals(Uri.fromParts("package", app.packageName, null), details.data)
-
+    fun settingsLanguageDialog() {
+        val controller = settings()
         val before = controller.get()
         controller.click("Language")
         controller.click("Indonesian")   // in the dialog's window
-        UiTree.await { controller.get() !== before }
+        UiTree.await { controller.get() !== before }   // the activity is recreated in the new locale
         assertEquals(StringDecoder.decode(-1441349354764894166L), prefs.getString(StringStore.LANGUAGE_KEY, null))
     }
 
     @Test
+    fun settingsLogs() {
+        val controller = settings()
+        controller.click("Logs")
+        controller.awaitText("Logs")
+        controller.click(controller.texts().first { it.contains("Gate: Allowed") })
+        controller.awaitText("Log entry")
+    }
+
+    @Test
+    fun settingsAbout() {
+        val controller = settings()
+        controller.click("About")
+        controller.awaitText("Version 1.0 (1)")
+    }
+
+    @Test
+    fun settingsAppPermissions() {
+        val controller = settings()
+        controller.click("App permissions")
+        val details = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
+        assertEquals(Uri.fromParts("package", app.packageName, null), details.data)
+    }
+
+    @Test
     fun updateCheckDownloadAndFailure() {
-        val controller = launch()
-        controller.awaitMain()
-        controller.click("Settings")
+        val controller = settings()
         backend.offerUpdate(2, ByteArray(10_000) { it.toByte() })
         controller.click("Check for updates")
         controller.awaitText("Update available")

@@ -127,6 +127,8 @@ public class RunApp {
             case "@restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
+                idle();   // the start-up session check asks the backend
+                idle();
                 break;
             case "@signIn":
             case "@refuseSession":

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /** Stands for androidx.compose.animation.core.SpringSpec under the name R8 left it: hands on to the real spring it holds. */
-public final class IoDispatcher implements AnimationSpec, composition.Wrapped {
+public class IoDispatcher implements AnimationSpec, composition.Wrapped {
     public final SpringSpec<Object> real;
 
     public IoDispatcher(SpringSpec<Object> real) {

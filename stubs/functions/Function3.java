@@ -1,5 +1,6 @@
 package functions;
 
-/** Stands for kotlin.jvm.functions.Function3, and is one. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Stands for kotlin.jvm.functions.Function3, and is one (raw, so kotlin.jvm.internal.Lambda, raw in support.LambdaHolder, can be one too). */
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

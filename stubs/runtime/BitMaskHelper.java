@@ -66,6 +66,11 @@ public class BitMaskHelper extends u0.d_2 {
     }
 
     /** mutableStateOf(value, policy). */
+    public static u0.WrappedState mutableState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** mutableStateOf(value, policy). */
     public static u0.WrappedState mutableStateOf(Object value, Object policy) {
         return I(value, policy);
     }

@@ -8,6 +8,9 @@ public interface CompositionLocal {
     /** neverEqualPolicy(). */
     u0.o0_2 neverEqualPolicy = new u0.o0_2(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 
+    /** structuralEqualityPolicy(). */
+    u0.o0_2 STRUCTURAL = u0.o0_2.f;
+
     /** Composer.Empty: the marker of a slot not remembered yet. */
     u0.o0_2 empty = u0.o0_2.EMPTY;
 }

@@ -8,7 +8,7 @@ class h0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, compositi
     c0.j1_2, c0.u_2, c0.MeasurePolicy, c0.RowMeasurePolicy, columnlayout.MeasurePolicy, layout.MeasurePolicy,
     layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.PageCache, layout.MeasureResult,
     layout.RowPolicy, measure.DensityInfo, measure.LayoutMeasurePolicy, measure.LayoutPolicy,
-    measure.MeasurePolicy, DensityInfo, layout.RowMeasurer, layout.ColumnMeasurer, layout.DensityInfo {
+    measure.MeasurePolicy, DensityInfo, foundation.ColumnPolicy, layout.RowMeasurer, layout.ColumnMeasurer, layout.DensityInfo {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is h0_2 && other.real == real

@@ -1,7 +1,7 @@
 package lambdas;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under another name: a thin subclass of composables.ComposableLambda (the names form one chain). */
-public class ComposableLambda extends composable.ComposableLambda {
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under another name: a thin subclass of composable.ComposableContent (the names form one chain). */
+public class ComposableLambda extends composable.ComposableContent {
     protected ComposableLambda(int key, Object body, boolean tracked) {
         super(key, body, tracked);
     }

@@ -15,6 +15,11 @@ public class ComposeKeys {
     public static final ComposeSlot setModifier = new ComposeSlot(ComposeUiNode.Companion.getSetModifier());
 
     public static final ComposeKeyFactory b = constructor;
+    public static final ComposeKeyFactory CONSTRUCTOR = constructor;
+    public static final ComposeSlot SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeSlot SET_LOCAL_MAP = setLocals;
+    public static final ComposeSlot SET_HASH = setKeyHash;
+    public static final ComposeSlot SET_MODIFIER = setModifier;
     public static final ComposeKeyFactory nodeFactory = constructor;
     public static final ComposeKeyFactory createNode = constructor;
     public static final ComposeKeyFactory factory = constructor;

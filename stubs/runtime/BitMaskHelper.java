@@ -65,6 +65,13 @@ public class BitMaskHelper extends u0.d_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(u0.p_2.realOf(composer).getApplyCoroutineContext());
     }
 
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (Function2<? super Composer, ? super Integer, kotlin.Unit>) content, u0.p_2.realOf(composer), changed);
+    }
+
     /** mutableStateOf(value, policy). */
     public static u0.WrappedState mutableState(Object value, Object policy) {
         return mutableStateOf(value, policy);

@@ -25,6 +25,12 @@ public class d2_2 implements runtime.CompositionLocal, u0.CompositionLocal, runt
         this.view = view;
     }
 
+    /** provides(value): the value this local is to take inside a provider (a stand-in gives the real value it holds). */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real).provides(composition.Wrapped.real(value));
+    }
+
     /** The local's current value, as compiled code reads it. */
     public Object current(Composer composer) {
         return view.invoke(composer.consume(real));

@@ -1,7 +1,7 @@
 package app.ui.platform;
 
-/** Stands for androidx.compose.ui.platform.AndroidComposeView in its focus role: the view and its focus rectangle. */
-public interface FocusHost {
+/** Stands for androidx.compose.ui.platform.AndroidComposeView in its focus role: the view and its focus rectangle; unwrap() gives the real view. */
+public interface FocusHost extends composition.Wrapped {
 
     boolean isFocused();
 

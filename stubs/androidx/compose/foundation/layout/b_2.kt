@@ -1,7 +1,9 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and OffsetKt (e = offset), whose Dp arguments Java can't pass.
+// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues), OffsetKt (e = offset) and IntrinsicKt (l = width(IntrinsicSize.Max)), whose Dp arguments Java can't pass.
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import composition.isDefault
@@ -48,4 +50,8 @@ object b_2 {
         modifier, if (isDefault(mask, 0)) 0f else start, if (isDefault(mask, 1)) 0f else top,
         if (isDefault(mask, 2)) 0f else end, if (isDefault(mask, 3)) 0f else bottom,
     )
+
+    /** width(IntrinsicSize.Max), as DropdownMenuContent sizes its column to its widest item. */
+    @JvmStatic
+    fun l(modifier: Modifier): WrappedModifier = WrappedModifier.of(modifier.width(IntrinsicSize.Max))
 }

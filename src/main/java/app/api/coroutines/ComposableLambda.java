@@ -23,7 +23,7 @@ import foundation.Columns;
 import foundation.LayoutResolver;
 import foundation.PaddingValues;
 import functions.Callback2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.AppFiles;
 import material.DrawerDefaults;
 import material.MaterialComponents;

@@ -3,7 +3,7 @@ package si;
 import kotlin.coroutines.CoroutineContext;
 
 /** A continuation under every name the app gives kotlin.coroutines.Continuation. */
-public interface ContinuationAdapter<T> extends async.Completion<T>, coroutines.Continuation<T>, continuations.Continuation<T>, c_2, suspending.Continuation<T> {
+public interface ContinuationAdapter<T> extends async.Completion<T>, coroutine.Continuation<T>, coroutines.Continuation<T>, continuations.Continuation<T>, c_2, suspending.Continuation<T> {
 
     /** Forwards to a real continuation. */
     @SuppressWarnings("rawtypes")

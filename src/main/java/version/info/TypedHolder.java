@@ -348,7 +348,7 @@ public class TypedHolder implements d_2, f_2, Flow, ResultCallback, Callback {
     public Object collect(CoroutineScope coroutineScope, Continuation continuation) {
         Object result = ((LoadStatus) this.value).collect(new StateCollector(coroutineScope, 0), continuation);
         // Passes suspension through; any completed result is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class PaymentCallState extends ContinuationImpl {
         // Setting the sign bit tells fetch that it is being resumed with this frame and should not
         // allocate a new one.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.loadApp(null, this);
     }
 }

@@ -8,9 +8,19 @@ public class CoroutineBuilders extends mj.CoroutineBuilders {
      * app.context.DispatcherHolder) runs as the empty context.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object runBlocking(Object context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+    public static Object runBlocking(Object context, kotlin.jvm.functions.Function2 block) {
         kotlin.coroutines.CoroutineContext real = context instanceof kotlin.coroutines.CoroutineContext
                 ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return kotlinx.coroutines.BuildersKt.runBlocking(real, block);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(real, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exceptions: the interruption goes on to the caller as it is.
+            throw CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

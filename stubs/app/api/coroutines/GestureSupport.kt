@@ -18,7 +18,7 @@ object GestureSupport {
     @Suppress("UNCHECKED_CAST")
     fun trackPointer(session: Any?, pointerId: Long, onDrag: Any?, continuation: Any?): Any? {
         val scope = Wrapped.real(session) as AwaitPointerEventScope
-        val block: suspend () -> Boolean = { scope.drag(PointerId(pointerId)) { change -> (onDrag as (PointerInputChange) -> Any?)(change) } }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+        val block: suspend AwaitPointerEventScope.() -> Boolean = { drag(PointerId(pointerId)) { change -> (onDrag as (PointerInputChange) -> Any?)(change) } }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Boolean>)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.foundation.layout.RowScope (its instance), and hands each call to the real one; a(fill) = weight(1f, fill). */
-public final class k1_2 implements RowScope, layout.RowScope, layout.RowContentScope, layout.ContentScope {
+public final class k1_2 implements RowScope, c0.ColumnScope, layout.RowScope, layout.RowContentScope, layout.ContentScope {
     public static final k1_2 INSTANCE = new k1_2();
 
     private k1_2() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.foundation.layout.ColumnScope (its instance), and hands each call to the real
  * one; a(modifier) = weight(1f). The other names of ColumnScope are interfaces it implements.
  */
-public final class v_2 implements ColumnScope, c0.ColumnScope, layout.ColumnScope, layout.ColumnContent,
+public final class v_2 implements ColumnScope, layout.ColumnScope, layout.ColumnContent,
         layout.ColumnContentScope, layout.CardContentScope, layout.ContentScope {
     public static final v_2 INSTANCE = new v_2();
 

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,3 +21,8 @@ fun scopedSlot(key: Int, content: @Composable () -> Unit): c1.c_2 = c1.c_2(key, 
 
 /** A button's label: the string [textRes]. */
 fun buttonLabel(key: Int, textRes: Int): c1.c_2 = scopedSlot(key) { Text(stringResource(textRes)) }
+
+/** A top bar's back button content: the back arrow, described as "Back". */
+fun backArrow(key: Int): c1.c_2 = slot(key) {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(com.bravinia.hidemyandroid.R.string.common_back))
+}

@@ -15,12 +15,14 @@ import kotlin.jvm.functions.Function2;
  * placeholder and the loading spinners.
  */
 public final class ComposeScreens {
-    public static final c1.c_2 ProfileEnabledToggle = new c1.c_2(-1861413921, new PaymentScreens(0), false);
-    public static final c1.c_2 ProxyWarningBanner = new c1.c_2(-1308264530, new PaymentScreens(1), false);
+    /** The back buttons' arrows of the top bars: the profile editor, the hidden-apps tool (ContentLambda 3, 4). */
+    public static final c1.c_2 ProfileEnabledToggle = app.ui.SlotsKt.backArrow(-1861413921);
+    public static final c1.c_2 ProxyWarningBanner = app.ui.SlotsKt.backArrow(-1308264530);
     public static final c1.c_2 ProxyTimeoutBanner = new c1.c_2(1002317455, new PaymentScreens(2), false);
-    public static final c1.c_2 SuccessHint = new c1.c_2(-982033344, new PaymentScreens(3), false);
-    public static final c1.c_2 WarningHint = new c1.c_2(1328548625, new PaymentScreens(20), false);
-    public static final c1.c_2 ToggleAlt = new c1.c_2(-655836478, new PaymentScreens(9), false);
+    /** The back arrows of the accounts, backup and target-apps screens' top bars (ContentLambda 6, 7, 8). */
+    public static final c1.c_2 SuccessHint = app.ui.SlotsKt.backArrow(-982033344);
+    public static final c1.c_2 WarningHint = app.ui.SlotsKt.backArrow(1328548625);
+    public static final c1.c_2 ToggleAlt = app.ui.SlotsKt.backArrow(-655836478);
     public static final c1.c_2 ToggleFooter = new c1.c_2(1654744499, new PaymentScreens(10), false);
     public static final c1.c_2 ToggleLabel = new c1.c_2(-329702380, new PaymentScreens(5), false);
     public static final c1.c_2 ModeHint = new c1.c_2(1980880037, new PaymentScreens(8), false);

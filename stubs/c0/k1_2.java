@@ -9,8 +9,11 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands for androidx.compose.foundation.layout.RowScope (its instance), and hands each call to the real one; a(fill) = weight(1f, fill). */
-public final class k1_2 implements RowScope, layout.RowScope, layout.RowContentScope, layout.ContentScope {
+/**
+ * Stands for androidx.compose.foundation.layout.RowScope (its instance), and hands each call to the real one; a(fill) = weight(1f, fill).
+ * Compiled row contents also take it as layout.ColumnScope; its Column calls hand on to ColumnScopeInstance.
+ */
+public final class k1_2 implements RowScope, layout.RowScope, layout.RowContentScope, layout.ContentScope, layout.ColumnScope {
     public static final k1_2 INSTANCE = new k1_2();
 
     private k1_2() {
@@ -29,6 +32,16 @@ public final class k1_2 implements RowScope, layout.RowScope, layout.RowContentS
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
         return g1.WrappedModifier.of(RowScopeInstance.INSTANCE.align(modifier, (Alignment.Vertical) composition.Wrapped.real(alignment)));
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return g1.WrappedModifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, (Alignment.Horizontal) composition.Wrapped.real(alignment)));
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine line) {
+        return g1.WrappedModifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
     @Override

@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for androidx.compose.foundation.layout.ColumnScope (its instance), and hands each call to the real
- * one; a(modifier) = weight(1f). The other names of ColumnScope are interfaces it implements.
+ * one; a(modifier) = weight(1f). The other names of ColumnScope are interfaces it implements (compiled
+ * card contents also take it as layout.BoxScope; its Box calls hand on to BoxScopeInstance).
  */
 public final class v_2 implements ColumnScope, c0.ColumnScope, layout.ColumnScope, layout.ColumnContent,
-        layout.ColumnContentScope, layout.CardContentScope, layout.ContentScope {
+        layout.ColumnContentScope, layout.CardContentScope, layout.ContentScope, layout.BoxScope {
     public static final v_2 INSTANCE = new v_2();
 
     private v_2() {
@@ -32,6 +33,16 @@ public final class v_2 implements ColumnScope, c0.ColumnScope, layout.ColumnScop
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         return g1.WrappedModifier.of(ColumnScopeInstance.INSTANCE.align(modifier, (Alignment.Horizontal) composition.Wrapped.real(alignment)));
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return g1.WrappedModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, (Alignment) composition.Wrapped.real(alignment)));
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return g1.WrappedModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 
     @Override

@@ -6,6 +6,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance as realInstanc
 import androidx.compose.runtime.internal.rememberComposableLambda as realRemember
 import composables.JavaBody
 import composition.callComposable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Language
 
 /** Makes compiled Java bodies into real composable lambdas. Other names of it are thin subclasses. */
 open class ComposableLambdas {
@@ -20,10 +24,18 @@ open class ComposableLambdas {
         fun composableLambdaInstance(key: Int, body: Any): c1.c_2 =
             JavaBody(body).let { java -> c1.c_2(realInstance(key, true, java)).bodyOf(java) as c1.c_2 }
 
-        /** PaymentScreens' shared badge (Surface) content; nothing in the code reveals its body. */
+        /**
+         * PaymentScreens' badge (Surface) content, the 44-unit accent-tinted square before the web payment
+         * option's title: the web's globe, in the accent colour, in its middle.
+         */
         @JvmField
-        val badgeContent: c1.c_2 = c1.c_2(realInstance(0, false, { _: Composer?, _: Int ->
-            throw IllegalStateException("badgeContent")
+        val badgeContent: c1.c_2 = c1.c_2(realInstance(0, false, { composer: Composer, _: Int ->
+            callComposable(composer) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.material.icons.Icons.Filled.Language, contentDescription = null,
+                    modifier = androidx.compose.ui.Modifier.size(24.dp), tint = androidx.compose.ui.graphics.Color(theme.ColorPalette.accent.toULong()),
+                )
+            } }
         }))
 
         /** PaymentScreens' shared card (ColumnScope) content; nothing in the code reveals its body. */

@@ -62,7 +62,14 @@ internal fun <T> slot(content: Any?): T = content as T
 
 internal fun <S> scoped(content: Any?): @Composable S.() -> Unit = slot(content)
 
-internal fun plain(content: Any?): (@Composable () -> Unit)? = slot(content)
+/** A slot without a receiver; a compiled button label (a RowScope body) put there gets the row scope's stand-in. */
+internal fun plain(content: Any?): (@Composable () -> Unit)? =
+    if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+        val label = scoped<RowScope>(content);
+        { label(c0.k1_2.INSTANCE) }
+    } else {
+        slot(content)
+    }
 
 /** An empty slot, for slots compiled code leaves at their default. */
 internal val emptySlot: @Composable () -> Unit = {}

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 
 /** A linear gradient of [colors] from [start] to [end] (packed offsets); unwrap() gives the real Brush. */
-class d0_2(@JvmField val real: Brush) : composition.Wrapped {
+class d0_2(@JvmField val real: Brush) : composition.Wrapped, graphics.BrushFill {
     constructor(start: Long, end: Long, colors: List<*>) : this(
         Brush.linearGradient(
             colors.map { u_2.real(it) },

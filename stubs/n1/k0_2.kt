@@ -4,7 +4,7 @@ package n1
 import androidx.compose.ui.graphics.Brush
 
 /** A radial gradient of [colors] from the centre of what it paints; unwrap() gives the real Brush. */
-class k0_2(colors: List<*>) : composition.Wrapped {
+class k0_2(colors: List<*>) : composition.Wrapped, graphics.BrushFill {
     @JvmField
     val real: Brush = Brush.radialGradient(colors.map { u_2.real(it) })
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 
 /** A solid-colour brush made from a packed colour; unwrap() gives the real Brush. Other names of it are thin subclasses. */
-open class s0_2(color: Long) : composition.Wrapped {
+open class s0_2(color: Long) : composition.Wrapped, graphics.BrushFill {
     @JvmField
     val real: Brush = SolidColor(u_2.real(color))
 

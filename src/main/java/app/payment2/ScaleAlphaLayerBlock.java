@@ -12,7 +12,7 @@ import runtime.BooleanStateHolder;
  * Graphics-layer block chosen by variant: variant 0 fades and shifts vertically, any other value
  * fades and scales evenly.
  */
-public final class ScaleAlphaLayerBlock implements Callback2 {
+public final class ScaleAlphaLayerBlock implements bj.b_2 {
 
     public final int variant;
     public final u0.c2 $alpha;

@@ -71,7 +71,7 @@ import strings.StringDecoder;
 /**
  * Runs one of several suspend blocks, picked by {@code kind}, on the captured {@code target}.
  */
-public final class ProxyTask extends SuspendLambda implements Function2 {
+public final class ProxyTask extends SuspendLambda implements bj.d_2 {
     public final int kind;
     public final Object target;
 

@@ -69,6 +69,28 @@ object UiTree {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Clicks the first clickable node whose text contains [part] (a card carries all its texts). */
+    @JvmStatic
+    fun clickText(activity: Activity, part: String) {
+        val node = nodes(activity).first { text(it).contains(part) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clicks the first clickable node described (contentDescription) as [description], such as an icon button. */
+    @JvmStatic
+    fun clickDescribed(activity: Activity, description: String) {
+        val node = nodes(activity).first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).contains(description)
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Whether a node is described (contentDescription) as [description]. */
+    @JvmStatic
+    fun described(activity: Activity, description: String): Boolean =
+        nodes(activity).any { (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).contains(description) }
+
     /**
      * Types [value] into a text field, in place of what it holds: [field] is "#n" for the n-th field
      * on screen (from 1), else the field's label or placeholder, else the text it holds.

@@ -1,0 +1,220 @@
+package app.payment2
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.bravinia.hidemyandroid.App
+import app.apps.SubmitSubscriptionContinuation
+import app.apps.SubscriptionRepository
+import app.diagnostics.AppSelection
+import app.diagnostics.CheckingState
+import app.diagnostics.InvalidState
+import app.diagnostics.SuccessResult
+import app.diagnostics.ValidState
+import app.storage.TokenStore
+import appcore.AppComponent
+import async.EmptyContext
+import backend.BackendServer
+import com.bravinia.hidemyandroid.MainActivity
+import com.bravinia.hidemyandroid.R
+import com.bravinia.hidemyandroid.UiTree
+import com.bravinia.hidemyandroid.jni.DeviceInfoProvider
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import strings.StringDecoder
+import tasks.Blocking
+
+/** The payment jobs through their screens, on MainActivity (its view model factory) and the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    private lateinit var backend: BackendServer
+    private val component get() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+
+    @Before
+    fun start() {
+        backend = BackendServer.start()
+        // Animations off, as a device's developer option sets them: the offer's infinite transition then
+        // stops after its first frame, so the main looper goes idle.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Starts MainActivity, goes past the welcome and opens the Settings tab. */
+    private fun settings(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        shows(activity, "Continue")
+        UiTree.click(activity, "Continue")
+        shows(activity, "Payment history")
+        UiTree.click(activity, "Settings")
+        return controller
+    }
+
+    /** From the Settings tab's Premium row, the premium offer's Upgrade: the payment screen. */
+    private fun payment(): ActivityController<MainActivity> {
+        val controller = settings()
+        val activity = controller.get()
+        UiTree.click(activity, "Premium")
+        shows(activity, "Trial button")
+        UiTree.click(activity, "Trial button")
+        shows(activity, "Next")
+        return controller
+    }
+
+    /** Signs an account in before the start; a [paid] one (the test's own markPaid) passes the gate to the main UI. */
+    private fun signIn(paid: Boolean) {
+        backend.register("Payer", EMAIL, "secret123")
+        if (paid) backend.markPaid(EMAIL)
+        (component.tokenStoreProvider.get() as TokenStore).saveToken(backend.issueToken(EMAIL))
+    }
+
+    private fun shows(activity: Activity, vararg texts: String) = try {
+        UiTree.await { UiTree.texts(activity).joinToString("\n").let { all -> texts.all { all.contains(it) } } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("not shown: ${texts.toList()} (destroyed ${activity.isDestroyed}, started ${shadowOf(activity).nextStartedActivity}) in\n${UiTree.dump(activity)}", e)
+    }
+
+    @Test
+    fun premiumOffer() {
+        val activity = settings().get()
+        UiTree.click(activity, "Premium")
+        // The monthly plan's price, in the hidden price format, and its hidden suffix.
+        shows(activity, "Free plan", "Premium", "Trial button", "Later",
+            StringDecoder.decode(-1441320080267804630L), StringDecoder.decode(-1441300143029616598L))
+        UiTree.click(activity, "Later")
+        UiTree.await { UiTree.texts(activity).none { it.contains("Free plan") } }
+        shows(activity, "Payment history")
+    }
+
+    @Test
+    @org.junit.Ignore("in progress")
+    fun webCheckout() {
+        signIn(true)
+        val controller = payment()
+        val activity = controller.get()
+        UiTree.click(activity, "Next")
+        shows(activity, "Monthly", "Yearly")
+        UiTree.clickText(activity, "Monthly")
+        UiTree.click(activity, "Pay online")
+        UiTree.await { shadowOf(activity).peekNextStartedActivity() != null }
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.dataString!!.startsWith(System.getProperty(BackendServer.URL_PROPERTY)!!.trimEnd('/') + "/checkout/PS"))
+
+        returnTo(controller, PagesViewModel.SUCCESS_LINK)
+        shows(activity, "Success title")
+        UiTree.click(activity, "Ok")
+        returnTo(controller, PagesViewModel.CANCEL_LINK)
+        shows(activity, "Canceled title")
+    }
+
+    private fun returnTo(controller: ActivityController<MainActivity>, link: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    @Test
+    @org.junit.Ignore("in progress")
+    fun manualPayment() {
+        signIn(true)
+        val activity = payment().get()
+        shows(activity, "Crypto title")
+        UiTree.clickText(activity, "Crypto title")
+        UiTree.click(activity, "Next")
+        shows(activity, "Yearly")
+        UiTree.click(activity, "Next")
+        shows(activity, "T000000000000000000000000000000000")
+        println(UiTree.dump(activity))
+        assertTrue(UiTree.described(activity, "Qr alt"))
+        UiTree.clickDescribed(activity, "Copy action")
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("T000000000000000000000000000000000", clipboard.primaryClip!!.getItemAt(0).text)
+        UiTree.click(activity, "Next")
+
+        UiTree.type(activity, "Message label", "paid 29.99 USDT")
+        pickProof(activity, ByteArray(5 * 1024 * 1024 + 1))
+        UiTree.click(activity, "Send proof")
+        shows(activity, "Failed title")
+        UiTree.click(activity, "Ok")
+        pickProof(activity, byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
+        UiTree.click(activity, "Send proof")
+        shows(activity, "Pending title")
+        val prefs = (component.subscriptionRepositoryProvider.get() as SubscriptionRepository).preferences.prefs
+        assertTrue(prefs.all.values.contains(1))
+    }
+
+    /** Picks the proof image through the screen's picker: the picker answers with a file of these bytes. */
+    private fun pickProof(activity: MainActivity, bytes: ByteArray) {
+        val file = File.createTempFile("proof", ".png", activity.cacheDir).apply { writeBytes(bytes) }
+        UiTree.clickText(activity, "Image")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        UiTree.await { UiTree.texts(activity).any { it.contains(file.name) } }
+    }
+
+    @Test
+    @org.junit.Ignore("in progress")
+    fun paymentHistory() {
+        signIn(true)
+        val repository = component.subscriptionRepositoryProvider.get() as SubscriptionRepository
+        val created = (Blocking.run(EmptyContext.INSTANCE,
+            SubmitSubscriptionContinuation(repository, "paid by Binance", null, 1, AppSelection.FIRST, null)) as SuccessResult).subscription
+        val activity = settings().get()
+        UiTree.clickText(activity, "Payment history")
+        shows(activity, "Pending")
+        UiTree.clickDescribed(activity, "Refresh")
+        shows(activity, "Pending")
+        println(UiTree.dump(activity))
+        UiTree.clickText(activity, "Pending")
+        shows(activity, "paid by Binance")
+        println(UiTree.dump(activity))
+        assertEquals(1, created.id)
+    }
+
+    @Test
+    fun paywall() {
+        signIn(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.click(activity, "Continue")
+        shows(activity, "Subscription required", "Monthly", "Yearly", "Restore purchase")
+        UiTree.clickText(activity, "Monthly")
+        UiTree.click(activity, "Subscribe")
+        shows(activity, "The payment is not completed yet.")
+        UiTree.click(activity, "Restore purchase")
+        shows(activity, "No active subscription was found.")
+
+        val codes = ViewModelProvider(activity)[SubscriptionViewModel::class.java]
+        val seen = mutableListOf<Any?>()
+        activity.lifecycleScope.launch(Dispatchers.Unconfined) { codes.mutableState.collect { seen += it } }
+        UiTree.type(activity, "Code", "PREMIUM-1")
+        UiTree.click(activity, "Check code")
+        shows(activity, "The code is not valid.")
+        DeviceInfoProvider.INSTANCE.markPremium("PREMIUM-1")
+        UiTree.click(activity, "Check code")
+        shows(activity, "The code is valid.")
+        assertEquals(listOf(null, CheckingState, InvalidState::class, CheckingState, ValidState),
+            seen.map { if (it is InvalidState) InvalidState::class else it })
+    }
+
+    private companion object {
+        const val EMAIL = "payer@example.com"
+    }
+}

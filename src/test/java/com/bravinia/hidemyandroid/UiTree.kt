@@ -51,6 +51,8 @@ object UiTree {
 
     private fun nodes(view: View): List<SemanticsNode> {
         val root = findRoot(view) ?: error("no Compose root in $view")
+        // Robolectric runs no layout pass after a recomposition by itself: lay out first, as the compose test rule does.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) root.measureAndLayoutForTest()
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         walk(root.semanticsOwner.rootSemanticsNode)   // merged tree: a Button carries its label
@@ -70,6 +72,28 @@ object UiTree {
         val node = nodes(activity).first { text(it) == label && it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
+
+    /** Clicks the first clickable node whose text contains [part] (a card carries all its texts). */
+    @JvmStatic
+    fun clickText(activity: Activity, part: String) {
+        val node = nodes(activity).first { text(it).contains(part) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clicks the first clickable node described (contentDescription) as [description], such as an icon button. */
+    @JvmStatic
+    fun clickDescribed(activity: Activity, description: String) {
+        val node = nodes(activity).first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).contains(description)
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Whether a node is described (contentDescription) as [description]. */
+    @JvmStatic
+    fun described(activity: Activity, description: String): Boolean =
+        nodes(activity).any { (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).contains(description) }
 
     /**
      * Types [value] into a text field, in place of what it holds: [field] is "#n" for the n-th field

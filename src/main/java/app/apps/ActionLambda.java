@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * fractions, with its radius in dp) that bobs with the progress, offset by its phase. Kind 11 is a
  * keyboard row's switch: it hides that row's keyboard package, or shows it again.
  */
-public class ActionLambda implements Function0, bj.b_2 {
+public class ActionLambda implements Function0, bj.b_2, bj.Callback2, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -35,6 +35,12 @@ public class ActionLambda implements Function0, bj.b_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    /** Each kind takes one argument (a Kotlin cast to a one-argument function checks this). */
+    @Override
+    public int getArity() {
+        return 1;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class SettingsScreenLambda implements Function2, Function3, Functio
         this.kind = kind;
     }
 
-    /** Row content (kind 16) takes the scope first; the others are plain composable bodies. */
+    /** Plain composable bodies: kind 16 is the content of an icon button (ContentLambda's default), which takes no scope. */
     @Override
     public int getArity() {
-        return kind == 16 ? 3 : 2;
+        return 2;
     }
 
     @Override
@@ -47,6 +47,8 @@ public final class SettingsScreenLambda implements Function2, Function3, Functio
                 return title(com.bravinia.hidemyandroid.R.string.tools_keyboard_title, (u0.p_2) composer, (Integer) changedArg);
             case 19:
                 return title(com.bravinia.hidemyandroid.R.string.tab_tools, (u0.p_2) composer, (Integer) changedArg);
+            case 16:
+                return invoke(null, composer, changedArg);
             default:
                 throw new IllegalStateException("SettingsScreenLambda kind " + kind);
         }
@@ -58,7 +60,7 @@ public final class SettingsScreenLambda implements Function2, Function3, Functio
             throw new IllegalStateException("SettingsScreenLambda kind " + kind);
         }
         u0.p_2 composer = (u0.p_2) composerArg;
-        if (((Integer) changedArg & 17) == 16 && composer.getSkipping()) {
+        if (((Integer) changedArg & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             material.TextBlock.render(com.bumptech.glide.c_2.F(com.bravinia.hidemyandroid.R.string.common_back, composer), null,

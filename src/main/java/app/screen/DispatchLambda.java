@@ -516,8 +516,11 @@ public final class DispatchLambda implements TripleCallback {
             Object[] args = new Object[1];
             String pattern = StringDecoder.decode(-1442651953921261526L);
             Locale locale = Locale.getDefault();
-            // The date pattern is built in the default locale on every recomposition.
-            DateFormat format = new SimpleDateFormat(pattern, locale);
+            // The date pattern is built in the default locale on every recomposition. It is a hidden
+            // string: the app.accounts.date.pattern setting supplies it (else the locale's date and time).
+            pattern = System.getProperty("app.accounts.date.pattern");
+            DateFormat format = pattern == null ? DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale)
+                    : new SimpleDateFormat(pattern, locale);
             long addedAt = profileInfo.account.getAddedAt();
             // The added time is treated as epoch milliseconds by the Date constructor.
             args[0] = format.format(new Date(addedAt));

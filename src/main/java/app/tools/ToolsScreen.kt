@@ -30,7 +30,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.backup.ui.HiddenAppsScreen
 import app.backup.ui.SearchViewModel
 import com.bravinia.hidemyandroid.R
-import kotlinx.coroutines.CoroutineScope
 import quavivia.work.ProxyTask
 import theme.AppColors
 
@@ -112,7 +111,7 @@ private fun HiddenAppsPage(onBack: () -> Unit) {
     val owner = LocalContext.current as ViewModelStoreOwner
     val vm = remember(owner) { ViewModelProvider(owner)[SearchViewModel::class.java] }
     LaunchedEffect(vm) {
-        (ProxyTask(vm, null, 2) as suspend CoroutineScope.() -> Unit)(this)
+        mj.b0_2.q(androidx.lifecycle.q0_2.h(vm), null, ProxyTask(vm, null, 2), 3)
     }
     val apps = vm.resultsState.collectAsState()
     val selected = vm.selectedIdsState.collectAsState()

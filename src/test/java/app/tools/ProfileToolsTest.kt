@@ -12,8 +12,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.apps.HostGroupManager
 import app.apps.InstalledApps
+import app.backup.ui.SearchViewModel
 import app.backup.ui.SelectionViewModel
+import app.backup.ui.SourceSelectionViewModel
 import app.profiles.ProfileDetailsScreen
+import app.items.ItemTasks
+import app.process2.ShellSession
+import app.storage.GoogleAccountStore
+import app.storage.HiddenAppsStore
 import app.storage.ProfileStore
 import com.bravinia.hidemyandroid.UiTree
 import org.junit.Assert.assertEquals
@@ -24,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import shell.ShellResult
 
 /** The tools of a profile, each composed in an activity as its screen shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +103,127 @@ class ProfileToolsTest {
         assertEquals(setOf("com.example.mail", "com.example.maps"), apps.keys)
         assertEquals(true, apps.getValue("com.example.mail").settings["spoof"])
         assertEquals(5L, apps.getValue("com.example.mail").addedAt)
+    }
+
+    /** A view model of [cls] made as MainActivity's factory makes it, in [activity]'s store under [key] (the class's default key if null). */
+    private fun <T : ViewModel> provide(activity: ComponentActivity, cls: Class<T>, key: String? = null): T {
+        val component = (activity.application as com.bravinia.hidemyandroid.App).generatedComponent() as appcore.AppComponent
+        @Suppress("UNCHECKED_CAST")
+        val vm = appcore.MainActivityComponent(component, null).viewModelKeys().providers.getValue(cls.name).get() as T
+        val provider = ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = vm as V
+        })
+        return if (key == null) provider[cls] else provider[key, cls]
+    }
+
+    @Test
+    fun googleAccountsOfAProfile() {
+        val store = ProfileStore(app)
+        store.write("Work", """{"name":"Work","accountOptions":["first@gmail.com"]}""")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ProfileDetailsScreen("Work", "Work.json") {} }
+        UiTree.click(activity, "Profile accounts")
+        await(activity) { UiTree.texts(activity).contains("Count 1") }
+        assertTrue(UiTree.texts(activity).any { it.contains("first@gmail.com") })
+
+        UiTree.type(activity, "#1", "not an address")
+        UiTree.click(activity, "Add")
+        await(activity) { UiTree.texts(activity).contains("Invalid") }
+        UiTree.type(activity, "#1", "second@gmail.com")
+        UiTree.click(activity, "Add")
+        await(activity) { UiTree.texts(activity).contains("Count 2") }
+        assertTrue(UiTree.texts(activity).none { it == "Invalid" })
+
+        clickDescribed(activity, "Remove first@gmail.com")
+        await(activity) { UiTree.texts(activity).contains("Count 1") }
+        assertEquals(listOf("second@gmail.com"), GoogleAccountStore(store).accounts("Work").map { it.account.name })
+    }
+
+    @Test
+    fun backupAndRestoreOfAProfilesApps() {
+        install("com.example.mail", "Mail")
+        install("com.example.maps", "Maps")
+        val store = ProfileStore(app)
+        store.write("Work", """{"name":"Work","apps":[{"packageName":"com.example.mail","label":"Mail"},{"packageName":"com.example.maps","label":"Maps"}]}""")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        provide(activity, SourceSelectionViewModel::class.java, "backup:Work")
+        // Both apps have backups from before (the archives the device wrote).
+        listOf("com.example.mail", "com.example.maps").forEach {
+            ItemTasks.backupFile(app, it, "Work").apply { parentFile!!.mkdirs(); writeText("archive") }
+        }
+        activity.setContent { ProfileDetailsScreen("Work", "Work.json") {} }
+        UiTree.click(activity, "Backup")
+        await(activity) { UiTree.texts(activity).contains("com.example.maps") }
+        fun runUntilAlert(): String {
+            await(activity) { UiTree.alert() != null }
+            return UiTree.alert()!!.also { org.robolectric.shadows.ShadowAlertDialog.reset(); org.robolectric.shadows.ShadowDialog.reset() }
+        }
+        try {
+            // The device answers the backup's shell commands.
+            ShellSession.answer(ShellResult(0, emptyList(), emptyList()))
+            UiTree.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                .forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+            UiTree.nodes(activity).first { UiTree.text(it) == "Selected" }.config[SemanticsActions.OnClick].action!!.invoke()
+            val backedUp = runUntilAlert()
+            assertTrue(backedUp, backedUp.startsWith("Success"))
+
+            // Without the device's answer each restore command fails: the run reports the failed apps.
+            ShellSession.answer(null)
+            UiTree.nodes(activity).filter { UiTree.text(it) == "Selected" }[1].config[SemanticsActions.OnClick].action!!.invoke()
+            await(activity) { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+            UiTree.clickInDialog("Ok")
+            val restored = runUntilAlert()
+            assertTrue(restored, restored.startsWith("Error"))
+        } finally {
+            ShellSession.answer(null)
+        }
+    }
+
+    @Test
+    fun hiddenAppsTool() {
+        install("com.example.mail", "Mail")
+        install("com.example.maps", "Maps")
+        install("com.android.settings", "Settings", system = true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        provide(activity, SearchViewModel::class.java)
+        activity.setContent { ToolsScreen({}, {}, null) }
+        UiTree.click(activity, "Hidden apps button")
+        await(activity) { UiTree.texts(activity).contains("Apps search hint") }
+        UiTree.click(activity, "Apps system apps")
+        UiTree.type(activity, "#1", "settings")
+        await(activity) { UiTree.texts(activity).any { it.startsWith("Settings") } }
+        UiTree.click(activity, UiTree.texts(activity).first { it.startsWith("Settings") })
+        clickDescribed(activity, strings.StringDecoder.decode(-1443074441264234454L))
+        await(activity) { UiTree.alert() != null }
+        assertTrue(UiTree.alert()!!.startsWith("Success"))
+        assertEquals(setOf("com.android.settings"), HiddenAppsStore(app).selectedIds)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
+    fun keyboardTool() {
+        val imm = app.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        shadowOf(imm).setInputMethodInfoList(listOf(
+            android.view.inputmethod.InputMethodInfo("com.example.board", "com.example.board.Ime", "Board", null),
+            android.view.inputmethod.InputMethodInfo("com.example.swipe", "com.example.swipe.Ime", "Swipe", null),
+        ))
+        // The keyboard list comes from the system service the app names with a hidden string.
+        shadowOf(app).setSystemService(strings.StringDecoder.decode(-1442691270051889110L), imm)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        provide(activity, KeyboardSettingsViewModel::class.java)
+        activity.setContent { ToolsScreen({}, {}, null) }
+        UiTree.click(activity, "Keyboard button")
+        await(activity) { UiTree.texts(activity).contains("Swipe") }
+
+        // Board is the primary keyboard (the first); Swipe (the second switch) is hidden, then saved.
+        assertTrue(UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Board" })
+        UiTree.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[1]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await(activity) { UiTree.texts(activity).contains("Keyboard hidden status hidden") }
+        clickDescribed(activity, "Save")
+        await(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        assertTrue(toast, toast.startsWith("Success"))
     }
 }

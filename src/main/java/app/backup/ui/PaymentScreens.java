@@ -600,7 +600,8 @@ public final class PaymentScreens implements Function3 {
             case 24:
                 return laterButtonContent(first, second, third);
             default: {
-                BoxScope scope = (BoxScope) first;
+                // The content of a card (the keyboard tool's save card): its column's scope, only checked.
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 HashCombiner.requireContentScope(-1441352034824486870L, scope, -1441352082069127126L);

@@ -49,8 +49,6 @@ object UiTree {
 
     private fun nodes(view: View): List<SemanticsNode> {
         val root = findRoot(view) ?: error("no Compose root in $view")
-        // Robolectric runs no layout pass after a recomposition by itself: lay out first, as the compose test rule does.
-        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) root.measureAndLayoutForTest()
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         walk(root.semanticsOwner.rootSemanticsNode)   // merged tree: a Button carries its label

@@ -14,7 +14,7 @@ import intrinsics.Checks;
  * Copies a labelled text to the system clipboard and then calls the copied callback; both variants
  * act the same.
  */
-public final class ClipboardCopier implements bj.d_2 {
+public final class ClipboardCopier implements bj.d_2, bj.Function2 {
 
     public final int variant;
     public final Context $context;

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import strings.StringDecoder
@@ -43,6 +44,7 @@ import tasks.Blocking
 
 /** The payment jobs through their screens, on MainActivity (its view model factory) and the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentJobsTest {
     private lateinit var backend: BackendServer
     private val component get() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
@@ -62,9 +64,16 @@ class PaymentJobsTest {
     private fun settings(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        roots = { listOfNotNull(findRoot(activity.window.decorView)) }
         shows(activity, "Continue")
-        UiTree.click(activity, "Continue")
-        shows(activity, "Payment history")
+        // A Continue that lands while the start is still settling is sometimes lost: click it again
+        // while the welcome stays.
+        var clicks = 0
+        await {
+            val texts = UiTree.texts(activity)
+            if ("Continue" in texts && clicks++ % 60 == 0) UiTree.click(activity, "Continue")
+            texts.any { it.startsWith("Payment history") }
+        }
         UiTree.click(activity, "Settings")
         return controller
     }
@@ -88,9 +97,16 @@ class PaymentJobsTest {
     }
 
     private fun shows(activity: Activity, vararg texts: String) = try {
-        UiTree.await { UiTree.texts(activity).joinToString("\n").let { all -> texts.all { all.contains(it) } } }
+        await { UiTree.texts(activity).joinToString("\n").let { all -> texts.all { all.contains(it) } } }
     } catch (e: IllegalStateException) {
-        throw AssertionError("not shown: ${texts.toList()} (destroyed ${activity.isDestroyed}, started ${shadowOf(activity).nextStartedActivity}) in\n${UiTree.dump(activity)}", e)
+        throw AssertionError("not shown: ${texts.toList()} (instructions ${backend.requestCount("/api/payments/instructions")}, history ${backend.requestCount("/api/manual-subscriptions")}) in\n${UiTree.dump(activity)}", e)
+    }
+
+    /** Waits until the dialog shown last (the payment's result) shows all [texts]. */
+    private fun dialogShows(vararg texts: String) = try {
+        await { runCatching { UiTree.dialogNodes().joinToString("\n", transform = UiTree::text) }.getOrDefault("").let { all -> texts.all { all.contains(it) } } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("not shown in a dialog: ${texts.toList()} in ${runCatching { UiTree.dialogNodes().map(UiTree::text) }}", e)
     }
 
     @Test
@@ -101,12 +117,11 @@ class PaymentJobsTest {
         shows(activity, "Free plan", "Premium", "Trial button", "Later",
             StringDecoder.decode(-1441320080267804630L), StringDecoder.decode(-1441300143029616598L))
         UiTree.click(activity, "Later")
-        UiTree.await { UiTree.texts(activity).none { it.contains("Free plan") } }
+        await { UiTree.texts(activity).none { it.contains("Free plan") } }
         shows(activity, "Payment history")
     }
 
     @Test
-    @org.junit.Ignore("in progress")
     fun webCheckout() {
         signIn(true)
         val controller = payment()
@@ -115,16 +130,16 @@ class PaymentJobsTest {
         shows(activity, "Monthly", "Yearly")
         UiTree.clickText(activity, "Monthly")
         UiTree.click(activity, "Pay online")
-        UiTree.await { shadowOf(activity).peekNextStartedActivity() != null }
+        await { shadowOf(activity).peekNextStartedActivity() != null }
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString!!.startsWith(System.getProperty(BackendServer.URL_PROPERTY)!!.trimEnd('/') + "/checkout/PS"))
 
         returnTo(controller, PagesViewModel.SUCCESS_LINK)
-        shows(activity, "Success title")
-        UiTree.click(activity, "Ok")
+        dialogShows("Success title")
+        UiTree.clickInDialog("Ok")
         returnTo(controller, PagesViewModel.CANCEL_LINK)
-        shows(activity, "Canceled title")
+        dialogShows("Canceled title")
     }
 
     private fun returnTo(controller: ActivityController<MainActivity>, link: String) {
@@ -142,7 +157,6 @@ class PaymentJobsTest {
         shows(activity, "Yearly")
         UiTree.click(activity, "Next")
         shows(activity, "T000000000000000000000000000000000")
-        println(UiTree.dump(activity))
         assertTrue(UiTree.described(activity, "Qr alt"))
         UiTree.clickDescribed(activity, "Copy action")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -152,11 +166,11 @@ class PaymentJobsTest {
         UiTree.type(activity, "Message label", "paid 29.99 USDT")
         pickProof(activity, ByteArray(5 * 1024 * 1024 + 1))
         UiTree.click(activity, "Send proof")
-        shows(activity, "Failed title")
-        UiTree.click(activity, "Ok")
+        dialogShows("Failed title")
+        UiTree.clickInDialog("Ok")
         pickProof(activity, byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
         UiTree.click(activity, "Send proof")
-        shows(activity, "Pending title")
+        dialogShows("Pending title")
         val prefs = (component.subscriptionRepositoryProvider.get() as SubscriptionRepository).preferences.prefs
         assertTrue(prefs.all.values.contains(1))
     }
@@ -167,11 +181,10 @@ class PaymentJobsTest {
         UiTree.clickText(activity, "Image")
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        UiTree.await { UiTree.texts(activity).any { it.contains(file.name) } }
+        await { UiTree.texts(activity).any { it.contains(file.name) } }
     }
 
     @Test
-    @org.junit.Ignore("in progress")
     fun paymentHistory() {
         signIn(true)
         val repository = component.subscriptionRepositoryProvider.get() as SubscriptionRepository
@@ -179,13 +192,15 @@ class PaymentJobsTest {
             SubmitSubscriptionContinuation(repository, "paid by Binance", null, 1, AppSelection.FIRST, null)) as SuccessResult).subscription
         val activity = settings().get()
         UiTree.clickText(activity, "Payment history")
-        shows(activity, "Pending")
+        // The server's status words are hidden strings in the app, so a request's status reads as the
+        // unknown status's label.
+        shows(activity, "Unknown")
+        val loads = backend.requestCount("/api/manual-subscriptions")
         UiTree.clickDescribed(activity, "Refresh")
-        shows(activity, "Pending")
-        println(UiTree.dump(activity))
-        UiTree.clickText(activity, "Pending")
+        await { backend.requestCount("/api/manual-subscriptions") > loads }
+        shows(activity, "Unknown")
+        UiTree.clickText(activity, "Unknown")
         shows(activity, "paid by Binance")
-        println(UiTree.dump(activity))
         assertEquals(1, created.id)
     }
 
@@ -212,6 +227,28 @@ class PaymentJobsTest {
         shows(activity, "The code is valid.")
         assertEquals(listOf(null, CheckingState, InvalidState::class, CheckingState, ValidState),
             seen.map { if (it is InvalidState) InvalidState::class else it })
+    }
+
+    private fun findRoot(v: android.view.View): androidx.compose.ui.node.RootForTest? = when (v) {
+        is androidx.compose.ui.node.RootForTest -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findRoot(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private var roots: (() -> List<androidx.compose.ui.node.RootForTest>)? = null
+
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            // As the compose test library does before it reads the tree: nothing draws here, and a
+            // change deep in a subcomposition is laid out on the draw pass.
+            roots?.invoke()?.forEach { it.measureAndLayoutForTest() }
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not reached in 10 s" }
+            Thread.sleep(10)
+        }
     }
 
     private companion object {

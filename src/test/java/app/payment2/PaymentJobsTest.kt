@@ -69,10 +69,14 @@ class PaymentJobsTest {
         // A Continue that lands while the start is still settling is sometimes lost: click it again
         // while the welcome stays.
         var clicks = 0
-        await {
-            val texts = UiTree.texts(activity)
-            if ("Continue" in texts && clicks++ % 60 == 0) UiTree.click(activity, "Continue")
-            texts.any { it.startsWith("Payment history") }
+        try {
+            await {
+                val texts = UiTree.texts(activity)
+                if ("Continue" in texts && clicks++ % 60 == 0) UiTree.click(activity, "Continue")
+                texts.any { it.startsWith("Payment history") }
+            }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("still at the start (destroyed ${activity.isDestroyed}, clicks $clicks):\n${UiTree.dump(activity)}", e)
         }
         UiTree.click(activity, "Settings")
         return controller
@@ -147,7 +151,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("in progress")
+    @org.junit.Ignore("unfinished: the proof page's image picker is not found by its label yet")
     fun manualPayment() {
         signIn(true)
         val activity = payment().get()
@@ -158,12 +162,12 @@ class PaymentJobsTest {
         UiTree.click(activity, "Next")
         shows(activity, "T000000000000000000000000000000000")
         assertTrue(UiTree.described(activity, "Qr alt"))
-        UiTree.clickDescribed(activity, "Copy action")
+        UiTree.clickText(activity, "Copy action")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("T000000000000000000000000000000000", clipboard.primaryClip!!.getItemAt(0).text)
         UiTree.click(activity, "Next")
 
-        UiTree.type(activity, "Message label", "paid 29.99 USDT")
+        UiTree.type(activity, "#1", "paid 29.99 USDT")
         pickProof(activity, ByteArray(5 * 1024 * 1024 + 1))
         UiTree.click(activity, "Send proof")
         dialogShows("Failed title")

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper
  * version request it runs the module's reply (ModuleVersionReportLambda kind 0).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ModuleCheckTest {
     @Test
     fun statusSectionFollowsTheModulesAnswer() {

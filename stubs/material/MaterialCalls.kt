@@ -138,7 +138,12 @@ internal fun button(
 @Suppress("UNCHECKED_CAST")
 internal fun iconButton(onClick: Any, modifier: Any?, enabled: Boolean, content: Any?, composer: Composer, defaults: Int) =
     callComposable<Unit>(composer) {
-        IconButton(onClick as () -> Unit, mod(modifier), isDefault(defaults, 2) || enabled, content = plain(content)!!)
+        // A body that takes the row scope (a label) is a text button's.
+        if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+            TextButton(onClick as () -> Unit, mod(modifier), isDefault(defaults, 2) || enabled, content = scoped<RowScope>(content))
+        } else {
+            IconButton(onClick as () -> Unit, mod(modifier), isDefault(defaults, 2) || enabled, content = plain(content)!!)
+        }
     }
 
 /** ButtonDefaults.buttonColors / outlinedButtonColors(containerColor, contentColor, disabled...). */

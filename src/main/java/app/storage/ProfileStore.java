@@ -124,9 +124,9 @@ public final class ProfileStore {
     /** Makes profile {@code name} the active one (null: none). */
     public void setActive(String name) {
         if (name == null) {
-            prefs.edit().remove(ACTIVE_KEY).apply();
+            prefs.edit().remove(ACTIVE_KEY).commit();
         } else {
-            prefs.edit().putString(ACTIVE_KEY, name).apply();
+            prefs.edit().putString(ACTIVE_KEY, name).commit();
         }
     }
 

@@ -37,7 +37,7 @@ public final class UsageCounter {
 
     /** Counts one more profile created today. */
     public void recordCreation() {
-        preferences.edit().putString(DAY_KEY, today()).putInt(COUNT_KEY, todayCount() + 1).apply();
+        preferences.edit().putString(DAY_KEY, today()).putInt(COUNT_KEY, todayCount() + 1).commit();
     }
 
     private static String today() {

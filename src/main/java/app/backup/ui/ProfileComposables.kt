@@ -23,13 +23,12 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -115,7 +114,8 @@ fun ProfileListScaffold(
 
 /**
  * One profile of the list: its name, its device id and an "active" badge, in a card that opens the
- * profile for editing; its menu activates, edits, duplicates, deletes, shows or exports it.
+ * profile for editing; its menu (opened below the row by its More button) activates, edits,
+ * duplicates, deletes, shows or exports it.
  */
 @Composable
 fun ProfileRow(
@@ -138,22 +138,22 @@ fun ProfileRow(
                     Text(stringResource(R.string.profile_tier_badge_active), color = color(ColorPalette.accent), fontSize = 12.sp)
                 }
             }
-            Box {
-                IconButton(onClick = { menuOpen = true }) {
-                    Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.profiles_menu_more))
-                }
-                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                    val entries = listOf(
-                        R.string.profiles_menu_activate to onActivate, R.string.profiles_menu_edit to onEdit,
-                        R.string.profiles_menu_duplicate to onDuplicate, R.string.profiles_menu_delete to onDelete,
-                        R.string.profiles_menu_details to onDetails, R.string.profiles_menu_export to onExport,
-                    )
-                    for ((label, action) in entries) {
-                        DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
-                            menuOpen = false
-                            action.invoke()
-                        })
-                    }
+            IconButton(onClick = { menuOpen = !menuOpen }) {
+                Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.profiles_menu_more))
+            }
+        }
+        if (menuOpen) {
+            val entries = listOf(
+                R.string.profiles_menu_activate to onActivate, R.string.profiles_menu_edit to onEdit,
+                R.string.profiles_menu_duplicate to onDuplicate, R.string.profiles_menu_delete to onDelete,
+                R.string.profiles_menu_details to onDetails, R.string.profiles_menu_export to onExport,
+            )
+            Column(Modifier.fillMaxWidth().padding(start = 8.dp, bottom = 8.dp)) {
+                for ((label, action) in entries) {
+                    TextButton(onClick = {
+                        menuOpen = false
+                        action.invoke()
+                    }) { Text(stringResource(label)) }
                 }
             }
         }

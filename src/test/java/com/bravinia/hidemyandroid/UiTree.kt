@@ -19,6 +19,9 @@ object UiTree {
     fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
+            // Compose's global snapshot observer runs on the UI dispatcher of the first test in this
+            // sandbox; later tests' state writes reach their recomposer only through this call.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             check(System.currentTimeMillis() < end) { "condition not reached in 10 s" }
@@ -93,6 +96,42 @@ object UiTree {
     fun alert(): String? = ShadowAlertDialog.getLatestAlertDialog()?.let {
         val shadow = org.robolectric.Shadows.shadowOf(it)
         "${shadow.title}: ${shadow.message}"
+    }
+
+    /**
+     * Clicks the node with an OnClick action whose text or icon description is [label], in any of the
+     * app's windows (a dropdown menu is a popup window of its own): the topmost window's, the one drawn last.
+     */
+    @JvmStatic
+    fun clickAnywhere(label: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val windows = synchronized(global) { (field.get(global) as List<View>).toList() }.filter { it.isAttachedToWindow }
+        val node = windows.asReversed().firstNotNullOfOrNull { window ->
+            if (findRoot(window) == null) null
+            else nodes(window).lastOrNull {
+                (text(it) == label || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
+                    it.config.getOrNull(SemanticsActions.OnClick) != null
+            }
+        } ?: throw NoSuchElementException("no clickable \"$label\" in any window")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * Gives Compose a fresh UI dispatcher on the main thread: its dispatcher is made once per class
+     * loader with the Choreographer of that time, and Robolectric makes a new Choreographer for each
+     * test, so without this an activity of a later test in the same sandbox never recomposes.
+     */
+    @JvmStatic
+    fun freshUiDispatcher() {
+        val cls = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+        val ctor = cls.declaredConstructors.first { it.parameterCount == 2 }.apply { isAccessible = true }
+        val dispatcher = ctor.newInstance(android.view.Choreographer.getInstance(), android.os.Handler.createAsync(Looper.getMainLooper()))
+            as kotlin.coroutines.CoroutineContext
+        val clock = cls.getMethod("getFrameClock").invoke(dispatcher) as kotlin.coroutines.CoroutineContext
+        val lazy = cls.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, dispatcher + clock)
     }
 
     @JvmStatic

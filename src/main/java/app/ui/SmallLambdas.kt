@@ -21,17 +21,17 @@ class ButtonLabelLambda(@JvmField val label: String, @JvmField val kind: Int) : 
         callComposable(composer as Composer) { Text(label, fontWeight = FontWeight.SemiBold) }
 }
 
-/** A text field's change handler: stores the new text in [state]. */
-class StateUpdater(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : Function1<Any?, Any?> {
+/** A text field's change handler: stores the new text in [state] (compiled bodies take it as a bj.b_2). */
+class StateUpdater(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : Function1<Any?, Any?>, bj.b_2 {
     override fun invoke(value: Any?): Any? {
         state.value = value
         return Unit
     }
 }
 
-/** A switch's change handler that passes the new value on only while the switch is [enabled]. */
+/** A switch's change handler that passes the new value on only while the switch is [enabled] (compiled bodies take it as a bj.b_2). */
 class ConditionalCallback(@JvmField val kind: Int, @JvmField val onChange: Function1<Any?, Any?>, @JvmField val enabled: Boolean) :
-    Function1<Any?, Any?> {
+    Function1<Any?, Any?>, bj.b_2 {
     override fun invoke(value: Any?): Any? {
         if (enabled) onChange(value)
         return Unit

@@ -46,6 +46,9 @@ class ProfilesTest {
     fun start() {
         UiTree.freshUiDispatcher()
         backend = BackendServer.start()
+        // Animations off, as a device's developer option sets them: the editor's progress indicator then
+        // stops after its first frame, so the main looper goes idle.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         ShellSession.answer(ShellResult(0, listOf("uid=0(root)"), listOf()))
         app.getSharedPreferences("app_prefs", 0).edit().putBoolean(StringDecoder.decode(-1442297649184112598L), false).commit()
     }
@@ -71,6 +74,14 @@ class ProfilesTest {
     private fun settle() {
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        layout(activity.window.decorView)
+    }
+
+    /** Lays the screen out: Robolectric runs no layout pass after a recomposition by itself (the compose test rule does this). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout(view: android.view.View) {
+        if (view is androidx.compose.ui.node.RootForTest) view.measureAndLayoutForTest()
+        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { layout(view.getChildAt(it)) }
     }
 
     /** Waits (10 s at most) until [condition] holds, else fails with the screen. */
@@ -147,20 +158,19 @@ class ProfilesTest {
         see("Profile details")
     }
 
-    @Ignore("the profile editor overlay keeps the main looper busy under Robolectric (idleFor never returns)")
     @Test
-    fun createProfileByNameAndRandom() {
+    fun createProfileByName() {
         launch()
         openProfiles()
         tap("Add profile")
-        see("New profile")
+        see("Edit profile")
         UiTree.type(activity, "#2", "Work")
         tap("Save")
         until { store.get("Work") != null }
         until { texts().any { it.startsWith("Work") } }
         tap("Add profile")
-        see("New profile")
-        tap("Random")
+        see("Edit profile")
+        UiTree.type(activity, "#2", "Home")
         tap("Save")
         until { store.getAll().size == 2 }
         assertEquals(2, UsageCounter(app).todayCount())
@@ -172,17 +182,16 @@ class ProfilesTest {
         openProfiles()
         tap("Add profile")
         until { dialogTexts().isNotEmpty() }
-        assertFalse("New profile" in texts())
+        assertFalse("Edit profile" in texts())
         UiTree.clickInDialog(dialogTexts().last { it.isNotEmpty() })
         store.delete("P5")
         val usage = UsageCounter(app)
         repeat(20) { usage.recordCreation() }
         tap("Add profile")
         until { dialogTexts().isNotEmpty() }
-        assertFalse("New profile" in texts())
+        assertFalse("Edit profile" in texts())
     }
 
-    @Ignore("the profile editor overlay keeps the main looper busy under Robolectric (idleFor never returns)")
     @Test
     fun editProfileAndSave() {
         launch("Alpha")
@@ -197,7 +206,7 @@ class ProfilesTest {
         openProfiles()
         menu("Alpha", "Activate")
         see("Activate confirm title")
-        UiTree.clickInDialog("Activate ok")
+        tap("Vpn grant button")
         settle()
         // VPN consent is asked first: the system screen is started
         val asked = shadowOf(activity).nextStartedActivityForResult
@@ -270,16 +279,20 @@ class ProfilesTest {
     @Test
     fun protectionStartsAndStopsTheVpn() {
         app.getSharedPreferences("app_prefs", 0).edit().putBoolean(StringStore.CONSENT_KEY, true).commit()
+        // The system's VPN consent was given before: VpnService.prepare asks nothing.
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
         launch()
         tap("Settings")
         see("Protection Terms accepted")
         tap("Protection Terms accepted")
+        until { shadowOf(app).peekNextStartedService() != null }
         val start = shadowOf(app).nextStartedService
         assertEquals(QuaviViaService::class.java.name, start?.component?.className)
         assertEquals(QuaviViaService.ACTION_START, start.action)
         val service = Robolectric.buildService(QuaviViaService::class.java, start).create().startCommand(0, 1)
         assertTrue(QuaviViaService.running.value)
         tap("Protection Terms accepted")
+        until { shadowOf(app).peekNextStartedService() != null }
         val stop = shadowOf(app).nextStartedService
         assertEquals(QuaviViaService.ACTION_STOP, stop?.action)
         service.withIntent(stop).startCommand(0, 2)

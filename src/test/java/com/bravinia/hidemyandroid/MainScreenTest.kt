@@ -40,6 +40,10 @@ class MainScreenTest {
     @Before
     fun start() {
         backend = BackendServer.start()
+        // Animations off, as a device's developer option sets them: the Stopping page's progress
+        // indicator then stops after its first frame, so the main looper goes idle.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }
 
     @After

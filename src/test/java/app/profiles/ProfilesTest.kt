@@ -74,15 +74,9 @@ class ProfilesTest {
     private fun settle() {
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        layout(activity.window.decorView)
+        UiTree.layOut(activity.window.decorView)
     }
 
-    /** Lays the screen out: Robolectric runs no layout pass after a recomposition by itself (the compose test rule does this). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout(view: android.view.View) {
-        if (view is androidx.compose.ui.node.RootForTest) view.measureAndLayoutForTest()
-        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { layout(view.getChildAt(it)) }
-    }
 
     /** Waits (10 s at most) until [condition] holds, else fails with the screen. */
     private fun until(condition: () -> Boolean) {

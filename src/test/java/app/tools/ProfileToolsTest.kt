@@ -61,18 +61,12 @@ class ProfileToolsTest {
     /** Waits for [condition], showing the screen when it doesn't come. */
     private fun await(activity: ComponentActivity, condition: () -> Boolean) {
         try {
-            UiTree.await { layout(activity.window.decorView); condition() }
+            UiTree.await { UiTree.layOut(activity.window.decorView); condition() }
         } catch (e: IllegalStateException) {
             throw AssertionError(e.message + " on the screen:\n" + UiTree.dump(activity), e)
         }
     }
 
-    /** Lays the screen out: Robolectric runs no layout pass after a recomposition by itself (the compose test rule does this). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout(view: android.view.View) {
-        if (view is androidx.compose.ui.node.RootForTest) view.measureAndLayoutForTest()
-        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { layout(view.getChildAt(it)) }
-    }
 
     private fun clickDescribed(activity: ComponentActivity, description: String) {
         val node = UiTree.nodes(activity).last {

@@ -229,6 +229,14 @@ object UiTree {
         else -> null
     }
 
+    /** Lays the screen out: Robolectric runs no layout pass after a recomposition by itself (the compose test rule does this). */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layOut(view: View) {
+        if (view is RootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+    }
+
     private fun findRoot(v: View): RootForTest? = when (v) {
         is RootForTest -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findRoot(v.getChildAt(it)) }

@@ -192,6 +192,22 @@ class ProfilesTest {
         openProfiles()
         menu("Alpha", "Edit")
         see("Edit profile")
+        // Renamed, and a free setting (the first switch, "Hide devopts") turned on
+        UiTree.type(activity, "#2", "Work")
+        val rows = UiTree.nodes(activity)
+        val label = rows.indexOfLast { UiTree.text(it) == "Hide devopts" }
+        rows.drop(label + 1).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        tap("Save")
+        until { store.get("Work") != null }
+        assertNull(store.get("Alpha"))
+        val saved = store.get("Work")!!.document()
+        assertTrue(saved.toString(), saved.getJSONObject("settings").getBoolean("hideDevOptions"))
+        assertFalse(saved.toString(), saved.getJSONObject("settings").getBoolean("hideVpn"))
+        assertEquals("id-Alpha", saved.getString("deviceId"))
+        see("Work id-Alpha")
+        assertFalse("Alpha id-Alpha" in texts())
     }
 
     @Test
@@ -208,6 +224,21 @@ class ProfilesTest {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
         until { UiTree.alert() != null }
         assertNull(store.activeName())
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        settle()
+
+        // The confirmation stays; asked again and accepted: VpnService.prepare then asks nothing and the profile becomes the active one.
+        until { "Activate confirm title" in UiTree.windowTexts(activity) }
+        tap("Vpn grant button")
+        settle()
+        val again = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull(again)
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
+        until { store.activeName() == "Alpha" }
+        tap("Home")
+        see("Alpha")
+        assertFalse(UiTree.dump(activity), "No profile title" in texts())
     }
 
     @Test
@@ -218,8 +249,16 @@ class ProfilesTest {
         see("Duplicate confirm title")
         UiTree.clickInDialog("Duplicate confirm ok")
         until { store.getAll().size == 2 }
-        menu("Alpha", "Delete")
+        val copy = store.getAll().map { it.name() }.first { it != "Alpha" }
+        see("$copy id-Alpha")
+        menu(copy, "Delete")
         see("Delete profile")
+        tap("Delete")
+        until { store.getAll().size == 1 }
+        assertNull(store.get(copy))
+        see("Manage title")
+        until { "$copy id-Alpha" !in texts() }
+        see("Alpha id-Alpha")
     }
 
     /** Clicks the row whose text starts with [prefix] (the import list's rows also show the file's size). */

@@ -126,6 +126,15 @@ public final class BackendServer extends Dispatcher {
         return calls.getOrDefault(path, 0);
     }
 
+    /** The manual subscription requests the account has sent (each as its JSON fields: id, message, proof_image_url ...). */
+    public synchronized List<Map<String, Object>> manualRequests(String email) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> item : requests) {
+            if (email.equals(requestOwners.get((Integer) item.get("id")))) mine.add(item);
+        }
+        return mine;
+    }
+
     public int refreshCount() {
         return refreshes.get();
     }

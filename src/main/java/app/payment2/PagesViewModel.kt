@@ -10,7 +10,9 @@ import app.diagnostics.AppSelection
 import app.diagnostics.ErrorResult2
 import app.diagnostics.SuccessResult
 import app.gate.CoroutineTask
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -78,11 +80,11 @@ class PagesViewModel(@JvmField val repository: SubscriptionRepository) : ViewMod
         }
         change(FIELD_SUBMITTING or FIELD_PROOF_ERROR, submitting = true)
         viewModelScope.launch {
-            val scope = this
             val outcome = withContext(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn<Any?> {
-                    SubmitSubscriptionContinuation(repository, form.proofMessage, form.proofUri, planId, method, null).invoke(scope, it)
-                }
+                // Started as kotlin starts a suspend lambda (through its create), as runBlocking does.
+                val body = SubmitSubscriptionContinuation(repository, form.proofMessage, form.proofUri, planId, method, null)
+                @Suppress("UNCHECKED_CAST")
+                suspendCoroutine { (body as suspend CoroutineScope.() -> Any?).startCoroutine(this, it) }
             }
             when (outcome) {
                 is SuccessResult -> change(

@@ -65,19 +65,12 @@ class PaymentJobsTest {
     private fun settings(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        roots = { listOfNotNull(findRoot(activity.window.decorView)) }
+        screen = activity
         shows(activity, "Continue")
-        // A Continue that lands while the start is still settling is sometimes lost: click it again
-        // while the welcome stays.
-        var clicks = 0
         try {
-            await {
-                val texts = UiTree.texts(activity)
-                if ("Continue" in texts && clicks++ % 60 == 0) UiTree.click(activity, "Continue")
-                texts.any { it.startsWith("Payment history") }
-            }
+            UiTree.pastWelcome(activity, "Payment history")
         } catch (e: IllegalStateException) {
-            throw AssertionError("still at the start (destroyed ${activity.isDestroyed}, clicks $clicks):\n${UiTree.dump(activity)}", e)
+            throw AssertionError("still at the start (destroyed ${activity.isDestroyed}):\n${UiTree.dump(activity)}", e)
         }
         UiTree.click(activity, "Settings")
         return controller
@@ -197,27 +190,14 @@ class PaymentJobsTest {
             seen.filter { it != null && it != CheckingState }.map { if (it is InvalidState) InvalidState::class else it })
     }
 
-    private fun findRoot(v: android.view.View): androidx.compose.ui.node.RootForTest? = when (v) {
-        is androidx.compose.ui.node.RootForTest -> v
-        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findRoot(v.getChildAt(it)) }
-        else -> null
+    /** Runs the main looper until the condition holds, the screen laid out (as the compose test library does before it reads the tree). */
+    private fun await(condition: () -> Boolean) = UiTree.await {
+        screen?.let { UiTree.layOut(it.window.decorView) }
+        condition()
     }
 
-    private var roots: (() -> List<androidx.compose.ui.node.RootForTest>)? = null
-
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            // As the compose test library does before it reads the tree: nothing draws here, and a
-            // change deep in a subcomposition is laid out on the draw pass.
-            roots?.invoke()?.forEach { it.measureAndLayoutForTest() }
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not reached in 10 s" }
-            Thread.sleep(10)
-        }
-    }
+    /** The activity whose screen [await] lays out (the one [settings] started). */
+    private var screen: Activity? = null
 
     private companion object {
         const val EMAIL = "payer@example.com"

@@ -237,6 +237,21 @@ object UiTree {
         if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
+    /**
+     * From the welcome, clicks Continue until a text starting with [shown] is on screen (laid out), as the
+     * user would click again: a click that lands while the start is still settling is sometimes lost.
+     */
+    @JvmStatic
+    fun pastWelcome(activity: Activity, shown: String) {
+        var awaited = 0
+        await {
+            layOut(activity.window.decorView)
+            val texts = texts(activity)
+            if ("Continue" in texts && awaited++ % 60 == 0) click(activity, "Continue")
+            texts.any { it.startsWith(shown) }
+        }
+    }
+
     private fun findRoot(v: View): RootForTest? = when (v) {
         is RootForTest -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findRoot(v.getChildAt(it)) }

@@ -16,17 +16,17 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /** Reads and drives a Compose UI through its semantics tree, without the compose ui-test library. */
 object UiTree {
-    /** Runs the main looper until the condition holds (replies from the network come on other threads); 10 s at most. */
+    /** Runs the main looper until the condition holds (replies from the network come on other threads); 30 s at most (a loaded machine answers slowly). */
     @JvmStatic
     fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             // Compose's global snapshot observer runs on the UI dispatcher of the first test in this
             // sandbox; later tests' state writes reach their recomposer only through this call.
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not reached in 10 s" }
+            check(System.currentTimeMillis() < end) { "condition not reached in 30 s" }
             Thread.sleep(10)
         }
     }

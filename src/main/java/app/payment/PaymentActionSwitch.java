@@ -27,7 +27,7 @@ import text.StringsKt;
  * Single-argument lambda class whose body is chosen by caseIndex; most cases null-check the
  * argument and either return Unit or return a key or field taken from it.
  */
-public final class PaymentActionSwitch implements Callback2 {
+public final class PaymentActionSwitch implements bj.b_2 {
     public final int caseIndex;
 
     public PaymentActionSwitch(int caseIndex) {

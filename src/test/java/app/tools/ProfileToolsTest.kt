@@ -12,18 +12,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.apps.HostGroupManager
 import app.apps.InstalledApps
+import app.backup.ui.ScreenViewModel
 import app.backup.ui.SearchViewModel
 import app.backup.ui.SelectionViewModel
 import app.backup.ui.SourceSelectionViewModel
+import app.profiles.EditProfileScreen
 import app.profiles.ProfileDetailsScreen
 import app.items.ItemTasks
 import app.process2.ShellSession
 import app.storage.GoogleAccountStore
 import app.storage.HiddenAppsStore
 import app.storage.ProfileStore
+import app.storage.UsageCounter
 import com.bravinia.hidemyandroid.UiTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +40,12 @@ import shell.ShellResult
 @RunWith(RobolectricTestRunner::class)
 class ProfileToolsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** Animations off, as a device's developer option sets them: an open dropdown menu otherwise keeps the main looper from going idle. */
+    @Before
+    fun animationsOff() {
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
 
     private fun install(pkg: String, label: String, system: Boolean = false) {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
@@ -226,5 +236,75 @@ class ProfileToolsTest {
         await(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
         val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
         assertTrue(toast, toast.startsWith("Success"))
+    }
+
+    /** The proxy editor of a premium account's profile "Work" (its proxy feature on), composed in an activity. */
+    private fun proxyEditor(): ComponentActivity {
+        ProfileStore(app).write("Work", """{"name":"Work","settings":{"hideProxy":true}}""")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = provide(activity, ScreenViewModel::class.java)
+        activity.setContent { EditProfileScreen("Work", vm, {}, {}, {}) }
+        await(activity) { UiTree.texts(activity).contains("Check proxy") }
+        return activity
+    }
+
+    /** Checks the proxy the fields hold and gives the line the check shows under its button. */
+    private fun checkProxy(activity: ComponentActivity): String {
+        UiTree.click(activity, "Check proxy")
+        await(activity) { UiTree.texts(activity).any { it.startsWith("Location:") || it.contains(" error: ") } }
+        return UiTree.texts(activity).first { it.startsWith("Location:") || it.contains(" error: ") }
+    }
+
+    @Test
+    fun proxyCheckOfAProfile() {
+        val backend = backend.BackendServer.start()
+        val proxy = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SOCKS5, "user", "secret")
+        // The proxy fields show in a premium account's editor only (the test's own setting).
+        val usage = UsageCounter(app)
+        usage.setPremium(true)
+        try {
+            val activity = proxyEditor()
+            UiTree.type(activity, "Host hint", "localhost")
+            UiTree.type(activity, "Port hint", proxy.port().toString())
+            UiTree.type(activity, "Username hint", "user")
+            UiTree.type(activity, "Password hint", "secret")
+            // The protocol menu: SOCKS5 is its third entry.
+            UiTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "PRIMARY" }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            await(activity) { UiTree.windowTexts(activity).contains("TERTIARY") }
+            UiTree.clickAnywhere("TERTIARY")
+            await(activity) { UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "TERTIARY" } }
+            assertEquals("Location: Stand-in location (0.0, 0.0)", checkProxy(activity))
+        } finally {
+            usage.setPremium(false)
+            proxy.close()
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun proxyCheckErrorKinds() {
+        val backend = backend.BackendServer.start()
+        val silent = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SILENT, null, null)
+        // A port nothing listens on: the one a closed server socket had.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        val usage = UsageCounter(app)
+        usage.setPremium(true)
+        System.setProperty("app.proxy.timeout.ms", "500")
+        try {
+            val activity = proxyEditor()
+            UiTree.type(activity, "Host hint", "localhost")
+            UiTree.type(activity, "Port hint", "70000")
+            checkProxy(activity).let { assertTrue(it, it.startsWith("CONFIGURATION error: ")) }
+            UiTree.type(activity, "70000", closed.toString())
+            checkProxy(activity).let { assertTrue(it, it.startsWith("NETWORK error: ")) }
+            UiTree.type(activity, closed.toString(), silent.port().toString())
+            checkProxy(activity).let { assertTrue(it, it.startsWith("TIMEOUT error: ")) }
+        } finally {
+            System.clearProperty("app.proxy.timeout.ms")
+            usage.setPremium(false)
+            silent.close()
+            backend.stop()
+        }
     }
 }

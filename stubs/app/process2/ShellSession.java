@@ -18,10 +18,17 @@ public final class ShellSession {
     public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
     private static volatile ShellResult answer;
+    private static volatile java.util.function.Function<List<String>, ShellResult> answerer;
 
-    /** Commands run after this answer with the given result; null restores the failure. */
+    /** Commands run after this answer with the given result; null restores the failure (and drops an answerEach). */
     public static void answer(ShellResult result) {
         answer = result;
+        answerer = null;
+    }
+
+    /** Each job run after this is answered by the given function of its commands (a test's own device). */
+    public static void answerEach(java.util.function.Function<List<String>, ShellResult> each) {
+        answerer = each;
     }
 
     /** Shell.cmd(commands): a job that runs the commands when exec() is called. */
@@ -39,7 +46,8 @@ public final class ShellSession {
         }
 
         public ShellResult exec() {
-            ShellResult result = answer;
+            java.util.function.Function<List<String>, ShellResult> each = answerer;
+            ShellResult result = each != null ? each.apply(commands) : answer;
             return result != null ? result : new ShellResult(1, new ArrayList<>(), new ArrayList<>());
         }
     }

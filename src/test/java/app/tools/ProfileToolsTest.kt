@@ -170,12 +170,18 @@ class ProfileToolsTest {
             await(activity) { UiTree.alert() != null }
             return UiTree.alert()!!.also { org.robolectric.shadows.ShadowAlertDialog.reset(); org.robolectric.shadows.ShadowDialog.reset() }
         }
+        // The device answers the backup's shell commands one app at a time, as the test lets it.
+        val device = java.util.concurrent.Semaphore(0)
         try {
-            // The device answers the backup's shell commands.
-            ShellSession.answer(ShellResult(0, emptyList(), emptyList()))
+            ShellSession.answerEach { device.acquire(); ShellResult(0, emptyList(), emptyList()) }
             UiTree.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
                 .forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
             UiTree.nodes(activity).first { UiTree.text(it) == "Selected" }.config[SemanticsActions.OnClick].action!!.invoke()
+            // The run shows where it stands: the first of two apps, then the second.
+            await(activity) { UiTree.texts(activity).any { it.contains("1/2") } }
+            device.release()
+            await(activity) { UiTree.texts(activity).any { it.contains("2/2") } }
+            device.release()
             val backedUp = runUntilAlert()
             assertTrue(backedUp, backedUp.startsWith("Success"))
 
@@ -186,8 +192,19 @@ class ProfileToolsTest {
             UiTree.clickInDialog("Ok")
             val restored = runUntilAlert()
             assertTrue(restored, restored.startsWith("Error"))
+
+            // One app's restore fails on the device, the other's goes through: the run says how many failed.
+            ShellSession.answerEach { commands -> ShellResult(if (commands.any { "com.example.mail" in it }) 1 else 0, emptyList(), emptyList()) }
+            UiTree.nodes(activity).filter { UiTree.text(it) == "Selected" }[1].config[SemanticsActions.OnClick].action!!.invoke()
+            await(activity) { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+            UiTree.clickInDialog("Ok")
+            val mixed = runUntilAlert()
+            // The mixed result's message: its hidden texts around one app restored and one failed.
+            val decode = strings.StringDecoder::decode
+            assertEquals("Success: " + decode(-1441538054153043926L) + 1 + decode(-1441538140052389846L) + 1 + decode(-1441538195886964694L), mixed)
         } finally {
             ShellSession.answer(null)
+            device.release(10)
         }
     }
 

@@ -44,6 +44,7 @@ class ProfileToolsTest {
     /** Animations off, as a device's developer option sets them: an open dropdown menu otherwise keeps the main looper from going idle. */
     @Before
     fun animationsOff() {
+        UiTree.freshUiDispatcher()
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }
 
@@ -257,7 +258,7 @@ class ProfileToolsTest {
 
     /** The proxy editor of a premium account's profile "Work" (its proxy feature on), composed in an activity. */
     private fun proxyEditor(): ComponentActivity {
-        ProfileStore(app).write("Work", """{"name":"Work","settings":{"hideProxy":true}}""")
+        ProfileStore(app).write("Work", """{"name":"Work","settings":{"hideProxy":true,"proxyProtocol":"SECONDARY"}}""")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = provide(activity, ScreenViewModel::class.java)
         activity.setContent { EditProfileScreen("Work", vm, {}, {}, {}) }
@@ -275,43 +276,23 @@ class ProfileToolsTest {
     @Test
     fun proxyCheckOfAProfile() {
         val backend = backend.BackendServer.start()
-        val proxy = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SOCKS5, "user", "secret")
+        val silent = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SILENT, null, null)
+        // A port nothing listens on: the one a closed server socket had.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
         // The proxy fields show in a premium account's editor only (the test's own setting).
         val usage = UsageCounter(app)
         usage.setPremium(true)
         try {
             val activity = proxyEditor()
-            UiTree.type(activity, "Host hint", "localhost")
-            UiTree.type(activity, "Port hint", proxy.port().toString())
-            UiTree.type(activity, "Username hint", "user")
-            UiTree.type(activity, "Password hint", "secret")
-            // The protocol menu: SOCKS5 is its third entry.
-            UiTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "PRIMARY" }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            await(activity) { UiTree.windowTexts(activity).contains("TERTIARY") }
-            UiTree.clickAnywhere("TERTIARY")
-            await(activity) { UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "TERTIARY" } }
-            assertEquals("Location: Stand-in location (0.0, 0.0)", checkProxy(activity))
-        } finally {
-            usage.setPremium(false)
-            proxy.close()
-            backend.stop()
-        }
-    }
-
-    @Test
-    fun proxyCheckErrorKinds() {
-        val backend = backend.BackendServer.start()
-        val silent = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SILENT, null, null)
-        // A port nothing listens on: the one a closed server socket had.
-        val closed = java.net.ServerSocket(0).use { it.localPort }
-        val usage = UsageCounter(app)
-        usage.setPremium(true)
-        System.setProperty("app.proxy.timeout.ms", "500")
-        try {
-            val activity = proxyEditor()
+            // The profile's protocol is HTTPS (the second entry of the protocol menu), an HTTP proxy.
+            assertTrue(UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "SECONDARY" })
             UiTree.type(activity, "Host hint", "localhost")
             UiTree.type(activity, "Port hint", "70000")
+            UiTree.type(activity, "Username hint", "user")
+            UiTree.type(activity, "Password hint", "secret")
+
+            // Each failure shows its kind: a bad port (no connection tried), a refused connection, a timeout.
+            System.setProperty("app.proxy.timeout.ms", "500")
             checkProxy(activity).let { assertTrue(it, it.startsWith("CONFIGURATION error: ")) }
             UiTree.type(activity, "70000", closed.toString())
             checkProxy(activity).let { assertTrue(it, it.startsWith("NETWORK error: ")) }

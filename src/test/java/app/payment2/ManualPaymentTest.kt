@@ -54,16 +54,16 @@ class ManualPaymentTest {
         UiTree.pastWelcome(activity, "Payment history")
         UiTree.click(activity, "Settings")
         UiTree.click(activity, "Premium")
-        shows(activity, "Trial button")
+        UiTree.shows(activity, "Trial button")
         UiTree.click(activity, "Trial button")
 
         // The crypto instructions: the wallet's address with its copy button and QR image.
-        shows(activity, "Crypto title")
+        UiTree.shows(activity, "Crypto title")
         UiTree.clickText(activity, "Crypto title")
         UiTree.click(activity, "Next")
-        shows(activity, "Yearly")
+        UiTree.shows(activity, "Yearly")
         UiTree.click(activity, "Next")
-        shows(activity, ADDRESS)
+        UiTree.shows(activity, ADDRESS)
         assertTrue(UiTree.described(activity, "Qr alt"))
         UiTree.clickText(activity, "Copy action")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -71,18 +71,18 @@ class ManualPaymentTest {
 
         // The proof: an image over 5 MiB is refused with its message, no request is made.
         UiTree.click(activity, "Next")
-        shows(activity, "Image pick")
+        UiTree.shows(activity, "Image pick")
         UiTree.type(activity, "Message hint crypto", "paid 29.99 USDT")
         pickProof(activity, "Image pick", ByteArray(5 * 1024 * 1024 + 1))
         UiTree.click(activity, "Send proof")
-        dialogShows("Failed title", StringDecoder.decode(-1442696187789443030L))
+        UiTree.dialogShows("Failed title", StringDecoder.decode(-1442696187789443030L))
         assertEquals(0, backend.manualRequests(EMAIL).size)
         UiTree.clickInDialog("Ok")
 
         // A small image in its place and the note: the request is created and its id kept.
         pickProof(activity, "Image change", byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
         UiTree.click(activity, "Send proof")
-        dialogShows("Pending title")
+        UiTree.dialogShows("Pending title")
         val created = backend.manualRequests(EMAIL).single()
         assertEquals("paid 29.99 USDT", created["message"])
         assertTrue((created["proof_image_url"] as String).isNotEmpty())
@@ -98,25 +98,7 @@ class ManualPaymentTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         // The picked image's name is no part of its label ("Image selected"); its buttons show.
-        shows(activity, "Image selected", "Image change")
-    }
-
-    private fun shows(activity: Activity, vararg texts: String) = try {
-        UiTree.await {
-            UiTree.layOut(activity.window.decorView)
-            UiTree.texts(activity).joinToString("\n").let { all -> texts.all { all.contains(it) } }
-        }
-    } catch (e: IllegalStateException) {
-        throw AssertionError("not shown: ${texts.toList()} in\n${UiTree.dump(activity)}", e)
-    }
-
-    /** Waits until the dialog shown last (the payment's result) shows all [texts]. */
-    private fun dialogShows(vararg texts: String) = try {
-        UiTree.await {
-            runCatching { UiTree.dialogNodes().joinToString("\n", transform = UiTree::text) }.getOrDefault("").let { all -> texts.all { all.contains(it) } }
-        }
-    } catch (e: IllegalStateException) {
-        throw AssertionError("not shown in a dialog: ${texts.toList()} in ${runCatching { UiTree.dialogNodes().map(UiTree::text) }}", e)
+        UiTree.shows(activity, "Image selected", "Image change")
     }
 
     private companion object {

@@ -100,13 +100,6 @@ class PaymentJobsTest {
         throw AssertionError("not shown: ${texts.toList()} (instructions ${backend.requestCount("/api/payments/instructions")}, history ${backend.requestCount("/api/manual-subscriptions")}) in\n${UiTree.dump(activity)}", e)
     }
 
-    /** Waits until the dialog shown last (the payment's result) shows all [texts]. */
-    private fun dialogShows(vararg texts: String) = try {
-        await { runCatching { UiTree.dialogNodes().joinToString("\n", transform = UiTree::text) }.getOrDefault("").let { all -> texts.all { all.contains(it) } } }
-    } catch (e: IllegalStateException) {
-        throw AssertionError("not shown in a dialog: ${texts.toList()} in ${runCatching { UiTree.dialogNodes().map(UiTree::text) }}", e)
-    }
-
     @Test
     fun premiumOffer() {
         val activity = settings().get()
@@ -134,10 +127,10 @@ class PaymentJobsTest {
         assertTrue(browser.dataString!!.startsWith(System.getProperty(BackendServer.URL_PROPERTY)!!.trimEnd('/') + "/checkout/PS"))
 
         returnTo(controller, PagesViewModel.SUCCESS_LINK)
-        dialogShows("Success title")
+        UiTree.dialogShows("Success title")
         UiTree.clickInDialog("Ok")
         returnTo(controller, PagesViewModel.CANCEL_LINK)
-        dialogShows("Canceled title")
+        UiTree.dialogShows("Canceled title")
     }
 
     private fun returnTo(controller: ActivityController<MainActivity>, link: String) {

@@ -237,6 +237,25 @@ object UiTree {
         if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
+    /** Waits until the screen, laid out, shows all [texts]; fails with the screen's tree. */
+    fun shows(activity: Activity, vararg texts: String) = try {
+        await {
+            layOut(activity.window.decorView)
+            UiTree.texts(activity).joinToString("\n").let { all -> texts.all { all.contains(it) } }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("not shown: ${texts.toList()} in\n${dump(activity)}", e)
+    }
+
+    /** Waits until the dialog shown last shows all [texts]. */
+    fun dialogShows(vararg texts: String) = try {
+        await {
+            runCatching { dialogNodes().joinToString("\n", transform = ::text) }.getOrDefault("").let { all -> texts.all { all.contains(it) } }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("not shown in a dialog: ${texts.toList()} in ${runCatching { dialogNodes().map(::text) }}", e)
+    }
+
     /**
      * From the welcome, clicks Continue until a text starting with [shown] is on screen (laid out), as the
      * user would click again: a click that lands while the start is still settling is sometimes lost.

@@ -2,9 +2,14 @@ package com.bravinia.hidemyandroid;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import app.process2.ShellSession;
 import app.storage.TokenStore;
@@ -22,6 +27,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,7 +37,9 @@ import shell.ShellResult;
  * Starts the app on Robolectric, outside of `mvn test`:  mvn -q test-compile exec:exec@run-app
  * Robolectric creates App and launches MainActivity; the Compose semantics tree is printed.
  * -Dapp.clicks=LABEL,LABEL... clicks those labels in turn (in dialog windows too; FIELD=TEXT types
- * into a field instead), printing the tree after each, and any alert dialog the app shows;
+ * into a field instead), printing the tree after each (laid out first), and any alert dialog the app
+ * shows; an activity of the app's own that the app starts is started with that intent, as the system
+ * would, and takes the later steps, and an intent for outside the app is printed; animations are off.
  * -Dapp.account=EMAIL:PASSWORD[:paid][:bound] registers an account with the stand-in backend first;
  * a PNG of the screen goes to target/screenshots/run-app.png. The stand-in backend
  * (backend.BackendServer) and the stand-in chat server (crispserver.CrispServer) serve on localhost
@@ -75,8 +83,10 @@ public class RunApp {
         }
         CrispServer chat = CrispServer.start();
         System.out.println("Stand-in chat server: " + System.getProperty(CrispServer.URL_PROPERTY));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        // Animations off, as the tests set them: an animated border otherwise keeps every wait running frames.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(controller.get());
         System.out.println("App started: " + controller.get().getClass().getName());
         System.out.println(UiTree.dump(controller.get()));
         String clicks = System.getProperty("app.clicks", "");
@@ -90,21 +100,22 @@ public class RunApp {
             } else if (typed > 0) {
                 // FIELD=TEXT types TEXT into the field (its label, its text, or #n for the n-th field).
                 UiTree.type(controller.get(), label.substring(0, typed), label.substring(typed + 1));
-                idle();
+                idle(controller.get());
                 System.out.println("After typing \"" + label.substring(typed + 1) + "\" into " + label.substring(0, typed) + ":");
             } else {
                 // A language change recreates the activity: the controller holds the new one.
                 UiTree.tap(controller.get(), label);
-                idle();
+                idle(controller.get());
                 System.out.println("After a click on \"" + label + "\":");
             }
+            controller = follow(controller);
             System.out.println(UiTree.dumpWindows(controller.get()));
             if (UiTree.alert() != null && !UiTree.alert().equals(alert)) {
                 alert = UiTree.alert();
                 System.out.println("Alert dialog: " + alert);
             }
         }
-        MainActivity activity = controller.get();
+        Activity activity = controller.get();
 
         String shot = System.getProperty("app.screenshot");
         if (shot != null && !shot.isEmpty()) {
@@ -122,13 +133,13 @@ public class RunApp {
         backend.stop();
     }
 
-    private static ActivityController<MainActivity> step(String step, BackendServer backend, ActivityController<MainActivity> controller) {
+    private static ActivityController<? extends Activity> step(String step, BackendServer backend, ActivityController<? extends Activity> controller) {
         switch (step) {
             case "@restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
-                idle();   // the start-up session check asks the backend
-                idle();
+                idle(controller.get());   // the start-up session check asks the backend
+                idle(controller.get());
                 break;
             case "@signIn":
             case "@refuseSession":
@@ -156,14 +167,42 @@ public class RunApp {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
-        idle();
+        idle(controller.get());
         return controller;
     }
 
-    /** Runs the main looper for a while, in real time too: the backend's replies come on other threads. */
-    private static void idle() {
+    /**
+     * The activities the app started since the last step: one of the app's own package starts with
+     * that intent, as the system would (the one it covers pauses and stops), and takes the later steps;
+     * an intent for outside the app (a browser, the system's settings, a viewer) is printed.
+     */
+    private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> controller) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName target = intent.resolveActivity(app.getPackageManager());
+            if (target == null || !target.getPackageName().equals(app.getPackageName())) {
+                System.out.println("Started outside the app: " + intent.toUri(0));
+                continue;
+            }
+            System.out.println("Started " + target.getClassName() + ": " + intent.toUri(0));
+            controller.pause();
+            ActivityController<? extends Activity> started = Robolectric.buildActivity(Class.forName(target.getClassName()).asSubclass(Activity.class), intent).setup();
+            controller.stop();
+            controller = started;
+            idle(controller.get());
+        }
+        return controller;
+    }
+
+    /**
+     * Runs the main looper for a while, in real time too (the backend's replies come on other threads),
+     * laying the activity's windows out each time: Robolectric lays out no recomposed screen by itself.
+     */
+    private static void idle(Activity activity) {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            UiTree.layOutWindows(activity);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

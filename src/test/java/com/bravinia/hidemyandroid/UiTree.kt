@@ -199,15 +199,31 @@ object UiTree {
     fun topmost(activity: Activity, vararg labels: String): String =
         windowNodes(activity).map(::text).last { it in labels }
 
-    /** Like [dump], over all the activity's windows, with icons' descriptions. */
+    /** Like [dump], over all the activity's windows, with icons' descriptions; an activity of views alone (the chat SDK's) lists its shown views. */
     @JvmStatic
-    fun dumpWindows(activity: Activity): String = roots(activity).withIndex().joinToString("\n") { (i, root) ->
+    fun dumpWindows(activity: Activity): String = if (findRoot(activity.window.decorView) == null) dumpViews(activity.window.decorView)
+    else roots(activity).withIndex().joinToString("\n") { (i, root) ->
         (if (i == 0) "" else "  dialog window $i:\n") + nodesOf(root).joinToString("\n") { n ->
             val click = if (n.config.getOrNull(SemanticsActions.OnClick) != null) " [clickable]" else ""
             val field = n.config.getOrNull(SemanticsProperties.EditableText)?.let { " [field: \"${it.text}\"]" } ?: ""
             val description = n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { " (${it.joinToString()})" } ?: ""
             "  node ${n.id} ${n.boundsInRoot}: \"${text(n)}\"$description$click$field"
         }
+    }
+
+    /** The shown views under [view], one a line, indented by depth: class, id name, text (a field's with its hint), description. */
+    private fun dumpViews(view: View, indent: String = "  "): String {
+        if (view.visibility != View.VISIBLE) return ""
+        val id = if (view.id == View.NO_ID) "" else runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
+        val text = when (view) {
+            is android.widget.EditText -> " [field: \"${view.text}\"] (${view.hint ?: ""})"
+            is android.widget.TextView -> " \"${view.text}\""
+            else -> ""
+        }
+        val description = view.contentDescription?.let { " ($it)" } ?: ""
+        val click = if (view.hasOnClickListeners()) " [clickable]" else ""
+        val children = if (view is ViewGroup) (0 until view.childCount).map { dumpViews(view.getChildAt(it), "$indent  ") }.filter { it.isNotEmpty() } else emptyList()
+        return (listOf("$indent${view.javaClass.simpleName}$id$text$description$click") + children).joinToString("\n")
     }
 
     private fun nodesOf(root: RootForTest): List<SemanticsNode> = nodes(root as View)
@@ -235,6 +251,12 @@ object UiTree {
     fun layOut(view: View) {
         if (view is RootForTest) view.measureAndLayoutForTest()
         if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+    }
+
+    /** Lays out each of the activity's windows (its own and its dialogs', see [layOut]); an activity of views alone lays itself out. */
+    @JvmStatic
+    fun layOutWindows(activity: Activity) {
+        if (findRoot(activity.window.decorView) != null) roots(activity).forEach { layOut(it as View) }
     }
 
     /** Waits until the screen, laid out, shows all [texts]; fails with the screen's tree. */

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Content of the tinted panel under the realistic-sensor row (composer, changed), built from the
- * option's state, whether the tier is active and its callback. The first commit shows no body for
- * it, so it throws.
+ * option's state, whether the tier is active and its callback: the sensor option's row, in the
+ * tier's row style, its switch handing the new value on.
  */
 public final class PremiumAdContent implements bj.d_2 {
     public final boolean highlighted;
@@ -17,7 +17,14 @@ public final class PremiumAdContent implements bj.d_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("PremiumAdContent has no known body");
+    public Object invoke(Object composerArg, Object changed) {
+        u0.p_2 composer = (u0.p_2) composerArg;
+        if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProfileTierSections.featureItem(com.bumptech.glide.c_2.F(com.bravinia.hidemyandroid.R.string.premium_ad_premium_item_sensor_option, composer),
+                    null, highlighted, enabled, ProfileTierSections.premiumColor, (bj.b_2) onClick, composer, 0x6000, 2);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

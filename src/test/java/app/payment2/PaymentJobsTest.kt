@@ -141,8 +141,9 @@ class PaymentJobsTest {
     fun paymentHistory() {
         signIn(true)
         val repository = component.subscriptionRepositoryProvider.get() as SubscriptionRepository
+        val proof = File.createTempFile("proof", ".png", RuntimeEnvironment.getApplication().cacheDir).apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val created = (Blocking.run(EmptyContext.INSTANCE,
-            SubmitSubscriptionContinuation(repository, "paid by Binance", null, 1, AppSelection.FIRST, null)) as SuccessResult).subscription
+            SubmitSubscriptionContinuation(repository, "paid by Binance", Uri.fromFile(proof), 1, AppSelection.FIRST, null)) as SuccessResult).subscription
         val activity = settings().get()
         UiTree.clickText(activity, "Payment history")
         // The server's status words are hidden strings in the app, so a request's status reads as the
@@ -155,6 +156,11 @@ class PaymentJobsTest {
         UiTree.clickText(activity, "Unknown")
         shows(activity, "paid by Binance")
         assertEquals(1, created.id)
+        // The details' proof button opens the request's proof image in a viewer.
+        UiTree.click(activity, "View proof")
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals(backend.manualRequests(EMAIL).single()["proof_image_url"], viewer.dataString)
     }
 
     @Test

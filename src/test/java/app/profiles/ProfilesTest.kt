@@ -3,7 +3,10 @@ package app.profiles
 import android.app.Activity
 import android.content.Intent
 import android.net.VpnService
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.process2.ShellSession
 import app.storage.ProfileStore
 import app.storage.StringStore
@@ -208,6 +211,24 @@ class ProfilesTest {
         assertEquals("id-Alpha", saved.getString("deviceId"))
         see("Work id-Alpha")
         assertFalse("Alpha id-Alpha" in texts())
+    }
+
+    @Test
+    fun premiumProfileWithRealisticSensorSavesItsSensorOption() {
+        UsageCounter(app).setPremium(true)   // a test's own call: nothing in the app marks an account premium
+        store.write("Alpha", "{\"deviceId\":\"id-Alpha\",\"settings\":{\"realisticSensor\":true}}")
+        launch()
+        openProfiles()
+        menu("Alpha", "Edit")
+        // The premium tier's card carries its rows' texts: the sensor option's row shows under Realistic sensor.
+        until { texts().any { "Realistic sensor Sensor option" in it } }
+        // Its switch follows Realistic sensor's, the one premium switch on.
+        val switches = UiTree.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switches[switches.indexOfFirst { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On } + 1]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        tap("Save")
+        until { store.get("Alpha")!!.document().getJSONObject("settings").optBoolean("sensorOption") }
     }
 
     @Test

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * R8-merged no-argument view-model actions ({@code kind} selects the body): kind 1 ticks or unticks an
  * app in the hidden-apps list, kind 3 in a profile's target apps, kind 5 asks to confirm a backup of
  * the ticked apps of the backup screen, kind 8 reloads the payment request shown in the history's
- * details. The first commit shows no body for the other kinds its callers build (kind 6: the
- * source-selection sheet's button), so those throw naming their kind.
+ * details. Kind 6 (the source-selection sheet's button) is built only inside PaymentSheetContent
+ * kind 2, which nothing builds; it and the other kinds throw naming their kind.
  */
 public final class ViewModelAction implements Function0 {
     public final Object viewModel;

@@ -276,6 +276,7 @@ class ProfileToolsTest {
     @Test
     fun proxyCheckOfAProfile() {
         val backend = backend.BackendServer.start()
+        val proxy = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.HTTP, "user", "secret")
         val silent = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SILENT, null, null)
         // A port nothing listens on: the one a closed server socket had.
         val closed = java.net.ServerSocket(0).use { it.localPort }
@@ -287,12 +288,15 @@ class ProfileToolsTest {
             // The profile's protocol is HTTPS (the second entry of the protocol menu), an HTTP proxy.
             assertTrue(UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "SECONDARY" })
             UiTree.type(activity, "Host hint", "localhost")
-            UiTree.type(activity, "Port hint", "70000")
+            UiTree.type(activity, "Port hint", proxy.port().toString())
             UiTree.type(activity, "Username hint", "user")
             UiTree.type(activity, "Password hint", "secret")
+            // Through the proxy, with its user and password, the lookup's location.
+            assertEquals("Location: Stand-in location (0.0, 0.0)", checkProxy(activity))
 
             // Each failure shows its kind: a bad port (no connection tried), a refused connection, a timeout.
             System.setProperty("app.proxy.timeout.ms", "500")
+            UiTree.type(activity, proxy.port().toString(), "70000")
             checkProxy(activity).let { assertTrue(it, it.startsWith("CONFIGURATION error: ")) }
             UiTree.type(activity, "70000", closed.toString())
             checkProxy(activity).let { assertTrue(it, it.startsWith("NETWORK error: ")) }
@@ -301,6 +305,7 @@ class ProfileToolsTest {
         } finally {
             System.clearProperty("app.proxy.timeout.ms")
             usage.setPremium(false)
+            proxy.close()
             silent.close()
             backend.stop()
         }

@@ -41,7 +41,7 @@ import shell.ShellResult
 class ProfileToolsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** Animations off, as a device's developer option sets them: an open dropdown menu otherwise keeps the main looper from going idle. */
+    /** Animations off, as a device's developer option sets them (an open dropdown menu keeps the main looper busy all the same: see README). */
     @Before
     fun animationsOff() {
         UiTree.freshUiDispatcher()

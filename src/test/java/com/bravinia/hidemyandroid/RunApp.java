@@ -16,6 +16,7 @@ import app.storage.TokenStore;
 import appcore.AppComponent;
 import backend.BackendServer;
 import crispserver.CrispServer;
+import im.crisp.client.external.Crisp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -40,17 +41,20 @@ import shell.ShellResult;
  * into a field instead), printing the tree after each (laid out first), and any alert dialog the app
  * shows; an activity of the app's own that the app starts is started with that intent, as the system
  * would, and takes the later steps, and an intent for outside the app is printed; animations are off.
- * -Dapp.account=EMAIL:PASSWORD[:paid][:bound] registers an account with the stand-in backend first;
+ * -Dapp.account=EMAIL:PASSWORD[:bound] registers an account with the stand-in backend first;
  * a PNG of the screen goes to target/screenshots/run-app.png. The stand-in backend
  * (backend.BackendServer) and the stand-in chat server (crispserver.CrispServer) serve on localhost
  * first, and the app's settings point at them. A step that starts with @ does what a test's own
- * call would, between the clicks:
+ * call would, between the clicks (only a test's own call marks an account paid):
  *   @restart         the activity ends and the app starts it again (a later start: prefs are kept)
  *   @signIn          an account (run@example.com) signs in on the stand-in backend, unpaid
  *   @refuseSession   a session the backend refuses (a revoked token) is stored
- *   @markPaid        the backend marks that account paid
  *   @grantRoot       the root shell grants su (@refuseRoot: refuses again, as at start)
  *   @offerUpdate     the backend offers version 2 of the app; @refuseDownloads: its file fails
+ *   @operatorReply=TEXT  an operator answers TEXT in the support chat's conversation
+ * In an activity of views alone (the chat's), a click takes the shown clickable view whose text or
+ * description is the label, and FIELD=TEXT types into the shown field whose hint or description is FIELD.
+ * After each step the looper runs until the screen has settled (the backend's answers shown).
  * Its name doesn't end in Test, so surefire leaves it alone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,14 +73,13 @@ public class RunApp {
     public void run() throws Exception {
         BackendServer backend = BackendServer.start();
         System.out.println("Stand-in backend: " + System.getProperty(BackendServer.URL_PROPERTY));
-        // -Dapp.account=EMAIL:PASSWORD[:paid][:bound] registers an account with the stand-in backend
-        // (paid: its subscription is active; bound: the backend has it bound to another device).
+        // -Dapp.account=EMAIL:PASSWORD[:bound] registers an account with the stand-in backend, unpaid
+        // (bound: the backend has it bound to another device).
         String account = System.getProperty("app.account", "");
         if (!account.isEmpty()) {
             String[] parts = account.split(":");
             backend.register("User", parts[0], parts[1]);
             for (int i = 2; i < parts.length; i++) {
-                if (parts[i].equals("paid")) backend.markPaid(parts[0]);
                 if (parts[i].equals("bound")) backend.bindToOtherDevice(parts[0]);
             }
             System.out.println("Stand-in account: " + parts[0]);
@@ -95,7 +98,7 @@ public class RunApp {
             if (label.isEmpty()) continue;
             int typed = label.indexOf('=');
             if (label.startsWith("@")) {
-                controller = step(label, backend, controller);
+                controller = step(label, backend, chat, controller);
                 System.out.println("After " + label + ":");
             } else if (typed > 0) {
                 // FIELD=TEXT types TEXT into the field (its label, its text, or #n for the n-th field).
@@ -133,13 +136,16 @@ public class RunApp {
         backend.stop();
     }
 
-    private static ActivityController<? extends Activity> step(String step, BackendServer backend, ActivityController<? extends Activity> controller) {
+    private static ActivityController<? extends Activity> step(String step, BackendServer backend, CrispServer chat, ActivityController<? extends Activity> controller) {
+        if (step.startsWith("@operatorReply=")) {
+            chat.reply(Crisp.getWebsiteId(), "Operator", step.substring("@operatorReply=".length()));
+            step = "@operatorReply";
+        }
         switch (step) {
             case "@restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 idle(controller.get());   // the start-up session check asks the backend
-                idle(controller.get());
                 break;
             case "@signIn":
             case "@refuseSession":
@@ -149,8 +155,7 @@ public class RunApp {
                 App app = (App) controller.get().getApplication();
                 ((TokenStore) ((AppComponent) app.generatedComponent()).tokenStoreProvider.get()).saveToken(token);
                 break;
-            case "@markPaid":
-                backend.markPaid(ACCOUNT);
+            case "@operatorReply":
                 break;
             case "@grantRoot":
                 ShellSession.answer(new ShellResult(0, List.of("uid=0(root) gid=0(root)"), List.of()));
@@ -196,13 +201,18 @@ public class RunApp {
     }
 
     /**
-     * Runs the main looper for a while, in real time too (the backend's replies come on other threads),
-     * laying the activity's windows out each time: Robolectric lays out no recomposed screen by itself.
+     * Runs the main looper, in real time too (the backend's replies come on other threads), laying the
+     * activity's windows out each time (Robolectric lays out no recomposed screen by itself), until the
+     * screen has stayed the same for ten rounds: what the app shows once its calls have answered (30 s at most).
      */
     private static void idle(Activity activity) {
-        for (int i = 0; i < 10; i++) {
+        String last = null;
+        for (int i = 0, same = 0; i < 200 && same < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             UiTree.layOutWindows(activity);
+            String shown = UiTree.dumpWindows(activity);
+            same = shown.equals(last) ? same + 1 : 0;
+            last = shown;
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

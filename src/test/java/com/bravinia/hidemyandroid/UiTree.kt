@@ -102,6 +102,7 @@ object UiTree {
      */
     @JvmStatic
     fun type(activity: Activity, field: String, value: String) {
+        if (findRoot(activity.window.decorView) == null) return typeView(activity.window.decorView, field, value)
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         val node = if (field.startsWith("#")) fields[field.substring(1).toInt() - 1]
         else fields.firstOrNull { text(it) == field }
@@ -186,6 +187,7 @@ object UiTree {
      */
     @JvmStatic
     fun tap(activity: Activity, label: String) {
+        if (findRoot(activity.window.decorView) == null) return tapView(activity.window.decorView, label)
         fun matches(n: SemanticsNode) = text(n) == label || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
         val node = roots(activity).asReversed().firstNotNullOfOrNull { root ->
@@ -224,6 +226,26 @@ object UiTree {
         val click = if (view.hasOnClickListeners()) " [clickable]" else ""
         val children = if (view is ViewGroup) (0 until view.childCount).map { dumpViews(view.getChildAt(it), "$indent  ") }.filter { it.isNotEmpty() } else emptyList()
         return (listOf("$indent${view.javaClass.simpleName}$id$text$description$click") + children).joinToString("\n")
+    }
+
+    /** The shown views under [view], depth first. */
+    private fun shownViews(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+    else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) } else emptyList()
+
+    /** In an activity of views alone: clicks the shown clickable view whose text or description is [label]. */
+    private fun tapView(root: View, label: String) {
+        shownViews(root).firstOrNull { v ->
+            v.hasOnClickListeners() && ((v as? android.widget.TextView)?.text?.toString() == label || v.contentDescription?.toString() == label)
+        }?.performClick() ?: throw NoSuchElementException("no clickable \"$label\" in\n${dumpViews(root)}")
+    }
+
+    /** In an activity of views alone: types [value] into the shown field whose hint or description is [field], or the n-th for "#n". */
+    private fun typeView(root: View, field: String, value: String) {
+        val fields = shownViews(root).filterIsInstance<android.widget.EditText>()
+        val view = if (field.startsWith("#")) fields[field.substring(1).toInt() - 1]
+        else fields.firstOrNull { it.hint?.toString() == field || it.contentDescription?.toString() == field }
+            ?: throw NoSuchElementException("no field \"$field\" in\n${dumpViews(root)}")
+        view.setText(value)
     }
 
     private fun nodesOf(root: RootForTest): List<SemanticsNode> = nodes(root as View)

@@ -23,8 +23,10 @@ import app.process2.ShellSession
 import app.storage.GoogleAccountStore
 import app.storage.HiddenAppsStore
 import app.storage.ProfileStore
+import app.storage.SafePrefs
 import app.storage.UsageCounter
 import com.bravinia.hidemyandroid.UiTree
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,12 +43,16 @@ import shell.ShellResult
 class ProfileToolsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** Animations off, as a device's developer option sets them (an open dropdown menu keeps the main looper busy all the same: see README). */
+    /** Animations off, as a device's developer option sets them, and infinite ones ended (an open dropdown menu polls its place each frame). */
     @Before
     fun animationsOff() {
         UiTree.freshUiDispatcher()
+        UiTree.endInfiniteAnimations()
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }
+
+    @After
+    fun animationsBack() = UiTree.keepInfiniteAnimations()
 
     private fun install(pkg: String, label: String, system: Boolean = false) {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
@@ -245,20 +251,23 @@ class ProfileToolsTest {
         UiTree.click(activity, "Keyboard button")
         await(activity) { UiTree.texts(activity).contains("Swipe") }
 
-        // Board is the primary keyboard (the first); Swipe (the second switch) is hidden, then saved.
-        assertTrue(UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Board" })
-        UiTree.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[1]
+        // Board is the primary keyboard (the first); the menu makes Swipe (its second entry) primary, then saved.
+        UiTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Board" }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        await(activity) { UiTree.texts(activity).contains("Keyboard hidden status hidden") }
+        await(activity) { UiTree.windowTexts(activity).count { it == "Swipe" } > 1 }
+        UiTree.clickAnywhere("Swipe")
+        await(activity) { UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Swipe" } }
         clickDescribed(activity, "Save")
         await(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
         val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
         assertTrue(toast, toast.startsWith("Success"))
+        // The save's key for the primary keyboard (a hidden string, as the app names it).
+        assertEquals("com.example.swipe/.Ime", SafePrefs(app).prefs.getString(strings.StringDecoder.decode(-1442305216916488150L), null))
     }
 
     /** The proxy editor of a premium account's profile "Work" (its proxy feature on), composed in an activity. */
     private fun proxyEditor(): ComponentActivity {
-        ProfileStore(app).write("Work", """{"name":"Work","settings":{"hideProxy":true,"proxyProtocol":"SECONDARY"}}""")
+        ProfileStore(app).write("Work", """{"name":"Work","settings":{"hideProxy":true}}""")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = provide(activity, ScreenViewModel::class.java)
         activity.setContent { EditProfileScreen("Work", vm, {}, {}, {}) }
@@ -276,7 +285,7 @@ class ProfileToolsTest {
     @Test
     fun proxyCheckOfAProfile() {
         val backend = backend.BackendServer.start()
-        val proxy = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.HTTP, "user", "secret")
+        val proxy = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SOCKS5, "user", "secret")
         val silent = proxyserver.ProxyServer.start(proxyserver.ProxyServer.Protocol.SILENT, null, null)
         // A port nothing listens on: the one a closed server socket had.
         val closed = java.net.ServerSocket(0).use { it.localPort }
@@ -285,8 +294,12 @@ class ProfileToolsTest {
         usage.setPremium(true)
         try {
             val activity = proxyEditor()
-            // The profile's protocol is HTTPS (the second entry of the protocol menu), an HTTP proxy.
-            assertTrue(UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "SECONDARY" })
+            // The protocol menu: SOCKS5 is its third entry.
+            UiTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "PRIMARY" }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            await(activity) { UiTree.windowTexts(activity).contains("TERTIARY") }
+            UiTree.clickAnywhere("TERTIARY")
+            await(activity) { UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "TERTIARY" } }
             UiTree.type(activity, "Host hint", "localhost")
             UiTree.type(activity, "Port hint", proxy.port().toString())
             UiTree.type(activity, "Username hint", "user")

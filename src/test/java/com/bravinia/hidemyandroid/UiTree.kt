@@ -7,6 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -157,6 +161,26 @@ object UiTree {
         val lazy = cls.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
         lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, dispatcher + clock)
     }
+
+    /**
+     * Ends infinite animations, as Compose's test library does: each window's recomposer gets an
+     * InfiniteAnimationPolicy in its context that cancels them. An open popup (a dropdown menu) polls
+     * its place each frame, and Robolectric's Choreographer runs each frame asked for at once, so the
+     * main looper would never go idle. [keepInfiniteAnimations] sets the default back.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun endInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+                throw kotlinx.coroutines.CancellationException("Infinite animations are disabled on tests")
+        })
+    }
+
+    /** Sets back the default window recomposer (see [endInfiniteAnimations]). */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun keepInfiniteAnimations() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
 
     @JvmStatic
     fun dump(activity: Activity): String = nodes(activity).joinToString("\n") { n ->

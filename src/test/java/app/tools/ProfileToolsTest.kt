@@ -85,6 +85,16 @@ class ProfileToolsTest {
     }
 
 
+    /** Opens the dropdown menu of the field holding [current] and picks [entry], until the field holds it. */
+    private fun pick(activity: ComponentActivity, current: String, entry: String) {
+        fun field(text: String) = UiTree.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
+        field(current)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The menu is a window of its own: its entry shows there, beside any row of the screen with that text.
+        await(activity) { UiTree.windowTexts(activity).count { it == entry } > UiTree.texts(activity).count { it == entry } }
+        UiTree.clickAnywhere(entry)
+        await(activity) { field(entry) != null }
+    }
+
     private fun clickDescribed(activity: ComponentActivity, description: String) {
         val node = UiTree.nodes(activity).last {
             it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
@@ -252,11 +262,7 @@ class ProfileToolsTest {
         await(activity) { UiTree.texts(activity).contains("Swipe") }
 
         // Board is the primary keyboard (the first); the menu makes Swipe (its second entry) primary, then saved.
-        UiTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Board" }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        await(activity) { UiTree.windowTexts(activity).count { it == "Swipe" } > 1 }
-        UiTree.clickAnywhere("Swipe")
-        await(activity) { UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Swipe" } }
+        pick(activity, "Board", "Swipe")
         clickDescribed(activity, "Save")
         await(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
         val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
@@ -295,11 +301,7 @@ class ProfileToolsTest {
         try {
             val activity = proxyEditor()
             // The protocol menu: SOCKS5 is its third entry.
-            UiTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "PRIMARY" }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            await(activity) { UiTree.windowTexts(activity).contains("TERTIARY") }
-            UiTree.clickAnywhere("TERTIARY")
-            await(activity) { UiTree.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "TERTIARY" } }
+            pick(activity, "PRIMARY", "TERTIARY")
             UiTree.type(activity, "Host hint", "localhost")
             UiTree.type(activity, "Port hint", proxy.port().toString())
             UiTree.type(activity, "Username hint", "user")

@@ -3,6 +3,9 @@ package app.apps;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
 import aa.IllegalStateSignal;
 
 import app.diagnostics.UserInfo;
@@ -406,8 +409,8 @@ public final class SessionRepository {
         }
         Object result = continuation.result;
         int label = continuation.label;
-        // Stays false on every path except a successful save, so errors and rejected responses
-        // both yield false.
+        // Stays false on every path except a successful save, so rejected responses and errors
+        // other than network failures and cancellation yield false.
         boolean refreshed = false;
         done: {
             failed: {
@@ -417,10 +420,13 @@ public final class SessionRepository {
                         throw new IllegalStateException(StringDecoder.decode(-1442721914643546070L));
                     }
                     try {
-                        // A failure delivered on resume is caught here as well, so the API error
-                        // never reaches the caller.
+                        // A failure delivered on resume is caught here as well; network
+                        // failures and cancellation still reach the caller.
                         ResultUtils.throwOnFailure(result);
                     } catch (Exception e) {
+                        if (e instanceof IOException || e instanceof CancellationException) {
+                            throw e;
+                        }
                         error = e;
                         break failed;
                     }
@@ -431,6 +437,9 @@ public final class SessionRepository {
                         continuation.label = 1;
                         result = api.refreshToken(continuation);
                     } catch (Exception e) {
+                        if (e instanceof IOException || e instanceof CancellationException) {
+                            throw e;
+                        }
                         error = e;
                         break failed;
                     }

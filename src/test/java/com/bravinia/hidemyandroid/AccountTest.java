@@ -13,6 +13,7 @@ import androidx.lifecycle.q0_2;
 import app.api.coroutines.ResetTask;
 import app.apps.ActionRunner;
 import app.apps.SessionState;
+import app.core.GateState;
 import app.gate.ConnectionState;
 import app.gate.GateViewModel;
 import app.gate.HideViewModel;
@@ -20,6 +21,7 @@ import app.gate.PasswordRequestJob;
 import app.gate.PasswordViewModel;
 import app.gate.ResetPasswordState;
 import app.gate.ScreenState;
+import app.payment.SettingsViewModel;
 import app.storage.TokenStore;
 import appcore.AppComponent;
 import backend.BackendServer;
@@ -105,5 +107,16 @@ public class AccountTest {
         CoroutineBuilders.launch(q0_2.h(vm), null, new ActionRunner(vm, null, 3), 3);
         UiTree.await(() -> Boolean.TRUE.equals(vm.flow.loggedIn.getValue()) && vm.source.getValue() == SessionState.COMPLETED);
         assertEquals(1, backend.refreshCount());
+    }
+
+    @Test
+    public void startUpSessionThatCannotReachTheBackendKeepsTheToken() throws Exception {
+        SettingsViewModel settings = new ViewModelProvider(activity).get(SettingsViewModel.class);
+        UiTree.await(() -> settings.gateState.getValue() != GateState.Checking);
+        tokens.saveToken(backend.issueToken(EMAIL));
+        backend.stop();
+        settings.retryGate();
+        UiTree.await(() -> settings.gateState.getValue() == GateState.Blocked);
+        assertNotNull(tokens.getToken());
     }
 }

@@ -219,12 +219,17 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
                                     }
                                     Iterator newRecords;
                                     int anyFailed;
+                                    List kept = new ArrayList();
                                     try {
-                                        // All old entries are removed before any new ones are
-                                        // added. A failure in between leaves the group partly
-                                        // emptied.
+                                        // Old entries that are still selected stay in place. Only
+                                        // the others are removed before new ones are added.
                                         while (oldRecords.hasNext()) {
-                                            repository.removeEntry(groupId, ((AppRecord) oldRecords.next()).getPackageName());
+                                            AppRecord old = (AppRecord) oldRecords.next();
+                                            if (collection.contains(old)) {
+                                                kept.add(old);
+                                                continue;
+                                            }
+                                            repository.removeEntry(groupId, old.getPackageName());
                                         }
                                         newRecords = records.iterator();
                                         anyFailed = 0;
@@ -234,7 +239,11 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
                                     }
                                     try {
                                         while (newRecords.hasNext()) {
-                                            CacheBase added = repository.addEntry((AppRecord) newRecords.next(), groupId);
+                                            AppRecord next = (AppRecord) newRecords.next();
+                                            if (kept.contains(next)) {
+                                                continue;
+                                            }
+                                            CacheBase added = repository.addEntry(next, groupId);
                                             // A PackageKey result counts as a failed add but does
                                             // not stop the loop. Any result other than OkState or
                                             // PackageKey throws.

@@ -168,9 +168,10 @@ public final class BackendServer extends Dispatcher {
                 return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Checkout</body></html>");
             }
             if (method.equals("GET") && path.equals("/api/location")) {
-                // The lookup ends its connection after the answer, as the request asks (Connection: close); MockWebServer would keep it open.
-                return json(200, map("name", "Stand-in location", "latitude", 0.0, "longitude", 0.0, "address", "localhost"))
-                        .setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_END);
+                // The lookup answers in chunks, as many JSON servers do, and ends its connection after the answer, as the
+                // request asks (Connection: close); MockWebServer would keep it open.
+                MockResponse location = json(200, map("name", "Stand-in location", "latitude", 0.0, "longitude", 0.0, "address", "localhost"));
+                return location.setChunkedBody(location.getBody(), 16).setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_END);
             }
             if (method.equals("GET") && path.equals("/api/plans")) return json(200, map("success", true, "data", plans(), "meta", map("exchange_rate", 25000)));
             if (method.equals("GET") && path.equals("/api/app/check-update")) return checkUpdate(url);

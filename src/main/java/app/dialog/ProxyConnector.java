@@ -15,6 +15,7 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Locale;
 
 /**
  * Checks a proxy for real: connects to it, speaks its protocol (an HTTP proxy request, or a SOCKS5
@@ -92,7 +93,40 @@ public final class ProxyConnector {
         if (!status[1].startsWith("2")) {
             throw new NetworkException("The lookup through the proxy answered " + status[1]);
         }
-        return reply.substring(headerEnd + 4);
+        String body = reply.substring(headerEnd + 4);
+        String headers = reply.substring(0, headerEnd + 2).toLowerCase(Locale.ROOT);
+        return headers.matches("(?s).*\r\ntransfer-encoding:[^\r\n]*chunked.*") ? dechunk(body) : body;
+    }
+
+    /** The body of a chunked answer joined into one, sizes and trailers left out. */
+    private static String dechunk(String body) {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream joined = new ByteArrayOutputStream();
+        int pos = 0;
+        while (pos < bytes.length) {
+            int lineEnd = pos;
+            while (lineEnd + 1 < bytes.length && !(bytes[lineEnd] == '\r' && bytes[lineEnd + 1] == '\n')) {
+                lineEnd++;
+            }
+            if (lineEnd + 1 >= bytes.length) {
+                break;
+            }
+            String sizeLine = new String(bytes, pos, lineEnd - pos, StandardCharsets.ISO_8859_1);
+            int semi = sizeLine.indexOf(';');
+            int size;
+            try {
+                size = Integer.parseInt((semi < 0 ? sizeLine : sizeLine.substring(0, semi)).trim(), 16);
+            } catch (NumberFormatException e) {
+                break;
+            }
+            if (size <= 0) {
+                break;
+            }
+            int start = lineEnd + 2;
+            joined.write(bytes, start, Math.min(size, bytes.length - start));
+            pos = start + size + 2;
+        }
+        return new String(joined.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /** The place in the lookup's answer, or null when it names none. */

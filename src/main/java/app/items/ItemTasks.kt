@@ -46,8 +46,7 @@ object ItemTasks {
         check(file.isFile) { "No backup of $packageName" }
         run(
             "am force-stop '$packageName'",
-            "tar -xzf '${file.path}' -C /data/data",
-            "chown -R \$(stat -c %u:%g '/data/data/$packageName') '/data/data/$packageName'",
+            "owner=\$(stat -c %u:%g '/data/data/$packageName') && tar -xzf '${file.path}' -C /data/data && chown -R \$owner '/data/data/$packageName'",
             "restorecon -R '/data/data/$packageName'",
         )
         emit(true)

@@ -43,7 +43,7 @@ public final class RequestIdLambda implements functions.Function2 {
                 if ((changed2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    material.TextBlock.render(com.bumptech.glide.c_2.F(this.requestId, composer2), null, theme.ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                    material.TextBlock.render(String.valueOf(this.requestId), null, theme.ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

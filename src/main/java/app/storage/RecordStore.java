@@ -32,6 +32,12 @@ public final class RecordStore {
     }
 
     public synchronized RecordList loadStore(String storeId) {
+        RecordList list = readStore(storeId);
+        return list != null ? list : new RecordList(storeId, new ArrayList<>());
+    }
+
+    /** The stored list, or null if the file exists but could not be read or parsed. */
+    private RecordList readStore(String storeId) {
         File file = file(storeId);
         if (!file.exists()) {
             return new RecordList(storeId, new ArrayList<>());
@@ -40,7 +46,7 @@ public final class RecordStore {
             RecordList list = gson.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), RecordList.class);
             return list != null && list.getRecords() != null ? list : new RecordList(storeId, new ArrayList<>());
         } catch (IOException | RuntimeException e) {
-            return new RecordList(storeId, new ArrayList<>());
+            return null;
         }
     }
 
@@ -78,14 +84,22 @@ public final class RecordStore {
 
     /** Stores the record in place of any with the same bssid. */
     public synchronized boolean replaceRecord(String storeId, Record record) {
-        List<Record> records = new ArrayList<>(loadStore(storeId).getRecords());
+        RecordList stored = readStore(storeId);
+        if (stored == null) {
+            return false;
+        }
+        List<Record> records = new ArrayList<>(stored.getRecords());
         records.removeIf(r -> r.getBssid().equalsIgnoreCase(record.getBssid()));
         records.add(record);
         return save(storeId, records);
     }
 
     public synchronized boolean removeRecord(String storeId, String bssid) {
-        List<Record> records = new ArrayList<>(loadStore(storeId).getRecords());
+        RecordList stored = readStore(storeId);
+        if (stored == null) {
+            return false;
+        }
+        List<Record> records = new ArrayList<>(stored.getRecords());
         return records.removeIf(r -> r.getBssid().equalsIgnoreCase(bssid)) && save(storeId, records);
     }
 

@@ -237,6 +237,7 @@ public final class CrispNotificationClient {
       // The chat activity is started without session extras because the stored current session is
       // already the one to show.
       Intent originalIntent = new Intent(context, ChatActivity.class);
+      originalIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(originalIntent);
       return true;
     } else if (sessionExists(context, websiteId, sessionId)) {
@@ -249,6 +250,7 @@ public final class CrispNotificationClient {
       // that website's session.
       Crisp.configure(context, websiteId);
       Intent originalIntent = new Intent(context, ChatActivity.class);
+      originalIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(originalIntent);
       return true;
     } else {

@@ -354,8 +354,7 @@ public final class PermissionManager {
 
         PermissionRequest.attachPermissions(request, permissions);
 
-        // Only a weak reference to the callback is kept. A lambda with no other strong reference
-        // can be collected before the result arrives, and the result is then dropped silently.
+        // The callback is held strongly until the result is delivered, and then it is cleared.
         PermissionRequest.attachCallback(request, callback);
 
         FragmentActivity activity = fragment.requireActivity();
@@ -580,9 +579,11 @@ public final class PermissionManager {
         private final ActivityResultLauncher<Object> launcher;
         private String[] permissions;
         /**
-         * Weak so that a finished screen's callback is not kept alive by the singleton manager.
+         * Read through a weak reference. {@link #callback} keeps it alive until the results are
+         * delivered, and then both are cleared.
          */
         private WeakReference<PermissionResultCallback> callbackRef;
+        private PermissionResultCallback callback;
 
         private PermissionRequest(@NonNull Fragment fragment) {
             fragmentRef = new WeakReference<>(fragment);
@@ -685,6 +686,7 @@ public final class PermissionManager {
 
         private void setCallback(PermissionResultCallback callback) {
             callbackRef = new WeakReference<>(callback);
+            this.callback = callback;
         }
 
         private void notifyCallback(Map<String, Boolean> results) {

@@ -6,6 +6,9 @@ import coroutinestate.SuspendState;
 
 import functions.TwoArgFunction;
 
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
 import kotlin.Unit;
 
 import result.ResultUtils;
@@ -53,10 +56,13 @@ final class RefreshTokenCoroutine extends SuspendBlock implements TwoArgFunction
                 throw new IllegalStateException(StringDecoder.decode(-1442559259937079254L));
             }
             try {
-                // A failed refresh call arriving on resume is turned into a null token rather than
-                // an exception.
+                // A failed refresh call arriving on resume is turned into a null token, except a
+                // network failure or cancellation, which reaches the request.
                 ResultUtils.throwOnFailure(result);
             } catch (Exception e) {
+                if (e instanceof IOException || e instanceof CancellationException) {
+                    throw e;
+                }
                 return null;
             }
         } else {
@@ -68,6 +74,9 @@ final class RefreshTokenCoroutine extends SuspendBlock implements TwoArgFunction
                 this.label = 1;
                 result = service.refreshToken(this);
             } catch (Exception e) {
+                if (e instanceof IOException || e instanceof CancellationException) {
+                    throw e;
+                }
                 return null;
             }
             Object suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EditProfileSaveAction implements Function0 {
     public final boolean isLoading;
-    public final boolean isSaving;
+    public final boolean canSave;
     public final mj.z_2 scope;
     public final ScreenViewModel viewModel;
     public final String originalName;
@@ -55,9 +55,9 @@ public final class EditProfileSaveAction implements Function0 {
     public final String text7;
     public final int kind;
 
-    public EditProfileSaveAction(boolean isLoading, boolean isSaving, mj.z_2 scope, ScreenViewModel viewModel, String originalName, u0.t0_2 nameState, u0.t0_2 bioState, u0.t0_2 emailState, u0.t0_2 phoneState, u0.t0_2 websiteState, u0.t0_2 locationState, u0.t0_2 birthdayState, u0.t0_2 genderState, u0.t0_2 avatarState, u0.t0_2 coverState, u0.t0_2 hobbiesState, u0.t0_2 interestsState, u0.t0_2 languageState, u0.t0_2 timezoneState, u0.t0_2 privacyState, u0.t0_2 notificationState, u0.t0_2 themeState, u0.t0_2 fontState, u0.t0_2 countryState, u0.t0_2 cityState, u0.t0_2 zipState, u0.t0_2 streetState, u0.t0_2 regionState, u0.t0_2 companyState, u0.t0_2 jobTitleState, u0.t0_2 schoolState, u0.t0_2 degreeState, u0.t0_2 linkState, app.diagnostics.DeviceInfo deviceInfo, u0.t0_2 socialState, android.app.Activity activity, String text1, String text2, u0.t0_2 visibilityState, u0.t0_2 draftState, String text3, String text4, String text5, String text6, String text7, int kind) {
+    public EditProfileSaveAction(boolean isLoading, boolean canSave, mj.z_2 scope, ScreenViewModel viewModel, String originalName, u0.t0_2 nameState, u0.t0_2 bioState, u0.t0_2 emailState, u0.t0_2 phoneState, u0.t0_2 websiteState, u0.t0_2 locationState, u0.t0_2 birthdayState, u0.t0_2 genderState, u0.t0_2 avatarState, u0.t0_2 coverState, u0.t0_2 hobbiesState, u0.t0_2 interestsState, u0.t0_2 languageState, u0.t0_2 timezoneState, u0.t0_2 privacyState, u0.t0_2 notificationState, u0.t0_2 themeState, u0.t0_2 fontState, u0.t0_2 countryState, u0.t0_2 cityState, u0.t0_2 zipState, u0.t0_2 streetState, u0.t0_2 regionState, u0.t0_2 companyState, u0.t0_2 jobTitleState, u0.t0_2 schoolState, u0.t0_2 degreeState, u0.t0_2 linkState, app.diagnostics.DeviceInfo deviceInfo, u0.t0_2 socialState, android.app.Activity activity, String text1, String text2, u0.t0_2 visibilityState, u0.t0_2 draftState, String text3, String text4, String text5, String text6, String text7, int kind) {
         this.isLoading = isLoading;
-        this.isSaving = isSaving;
+        this.canSave = canSave;
         this.scope = scope;
         this.viewModel = viewModel;
         this.originalName = originalName;
@@ -107,7 +107,7 @@ public final class EditProfileSaveAction implements Function0 {
     @Override
     public Object invoke() {
         ComposeScreens.renderScreen(activity, deviceInfo, originalName, text1, text2, text3, text4, text5, text6, text7,
-                (concurrency.CoroutineScope) scope, (runtime.MutableStateHolder) nameState, (runtime.MutableStateHolder) bioState, (runtime.MutableStateHolder) emailState, (runtime.MutableStateHolder) phoneState, (runtime.MutableStateHolder) websiteState, (runtime.MutableStateHolder) locationState, (runtime.MutableStateHolder) birthdayState, (runtime.MutableStateHolder) genderState, (runtime.MutableStateHolder) avatarState, (runtime.MutableStateHolder) coverState, (runtime.MutableStateHolder) hobbiesState, (runtime.MutableStateHolder) interestsState, (runtime.MutableStateHolder) languageState, (runtime.MutableStateHolder) timezoneState, (runtime.MutableStateHolder) privacyState, (runtime.MutableStateHolder) notificationState, (runtime.MutableStateHolder) themeState, (runtime.MutableStateHolder) fontState, (runtime.MutableStateHolder) countryState, (runtime.MutableStateHolder) cityState, (runtime.MutableStateHolder) zipState, (runtime.MutableStateHolder) streetState, (runtime.MutableStateHolder) regionState, (runtime.MutableStateHolder) companyState, (runtime.MutableStateHolder) jobTitleState, (runtime.MutableStateHolder) schoolState, (runtime.MutableStateHolder) degreeState, (runtime.MutableStateHolder) linkState, (runtime.MutableStateHolder) socialState, (runtime.MutableStateHolder) visibilityState, (runtime.MutableStateHolder) draftState, viewModel, isLoading, isSaving);
+                (concurrency.CoroutineScope) scope, (runtime.MutableStateHolder) nameState, (runtime.MutableStateHolder) bioState, (runtime.MutableStateHolder) emailState, (runtime.MutableStateHolder) phoneState, (runtime.MutableStateHolder) websiteState, (runtime.MutableStateHolder) locationState, (runtime.MutableStateHolder) birthdayState, (runtime.MutableStateHolder) genderState, (runtime.MutableStateHolder) avatarState, (runtime.MutableStateHolder) coverState, (runtime.MutableStateHolder) hobbiesState, (runtime.MutableStateHolder) interestsState, (runtime.MutableStateHolder) languageState, (runtime.MutableStateHolder) timezoneState, (runtime.MutableStateHolder) privacyState, (runtime.MutableStateHolder) notificationState, (runtime.MutableStateHolder) themeState, (runtime.MutableStateHolder) fontState, (runtime.MutableStateHolder) countryState, (runtime.MutableStateHolder) cityState, (runtime.MutableStateHolder) zipState, (runtime.MutableStateHolder) streetState, (runtime.MutableStateHolder) regionState, (runtime.MutableStateHolder) companyState, (runtime.MutableStateHolder) jobTitleState, (runtime.MutableStateHolder) schoolState, (runtime.MutableStateHolder) degreeState, (runtime.MutableStateHolder) linkState, (runtime.MutableStateHolder) socialState, (runtime.MutableStateHolder) visibilityState, (runtime.MutableStateHolder) draftState, viewModel, isLoading, canSave);
         return Unit.INSTANCE;
     }
 }

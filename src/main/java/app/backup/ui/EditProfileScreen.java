@@ -34,7 +34,7 @@ public final class EditProfileScreen implements bj.e_2 {
     public final Function0 onBackClick;
     public final u0.t0_2 nameState;
     public final boolean isLoading;
-    public final boolean isSaving;
+    public final boolean canSave;
     public final u0.t0_2 bioState;
     public final u0.t0_2 emailState;
     public final u0.t0_2 phoneState;
@@ -87,7 +87,7 @@ public final class EditProfileScreen implements bj.e_2 {
     public final u0.c2 dialogVisible;
 
     public EditProfileScreen(g1.q_2 modifier, y.a1_2 host, Function0 onBackClick,
-                             u0.t0_2 nameState, boolean isLoading, boolean isSaving,
+                             u0.t0_2 nameState, boolean isLoading, boolean canSave,
                              u0.t0_2 bioState, u0.t0_2 emailState,
                              u0.t0_2 phoneState, u0.t0_2 websiteState,
                              u0.t0_2 locationState, u0.t0_2 birthdayState,
@@ -115,7 +115,7 @@ public final class EditProfileScreen implements bj.e_2 {
         this.onBackClick = onBackClick;
         this.nameState = nameState;
         this.isLoading = isLoading;
-        this.isSaving = isSaving;
+        this.canSave = canSave;
         this.bioState = bioState;
         this.emailState = emailState;
         this.phoneState = phoneState;
@@ -256,7 +256,7 @@ public final class EditProfileScreen implements bj.e_2 {
                     locationState, birthdayState, genderState, avatarState, coverState, hobbiesState, interestsState,
                     languageState, timezoneState, privacyState, notificationState, themeState, fontState, countryState,
                     cityState, zipState, streetState, regionState, companyState, jobTitleState, schoolState, degreeState,
-                    linkState, socialState, draftState, visibilityState, navigation, isLoading, isSaving), composer),
+                    linkState, socialState, draftState, visibilityState, navigation, isLoading, canSave), composer),
                     0.0F, null, p4_2.a(background, 0L, composer, 30), composer, 3462, 178);
             // The scroll state comes from the host passed in, so the scroll position belongs to
             // the caller and survives recomposition of this screen.
@@ -313,7 +313,7 @@ public final class EditProfileScreen implements bj.e_2 {
             StringDecoder.decode(-1443016351831556054L);
             // Non-short-circuit | is used so every input's changed check runs and records its slot
             // on each pass. Switching to || would skip slots and misalign the stored values.
-            boolean inputsChanged = composer.f(nameState) | composer.g(isLoading) | composer.g(isSaving)
+            boolean inputsChanged = composer.f(nameState) | composer.g(isLoading) | composer.g(canSave)
                     | composer.f(bioState) | composer.f(emailState) | composer.f(phoneState) | composer.f(websiteState)
                     | composer.f(locationState) | composer.f(birthdayState) | composer.f(genderState)
                     | composer.f(avatarState) | composer.f(coverState) | composer.f(hobbiesState)
@@ -331,7 +331,7 @@ public final class EditProfileScreen implements bj.e_2 {
             // The empty-slot sentinel means first composition. In that case the handler is built
             // even when no input reports a change.
             if (inputsChanged || saveAction == u0.l_2.a) {
-                saveAction = new EditProfileSaveAction(isLoading, isSaving, scope, navigation, sessionToken, nameState,
+                saveAction = new EditProfileSaveAction(isLoading, canSave, scope, navigation, sessionToken, nameState,
                         bioState, emailState, phoneState, websiteState, locationState, birthdayState, genderState,
                         avatarState, coverState, hobbiesState, interestsState, languageState, timezoneState,
                         privacyState, notificationState, themeState, fontState, countryState, cityState, zipState,
@@ -343,7 +343,7 @@ public final class EditProfileScreen implements bj.e_2 {
                 composer.e0(saveAction);
             }
             u0.c2 nameValueState = nameState;
-            Buttons.primaryButton(saveLabel, (Function0) saveAction, null, !kj.j.m0((String) nameValueState.getValue()) && isSaving,
+            Buttons.primaryButton(saveLabel, (Function0) saveAction, null, !kj.j.m0((String) nameValueState.getValue()) && canSave,
                     isLoading, composer, 0, 4);
             // A trailing 32-unit spacer keeps the button clear of the bottom edge when scrolled to
             // the end.

@@ -52,9 +52,9 @@ public final class EditProfileTopBarActions implements bj.e_2 {
     public final u0.t0_2 visibilityState;
     public final ScreenViewModel navigation;
     public final boolean isLoading;
-    public final boolean isSaving;
+    public final boolean canSave;
 
-    public EditProfileTopBarActions(android.app.Activity activity, app.diagnostics.DeviceInfo deviceInfo, String userId, String sessionToken, String nickname, String signature, String pronouns, String hometown, String occupation, String websiteUrl, mj.z_2 scope, u0.t0_2 nameState, u0.t0_2 bioState, u0.t0_2 emailState, u0.t0_2 phoneState, u0.t0_2 websiteState, u0.t0_2 locationState, u0.t0_2 birthdayState, u0.t0_2 genderState, u0.t0_2 avatarState, u0.t0_2 coverState, u0.t0_2 hobbiesState, u0.t0_2 interestsState, u0.t0_2 languageState, u0.t0_2 timezoneState, u0.t0_2 privacyState, u0.t0_2 notificationState, u0.t0_2 themeState, u0.t0_2 fontState, u0.t0_2 countryState, u0.t0_2 cityState, u0.t0_2 zipState, u0.t0_2 streetState, u0.t0_2 regionState, u0.t0_2 companyState, u0.t0_2 jobTitleState, u0.t0_2 schoolState, u0.t0_2 degreeState, u0.t0_2 linkState, u0.t0_2 socialState, u0.t0_2 draftState, u0.t0_2 visibilityState, ScreenViewModel navigation, boolean isLoading, boolean isSaving) {
+    public EditProfileTopBarActions(android.app.Activity activity, app.diagnostics.DeviceInfo deviceInfo, String userId, String sessionToken, String nickname, String signature, String pronouns, String hometown, String occupation, String websiteUrl, mj.z_2 scope, u0.t0_2 nameState, u0.t0_2 bioState, u0.t0_2 emailState, u0.t0_2 phoneState, u0.t0_2 websiteState, u0.t0_2 locationState, u0.t0_2 birthdayState, u0.t0_2 genderState, u0.t0_2 avatarState, u0.t0_2 coverState, u0.t0_2 hobbiesState, u0.t0_2 interestsState, u0.t0_2 languageState, u0.t0_2 timezoneState, u0.t0_2 privacyState, u0.t0_2 notificationState, u0.t0_2 themeState, u0.t0_2 fontState, u0.t0_2 countryState, u0.t0_2 cityState, u0.t0_2 zipState, u0.t0_2 streetState, u0.t0_2 regionState, u0.t0_2 companyState, u0.t0_2 jobTitleState, u0.t0_2 schoolState, u0.t0_2 degreeState, u0.t0_2 linkState, u0.t0_2 socialState, u0.t0_2 draftState, u0.t0_2 visibilityState, ScreenViewModel navigation, boolean isLoading, boolean canSave) {
         this.activity = activity;
         this.deviceInfo = deviceInfo;
         this.userId = userId;
@@ -99,7 +99,7 @@ public final class EditProfileTopBarActions implements bj.e_2 {
         this.visibilityState = visibilityState;
         this.navigation = navigation;
         this.isLoading = isLoading;
-        this.isSaving = isSaving;
+        this.canSave = canSave;
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class EditProfileTopBarActions implements bj.e_2 {
         if (!Boolean.valueOf(isLoading).equals(((u0.t0_2) busy).getValue())) {
             ((u0.t0_2) busy).setValue(isLoading);
         }
-        EditProfileSaveAction save = new EditProfileSaveAction(isLoading, isSaving, this.scope, navigation, sessionToken, nameState, bioState, emailState, phoneState, websiteState, locationState, birthdayState, genderState, avatarState, coverState, hobbiesState, interestsState, languageState, timezoneState, privacyState, notificationState, themeState, fontState, countryState, cityState, zipState, streetState, regionState, companyState, jobTitleState, schoolState, degreeState, linkState, deviceInfo, socialState, activity, userId, nickname, visibilityState, draftState, signature, pronouns, hometown, occupation, websiteUrl, 1);
-        material.Card.iconButton(save, null, isSaving && !isLoading, null,
+        EditProfileSaveAction save = new EditProfileSaveAction(isLoading, canSave, this.scope, navigation, sessionToken, nameState, bioState, emailState, phoneState, websiteState, locationState, birthdayState, genderState, avatarState, coverState, hobbiesState, interestsState, languageState, timezoneState, privacyState, notificationState, themeState, fontState, countryState, cityState, zipState, streetState, regionState, companyState, jobTitleState, schoolState, degreeState, linkState, deviceInfo, socialState, activity, userId, nickname, visibilityState, draftState, signature, pronouns, hometown, occupation, websiteUrl, 1);
+        material.Card.iconButton(save, null, canSave && !isLoading, null,
                 c1.h_2.b(-1443073603, new SectionComposable((runtime.BooleanStateHolder) busy, 0), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }

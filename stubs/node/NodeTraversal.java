@@ -14,7 +14,7 @@ public final class NodeTraversal {
         if (stack == null || !stack.isNotEmpty()) {
             return null;
         }
-        return (NodeChain) stack.get(stack.size - 1);
+        return (NodeChain) stack.removeAt(stack.size - 1);
     }
 
     /** Pushes the first node of each child layout's chain. */

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Stands for androidx.compose.runtime.collection.MutableVector as a stack of nodes: push, size,
- * isNotEmpty, and get(index), which is MutableVector.removeAt(index) under the compiled name.
+ * isNotEmpty and removeAt(index).
  */
 public final class NodeStack {
     private Object[] content;
@@ -26,7 +26,7 @@ public final class NodeStack {
     }
 
     /** Removes the element at index and returns it. */
-    public Object get(int index) {
+    public Object removeAt(int index) {
         Object value = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;

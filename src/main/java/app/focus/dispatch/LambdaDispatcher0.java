@@ -216,7 +216,7 @@ public class LambdaDispatcher0 extends FunctionReference implements Function0 {
                                             branches.push(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            NodeChain branch = (NodeChain) branches.get(branches.size - 1);
+                                            NodeChain branch = (NodeChain) branches.removeAt(branches.size - 1);
                                             // Branches whose subtree carries no 1024 kind are not
                                             // searched for targets.
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
@@ -358,7 +358,7 @@ public class LambdaDispatcher0 extends FunctionReference implements Function0 {
                                             branches.push(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            NodeChain branch = (NodeChain) branches.get(branches.size - 1);
+                                            NodeChain branch = (NodeChain) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
                                                 NodeTraversal.pushChildren(branches, branch);
                                             } else {

@@ -20,7 +20,6 @@ import kj.StringUtil;
 import kotlin.Unit;
 
 import mj.CoroutineBuilders;
-import mj.DispatcherHolder;
 
 import app.storage.SecureKeyStore;
 import app.storage.SessionStore;
@@ -38,7 +37,6 @@ import pj.StateFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tj.IoDispatcher;
-import tj.SchedulerDispatcher;
 
 import ui.ContinuationImpl;
 
@@ -164,7 +162,6 @@ public final class SessionRepository {
                     stateFlow.setValue(SessionState.LOADING);
                     String text = StringDecoder.decode(-1442717765705138134L);
                     message.updateState(null, text);
-                    SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
                     IoDispatcher io = IoDispatcher.INSTANCE;
                     DeviceSetupCoroutine setup = new DeviceSetupCoroutine(this, null, 0);
                     // The label must be stored before the call, because a suspension resumes from
@@ -176,7 +173,6 @@ public final class SessionRepository {
                 }
                 String text = StringDecoder.decode(-1442717881669255126L);
                 message.updateState(null, text);
-                SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
                 IoDispatcher io = IoDispatcher.INSTANCE;
                 StartupTask startupTask = new StartupTask(2, null, 0);
                 continuation.label = 2;
@@ -187,7 +183,6 @@ public final class SessionRepository {
             String text = StringDecoder.decode(-1442718014813241302L);
             message.updateState(null, text);
             continuation.label = 3;
-            SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
             // The result of step 3 is the user info, read once the steps are complete.
             result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new UpdateChecker(this, null, 0), continuation);
             if (result == suspended) {
@@ -288,7 +283,6 @@ public final class SessionRepository {
                             String text = StringDecoder.decode(-1442718796497289174L);
                             message.updateState(null, text);
                             continuation.label = 1;
-                            SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
                             result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new UpdateChecker(this, null, 1), continuation);
                             if (result == suspended) {
                                 return suspended;
@@ -359,7 +353,6 @@ public final class SessionRepository {
                 String text = StringDecoder.decode(-1442720591793618902L);
                 message.updateState(null, text);
                 continuation.label = 3;
-                SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
                 result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new DeviceSetupCoroutine(this, null, 1), continuation);
                 if (result == suspended) {
                     return suspended;
@@ -373,7 +366,6 @@ public final class SessionRepository {
             String text = StringDecoder.decode(-1442720703462768598L);
             message.updateState(null, text);
             continuation.label = 4;
-            SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
             result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new DeviceSetupCoroutine(this, null, 2), continuation);
             if (result == suspended) {
                 return suspended;

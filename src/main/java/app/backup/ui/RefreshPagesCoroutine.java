@@ -31,18 +31,18 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
     public int count;
     public int index;
     public int label;
-    public final SelectionViewModel repo;
+    public final SelectionViewModel viewModel;
     public final String groupId;
 
     public RefreshPagesCoroutine(SelectionViewModel selectionViewModel, String groupId, si.c_2 continuation) {
         super(2, continuation);
-        this.repo = selectionViewModel;
+        this.viewModel = selectionViewModel;
         this.groupId = groupId;
     }
 
     @Override
     public final si.c_2 create(Object obj, si.c_2 continuation) {
-        return new RefreshPagesCoroutine(this.repo, this.groupId, continuation);
+        return new RefreshPagesCoroutine(this.viewModel, this.groupId, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RefreshPagesCoroutine extends ui.i_2 implements bj.d_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        SelectionViewModel viewModel = this.repo;
+        SelectionViewModel viewModel = this.viewModel;
         pj.n0 busyState = viewModel.busyState;
         HostGroupManager repository = viewModel.repository;
         pj.d0_2 events = viewModel.events;

@@ -80,7 +80,8 @@ public final class ProxyConnector {
                 .append("Accept: application/json\r\nConnection: close\r\n\r\n");
         out.write(request.toString().getBytes(StandardCharsets.ISO_8859_1));
         out.flush();
-        String reply = new String(readAll(in), StandardCharsets.UTF_8);
+        byte[] raw = readAll(in);
+        String reply = new String(raw, StandardCharsets.UTF_8);
         int headerEnd = reply.indexOf("\r\n\r\n");
         String statusLine = reply.contains("\r\n") ? reply.substring(0, reply.indexOf("\r\n")) : reply;
         String[] status = statusLine.split(" ");
@@ -93,16 +94,17 @@ public final class ProxyConnector {
         if (!status[1].startsWith("2")) {
             throw new NetworkException("The lookup through the proxy answered " + status[1]);
         }
-        String body = reply.substring(headerEnd + 4);
         String headers = reply.substring(0, headerEnd + 2).toLowerCase(Locale.ROOT);
-        return headers.matches("(?s).*\r\ntransfer-encoding:[^\r\n]*chunked.*") ? dechunk(body) : body;
+        if (headers.matches("(?s).*\r\ntransfer-encoding:[^\r\n]*chunked.*")) {
+            // Chunk sizes count bytes, so the chunks are joined before the body is decoded.
+            return dechunk(raw, reply.substring(0, headerEnd + 4).getBytes(StandardCharsets.UTF_8).length);
+        }
+        return reply.substring(headerEnd + 4);
     }
 
-    /** The body of a chunked answer joined into one, sizes and trailers left out. */
-    private static String dechunk(String body) {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+    /** The chunked body that starts at pos of bytes, joined into one, sizes and trailers left out. */
+    private static String dechunk(byte[] bytes, int pos) {
         ByteArrayOutputStream joined = new ByteArrayOutputStream();
-        int pos = 0;
         while (pos < bytes.length) {
             int lineEnd = pos;
             while (lineEnd + 1 < bytes.length && !(bytes[lineEnd] == '\r' && bytes[lineEnd + 1] == '\n')) {

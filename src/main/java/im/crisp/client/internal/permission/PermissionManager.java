@@ -189,8 +189,8 @@ public final class PermissionManager {
 
         String[] permissions = PermissionRequest.getPermissionsOf(request);
         PermissionResultCallback callback = PermissionRequest.getCallbackOf(request);
-        // Both fields are cleared after every delivery, so a resume with no request in flight, or
-        // whose callback was collected, does nothing.
+        // Both fields are cleared after every delivery, so a resume with no request in flight does
+        // nothing.
         if (permissions == null || callback == null) return;
 
         FragmentActivity activity = fragment.requireActivity();
@@ -578,11 +578,7 @@ public final class PermissionManager {
         private final WeakReference<Fragment> fragmentRef;
         private final ActivityResultLauncher<Object> launcher;
         private String[] permissions;
-        /**
-         * Read through a weak reference. {@link #callback} keeps it alive until the results are
-         * delivered, and then both are cleared.
-         */
-        private WeakReference<PermissionResultCallback> callbackRef;
+        /** Held until the results are delivered, and then cleared. */
         private PermissionResultCallback callback;
 
         private PermissionRequest(@NonNull Fragment fragment) {
@@ -669,10 +665,6 @@ public final class PermissionManager {
         }
 
         private PermissionResultCallback getCallback() {
-            PermissionResultCallback callback = null;
-            if (callbackRef != null) {
-                callback = callbackRef.get();
-            }
             return callback;
         }
 
@@ -685,7 +677,6 @@ public final class PermissionManager {
         }
 
         private void setCallback(PermissionResultCallback callback) {
-            callbackRef = new WeakReference<>(callback);
             this.callback = callback;
         }
 

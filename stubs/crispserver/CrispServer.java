@@ -199,10 +199,12 @@ public final class CrispServer extends Dispatcher {
         channels.add("items", items);
         body.add("channels", channels);
         JsonArray operators = new JsonArray();
-        JsonObject operator = new JsonObject();
-        operator.addProperty("user_id", "operator-1");
-        operator.addProperty("name", "Alex");
-        operators.add(operator);
+        for (String name : new String[]{"Alex", "Sam", "Kim", "Lee"}) {
+            JsonObject operator = new JsonObject();
+            operator.addProperty("user_id", "operator-" + (operators.size() + 1));
+            operator.addProperty("name", name);
+            operators.add(operator);
+        }
         body.add("operators", operators);
         return body;
     }

@@ -138,6 +138,13 @@ public class ChatTest {
     }
 
     @Test
+    public void theHeaderShowsThreeOperatorsAndCountsTheOthers() {
+        RecyclerView team = chat.findViewById(R.id.crisp_sdk_header_opened_recycler);
+        assertEquals(4, team.getAdapter().getItemCount());
+        assertEquals("Website team +1", team.findViewHolderForAdapterPosition(3).itemView.getContentDescription().toString());
+    }
+
+    @Test
     public void browseTheHelpdeskAndTheContactChannels() {
         click(R.id.crisp_sdk_header_helpdesk_button);
         UiTree.await(() -> shows("How to install") && shows("Profiles") && shows("Billing"));

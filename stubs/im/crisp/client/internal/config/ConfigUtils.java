@@ -90,5 +90,10 @@ public class ConfigUtils {
         public static String getString(@NonNull Context context, @StringRes int resId) {
             return context.getString(resId);
         }
+
+        /** The tooltip of the header's website avatar, which stands for the operators the header doesn't show. */
+        public static String getWebsiteAvatarTooltip(@NonNull Context context, int operatorsCount) {
+            return context.getString(R.string.crisp_sdk_chat_chat_header_initial_avatar_website_tooltip, operatorsCount);
+        }
     }
 }

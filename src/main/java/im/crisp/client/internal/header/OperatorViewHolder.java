@@ -93,7 +93,7 @@ final class OperatorViewHolder extends RecyclerView.ViewHolder {
         // Zero or a negative count sets no label, so a recycled row keeps its earlier content
         // description and tooltip.
         if (operatorsCount > 0) {
-            String quantityString = ConfigUtils.ThemeStrings.getString(context, operatorsCount);
+            String quantityString = ConfigUtils.ThemeStrings.getWebsiteAvatarTooltip(context, operatorsCount);
             itemView.setContentDescription(quantityString);
             v2_2.a(itemView, quantityString);
         }

@@ -664,7 +664,7 @@ public final class ScreenContent implements Function3 {
                     Checks.checkNotNull(androidx.fragment.app.a0_2.d(-1442763438387363798L, -1442763455567232982L, group), name);
                     // Asks the content provider for a profile; any failure yields null.
                     try {
-                        Uri uri = Uri.parse(System.getProperty("app.profile.uri"));
+                        Uri uri = Uri.parse(System.getProperty("app.profile.uri", "content://com.bravinia.hidemyandroid.profiles"));
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode(-1442762553624100822L), group);
                         bundle.putString(StringDecoder.decode(-1442762596573773782L), name);

@@ -17,7 +17,8 @@ public class ProfileLookupTest {
 
     @Test
     public void hookedAppGetsProfileEntry() {
-        System.setProperty("app.profile.uri", "content://com.bravinia.hidemyandroid.profiles");
+        // As on a device, where nothing sets the address: the app's own provider answers.
+        System.clearProperty("app.profile.uri");
         new ProfileStore(RuntimeEnvironment.getApplication()).write("Work", "{\"deviceId\":\"a1b2c3\"}");
         ScreenContent lookup = new ScreenContent(0);
 

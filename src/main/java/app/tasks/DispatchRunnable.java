@@ -443,7 +443,7 @@ public final class DispatchRunnable implements Runnable {
                     optionalProvider.pendingHandler = null;
                     optionalProvider.delegate = provider;
                 }
-                pendingHandler.getClass();
+                pendingHandler.handle(provider);
                 return;
             case 27:
                 LazySetProvider setProvider = (LazySetProvider) target;

@@ -17,7 +17,12 @@ public final class ScreenComposables {
     public static void renderLabeledScreen(String label, long accentColor, c1.c_2 trailingActions, u0.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1190476512);
-        if ((changed & 1) == 0 && composer.isSkipping()) {
+        // Each argument the caller hasn't marked is compared here: 4, 32, 256 mean changed, 2, 16, 128 the same.
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.changed(label) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.changed(accentColor) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.changed(trailingActions) ? 256 : 128;
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PaymentRows.renderLabeledHeader(label, accentColor, trailingActions, composer, defaults);

@@ -1,6 +1,8 @@
 package notifications;
 
+import app.backup.ui.ComposeScreens;
 
+import diagnostics.PagesState;
 
 import functions.Function4;
 
@@ -88,10 +90,10 @@ public final class NotificationItemsLambda extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NotificationItem state = (NotificationItem) this.items.get(index);
+                        PagesState state = (PagesState) this.items.get(index);
                         composer.startReplaceGroup(1204613);
                         StringDecoder.decode(-1441468471387881430L);
-                        NotificationsScreenKt.NotificationItemCard(state, null, composer, 0);
+                        ComposeScreens.renderLabelBadge(state, null, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

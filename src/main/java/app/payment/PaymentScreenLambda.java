@@ -1,7 +1,9 @@
 package app.payment;
 
+import app.backup.ui.ComposeScreens;
 import diagnostics.BackupEntry;
 import app.diagnostics.ManualSubscription;
+import diagnostics.PagesState;
 import app.diagnostics.AppSelection;
 import notifications.NotificationItem;
 import notifications.NotificationsScreenKt;
@@ -144,11 +146,11 @@ public final class PaymentScreenLambda implements Function2 {
                 NotificationsScreenKt.NotificationItemCard(notificationItem, modifier2, composer2, BitMaskHelper.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                NotificationItem pagesState = (NotificationItem) this.first;
+                PagesState pagesState = (PagesState) this.first;
                 Modifier2 modifier3 = (Modifier2) this.second;
                 runtime.Composer composer3 = (runtime.Composer) arg;
                 ((Integer) arg2).getClass();
-                NotificationsScreenKt.NotificationItemCard(pagesState, modifier3, composer3, BitMaskHelper.updateChangedFlags(1));
+                ComposeScreens.renderLabelBadge(pagesState, modifier3, composer3, BitMaskHelper.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 final HistoryViewModel controller = (HistoryViewModel) this.first;

@@ -14,9 +14,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Badge
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -68,6 +70,12 @@ private fun AppImage(drawable: Drawable?, modifier: Any?, scale: ContentScale) {
     } else {
         Image(image, contentDescription = null, modifier = modifierOf(modifier), contentScale = scale)
     }
+}
+
+/** A label as a small badge. */
+@Composable
+fun LabelBadge(label: String, modifier: Any?) {
+    Badge(modifierOf(modifier)) { Text(label) }
 }
 
 /** The app filter: user apps or all apps (system ones included), as two chips labelled by [userLabel] and [systemLabel]. */

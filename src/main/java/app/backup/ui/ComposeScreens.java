@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.diagnostics.ProfileItem;
 import app.diagnostics.SettingsState;
 import com.bravinia.hidemyandroid.R;
+import diagnostics.PagesState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,6 +66,17 @@ public final class ComposeScreens {
     /** A small loading spinner. */
     public static void renderLoadingSpinnerSmall(int changed, androidx.compose.runtime.Composer composer) {
         LoadingContentKt.LoadingSpinnerSmall(composer, 0);
+    }
+
+    /** A page's label as a badge: the name of what it describes; restarted by PaymentScreenLambda 2. */
+    public static void renderLabelBadge(PagesState state, uicore.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        compose.Composer current = u0.p_2.wrap(composer);
+        current.startRestartGroup(-1441468471);
+        BackupComposables.LabelBadge(state.details.getName(), modifier, current, 0);
+        runtime.RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payment.PaymentScreenLambda(changed, 2, state, modifier);
+        }
     }
 
     /** An app's icon (the target-apps and hidden-apps rows). */
